@@ -1,0 +1,48 @@
+package title.DEU.ITA;
+
+import unnamed.BaseXletDe;
+import unnamed.SplashScreen;
+import unnamed.ControllerInterface;
+import unnamed.Language;
+import unnamed.ChainNode;
+import unnamed.PlatformFactory2;
+
+/** A helper class for customisations. */
+public class MonstersIncD1Xlet_DEU_ITA extends BaseXletDe
+{
+    public ControllerInterface createScreen()
+    {
+        return new PlatformFactory2();
+    }
+
+    protected ChainNode createResources()
+    {
+        return new SplashScreen();
+    }
+
+    /**
+     * Italian is both the primary and the fallback language.
+     */
+    protected Language getLanguage()
+    {
+        return Language.ITALIAN;
+    }
+
+    protected Language getFallbackLanguage()
+    {
+        return Language.ITALIAN;
+    }
+
+    /**
+     * Codes 105 to 106 follow the German pair, 103 to 104.
+     */
+    public int getCodeStart()
+    {
+        return 105;
+    }
+
+    public int getCodeEnd()
+    {
+        return 106;
+    }
+}

@@ -1,0 +1,47 @@
+package title.ESP.DN;
+
+import unnamed.SplashScreen;
+import unnamed.ComponentFactory3;
+import unnamed.ControllerInterface;
+import unnamed.BaseXletEs;
+import unnamed.Language;
+import unnamed.ChainNode;
+
+/**
+ * Danish variant built on BaseXletEs.
+ */
+public class MonstersIncD1Xlet_ESP_DN extends BaseXletEs
+{
+    public ControllerInterface createScreen()
+    {
+        return new ComponentFactory3();
+    }
+
+    protected ChainNode createResources()
+    {
+        return new SplashScreen();
+    }
+
+    /**
+     * Danish is both the primary and the fallback language, so no second language is configured.
+     */
+    protected Language getLanguage()
+    {
+        return Language.DANISH;
+    }
+
+    protected Language getFallbackLanguage()
+    {
+        return Language.DANISH;
+    }
+
+    public int getCodeStart()
+    {
+        return 109;
+    }
+
+    public int getCodeEnd()
+    {
+        return 108;
+    }
+}

@@ -1,0 +1,50 @@
+package title.GBR.EN;
+
+import unnamed.DefaultScreenFactory;
+import unnamed.SplashScreen;
+import unnamed.ControllerInterface;
+import unnamed.BaseXletGbr;
+import unnamed.Language;
+import unnamed.ChainNode;
+
+/**
+ * A helper class for customisations.
+ */
+public class MonstersIncD1Xlet_GBR_EN extends BaseXletGbr
+{
+    /**
+     * The AUS English class extends this one and overrides only this method.
+     */
+    public ControllerInterface createScreen()
+    {
+        return new DefaultScreenFactory();
+    }
+
+    protected ChainNode createResources()
+    {
+        return new SplashScreen();
+    }
+
+    protected Language getLanguage()
+    {
+        return Language.ENGLISH;
+    }
+
+    /**
+     * The fallback matches the primary language, English.
+     */
+    protected Language getFallbackLanguage()
+    {
+        return Language.ENGLISH;
+    }
+
+    public int getCodeStart()
+    {
+        return 101;
+    }
+
+    public int getCodeEnd()
+    {
+        return 102;
+    }
+}

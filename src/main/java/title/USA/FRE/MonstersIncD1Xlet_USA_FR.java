@@ -1,0 +1,48 @@
+package title.USA.FRE;
+
+import unnamed.SecondaryFactory;
+import unnamed.BaseXletUsa;
+import unnamed.ControllerInterface;
+import unnamed.Language;
+import unnamed.GuardedScreen;
+import unnamed.ChainNode;
+
+/** A helper class for customisations. */
+public class MonstersIncD1Xlet_USA_FR extends BaseXletUsa
+{
+    public ControllerInterface createScreen()
+    {
+        return new SecondaryFactory();
+    }
+
+    /**
+     * The same GuardedScreen as the other US classes, with a different argument.
+     */
+    protected ChainNode createResources()
+    {
+        return new GuardedScreen(778);
+    }
+
+    /**
+     * French is both the primary and the fallback language.
+     */
+    protected Language getLanguage()
+    {
+        return Language.FRENCH;
+    }
+
+    protected Language getFallbackLanguage()
+    {
+        return Language.FRENCH;
+    }
+
+    public int getCodeStart()
+    {
+        return 103;
+    }
+
+    public int getCodeEnd()
+    {
+        return 104;
+    }
+}

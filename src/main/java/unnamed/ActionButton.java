@@ -1,0 +1,33 @@
+package unnamed;
+
+public class ActionButton extends DialogScreen4
+{
+	public static final int firstOption = 0;
+	public static final int secondOption = 1;
+	public static final int thirdOption = 2;
+	
+	public ActionButton(MenuNavigator owner, BaseController controller)
+	{
+		super(((ScreenFactoryBase) Globals.engine).createLabel((GameApplication) controller), owner, controller);
+	}
+	
+	@Override
+	public void setHighlight(int index)
+	{
+		// Each option enables one sound id from 402 to 404. Other indexes do nothing, and
+		// super.setHighlight is never called.
+		switch(index)
+		{
+		case firstOption:
+			((GameApplication) owner).setSoundEnabled(402, true);
+			break;
+		case secondOption:
+			((GameApplication) owner).setSoundEnabled(403, true);
+			break;
+		case thirdOption:
+			((GameApplication) owner).setSoundEnabled(404, true);
+			break;
+		default: break;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public class ActionPanel3
+    extends DialogScreen4 {
+  public static final int OPTION_0 = 0;
+  public static final int OPTION_1 = 1;
+  public static final int OPTION_2 = 2;
+  public static final int OPTION_3 = 3;
+  public static final int OPTION_4 = 4;
+  public static final int OPTION_5 = 5;
+  public static final int OPTION_6 = 6;
+
+  public ActionPanel3(MenuNavigator navigator, BaseController controller) {
+    // Globals.screenFactory must be a ScreenFactoryBase and the controller a GameApplication, or
+    // this cast throws.
+    super( ((ScreenFactoryBase) Globals.screenFactory).createLabel( (GameApplication) controller), navigator, controller);
+  }
+
+  public void setHighlight(int option) {
+    // Each option passes its own fixed id to setSoundEnabled. Values outside 0..6 do nothing.
+    switch (option) {
+      case OPTION_0:
+        ( (GameApplication) this.app).setSoundEnabled(86, true);
+        break;
+      case OPTION_1:
+        ( (GameApplication) this.app).setSoundEnabled(1111, true);
+        break;
+      case OPTION_2:
+        ( (GameApplication) this.app).setSoundEnabled(1112, true);
+        break;
+      case OPTION_3:
+        ( (GameApplication) this.app).setSoundEnabled(1106, true);
+        break;
+      case OPTION_4:
+        ( (GameApplication) this.app).setSoundEnabled(1108, true);
+        break;
+      case OPTION_5:
+        ( (GameApplication) this.app).setSoundEnabled(1109, true);
+        break;
+      case OPTION_6:
+        ( (GameApplication) this.app).setSoundEnabled(1110, true);
+    }
+  }
+
+  public void onReset() {
+    // The panel call runs before the base reset, and only in state 4.
+    if (this.state == 4) {
+      ( (BaseScreen2) this.panel).onBack();
+    }
+    super.onReset();
+  }
+
+  public void onUpdate() {
+    if (this.state == 3) {
+      ( (BaseScreen2) this.panel).onQuit();
+    }
+    super.onUpdate();
+  }
+}

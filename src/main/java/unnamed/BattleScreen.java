@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Screen split over two full-screen pages: four entries on container 0 and two on container 1,
+ * each entry being one button plus one highlight sprite.
+ */
+public class BattleScreen
+  extends BaseScreen2
+{
+  public BattleScreen(GameApplication app)
+  {
+    super(app);
+    // Both containers are 1920 by 1080 at the origin, so they overlap completely; which one a
+    // widget belongs to decides its page.
+    this.containers = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1), new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+    // Each sprite has three frames with parallel image, x and y arrays that must stay the same
+    // length. Frames 0 and 1 share a position and frame 2 is shifted, e.g. the first moves from
+    // (992,461) to (1015,473).
+    this.sprites = new AnimatedSprite[] { new AnimatedSprite(this.containers[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 992, 992, 1015 }, new int[] { 461, 461, 473 }, 1), new AnimatedSprite(this.containers[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 990, 990, 1015 }, new int[] { 587, 587, 598 }, 1), new AnimatedSprite(this.containers[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 857, 857, 1009 }, new int[] { 662, 662, 686 }, 1), new AnimatedSprite(this.containers[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 1050, 1050, 1150 }, new int[] { 767, 767, 777 }, 1), new AnimatedSprite(this.containers[1], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 1019, 1019, 1195 }, new int[] { 520, 520, 547 }, 1), new AnimatedSprite(this.containers[1], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA }, new int[] { 989, 989, 1214 }, new int[] { 640, 640, 636 }, 1) };
+    // Same container split as the sprites above: indices 0 to 3 on container 0, 4 and 5 on
+    // container 1.
+    this.buttons = new ButtonWidget[] { new ButtonWidget(this.containers[0], MenuSprites2.sneak01HannahN, 726, 502, 1), new ButtonWidget(this.containers[0], MenuSprites2.sneak01PreviewN, 741, 617, 1), new ButtonWidget(this.containers[0], MenuSprites2.sneak01Up, 832, 694, 1), new ButtonWidget(this.containers[0], MenuSprites2.sneak01SnowN, 629, 765, 1), new ButtonWidget(this.containers[1], MenuSprites2.sneak02TinkerN, 703, 545, 1), new ButtonWidget(this.containers[1], MenuSprites2.totalMenuSneak02OnBluray, 724, 686, 1) };
+    // Both arrows attach to the renderer instead of a page container, so they belong to no single
+    // page.
+    this.upArrow = new ButtonWidget(BaseController.renderer, MenuSprites2.bfUpArrowN, 856, 427, 1);
+    this.downArrow = new ButtonWidget(BaseController.renderer, MenuSprites2.bfDownArrowN, 856, 873, 1);
+    this.topDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { MenuSprites2.t2SpTopDoor01, MenuSprites2.t2SpTopDoor05 }, new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
+    this.lowDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { MenuSprites2.t2SpLowDoor01, MenuSprites2.t2SpLowDoor05 }, new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
+    // Only slots 0 and 4 are filled; slots 1 to 3 are null in both arrays.
+    this.normalSprites = new ImageRegion[] { MenuSprites2.bonusUpArrowA, null, null, null, MenuSprites2.bfUpArrowN };
+    this.hoverSprites = new ImageRegion[] { MenuSprites2.bonusDownArrowA, null, null, null, MenuSprites2.bfDownArrowN };
+    // normalSprites pairs with upArrow and hoverSprites with downArrow.
+    this.backButton = new ButtonRow(BaseController.renderer, this.upArrow, this.normalSprites);
+    this.quitButton = new ButtonRow(BaseController.renderer, this.downArrow, this.hoverSprites);
+  }
+}

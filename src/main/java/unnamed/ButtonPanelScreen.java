@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Two bonus buttons, each paired by index with a DS sprite. Frame 1 is the only non-empty frame.
+ */
+public class ButtonPanelScreen extends SdLayout
+{
+    /**
+     * Every widget attaches to containers[0], which the base constructor must already have
+     * created.
+     */
+    public ButtonPanelScreen()
+    {
+        super();
+
+        // Ds images
+        selectionSprites = new AnimatedSprite[]
+        {
+            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.emptySprite}, new int[] {382, 392, 386}, new int[] {351, 351, 358}, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.emptySprite}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1)
+        };
+
+        // Buttons
+        buttons = new ButtonWidget[]
+        {
+            new ButtonWidget(containers[0], MenuSprites3.bonusSdRtf, 267, 361, 3),
+            new ButtonWidget(containers[0], MenuSprites3.bonusSdTm, 283, 392, 3)
+        };
+
+        // Base image
+        backgroundImage = new ButtonWidget(containers[0], MenuSprites3.rtfTmPopUpBgSd, 220, 343, 0);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public class ButtonScreen extends PauseMenu {
+
+    public ButtonScreen(GameApplication context) {
+        super(context);
+
+        regions = new ContainerWidget[]{
+                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1),
+                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Sprites run parallel to buttons: two belong to regions[0] (indices 0-1) and three to
+        // regions[1] (indices 2-4).
+        sprites = new AnimatedSprite[]{
+                new AnimatedSprite(
+                        regions[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        new int[]{1130, 1130, 1153},
+                        new int[]{524, 524, 537}, 1),
+                new AnimatedSprite(
+                        regions[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        new int[]{1220, 1220, 1236},
+                        new int[]{631, 631, 656}, 1),
+
+                new AnimatedSprite(
+                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        new int[]{1104, 1104, 1135},
+                        new int[]{510, 510, 524}, 1),
+                new AnimatedSprite(
+                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        new int[]{1122, 1122, 1144},
+                        new int[]{580, 580, 601}, 1),
+                new AnimatedSprite(
+                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        new int[]{1160, 1160, 1185},
+                        new int[]{660, 660, 680}, 1)
+        };
+
+        // These five indices are the ones onAction switches on. If buttons are reordered here, the
+        // cases below must be reordered to match.
+        buttons = new ButtonWidget[]{
+                new ButtonWidget(regions[0], TotalMenuAtlas.bonus01RndTableNormal, 893, 560, 1),
+                new ButtonWidget(regions[0], TotalMenuAtlas.bonus01RideNormal, 805, 657, 1),
+
+                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02BirdsNormal, 911, 545, 1),
+                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02NewCarNormal, 911, 619, 1),
+                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02AcNormal, 874, 697, 1)
+        };
+
+        primaryButton = new ButtonWidget(MenuRoot.renderer, TotalMenuAtlas.bfUpArrowNormal, 998, 465, 1);
+        secondaryButton = new ButtonWidget(MenuRoot.renderer, TotalMenuAtlas.bfDownArrowNormal, 998, 789, 1);
+        // Two frames, as many as there are regions. Both sit at y 427, and x shifts from 655 to
+        // 650 between them.
+        titleText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
+                TotalMenuAtlas.bfDoor01,
+                TotalMenuAtlas.bfDoor05},
+                new int[]{655, 650},
+                new int[]{427, 427}, 0);
+
+        // Five entries, one per button index, with images only at 0 and 4 and null at 1 to 3.
+        // rightIds below follows the same pattern. Each array is handed to a ButtonRow together
+        // with its arrow button.
+        leftIds = new ImageRegion[]{
+                TotalMenuAtlas.bonusUpArrowA,
+                null,
+                null,
+                null,
+                TotalMenuAtlas.bfUpArrowNormal
+        };
+
+        rightIds = new ImageRegion[]{
+                TotalMenuAtlas.bonusDownArrowA,
+                null,
+                null,
+                null,
+                TotalMenuAtlas.bfDownArrowNormal
+        };
+
+        leftSelector = new ButtonRow(MenuRoot.renderer, primaryButton, leftIds);
+        rightSelector = new ButtonRow(MenuRoot.renderer, secondaryButton, rightIds);
+    }
+
+    @Override
+    protected void onAction(int index) {
+        // Cases 0-3 focus the description image that matches each button. Case 4 focuses
+        // emptyRegion. Any index beyond 4 goes to the superclass.
+        switch (index) {
+            case 0:
+                focusManager.setFocus(TotalMenuAtlas.bonus01RndTableDesc);
+                break;
+            case 1:
+                focusManager.setFocus(TotalMenuAtlas.bonus01RideDescr);
+                break;
+            case 2:
+                focusManager.setFocus(TotalMenuAtlas.bonus02BirdsDescr);
+                break;
+            case 3:
+                focusManager.setFocus(TotalMenuAtlas.bonus02NewCarDescr);
+                break;
+            case 4:
+                focusManager.setFocus(TotalMenuAtlas.emptyRegion);
+                break;
+            default:
+                super.onAction(index);
+                break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class ChannelInfoScreen extends ControlledScreen {
+    public ChannelInfoScreen(GameApplication app) {
+        super(app);
+        viewports = new ContainerWidget[]{
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Five rows, all with 0 in the last column, matching the single viewport. The row count
+        // must equal options.length, which is 5.
+        int[][] rects = new int[][]{
+            {1348, 412, 301, 20, 0},
+            {1364, 524, 275, -5, 0},
+            {1390, 617, 221, -5, 0},
+            {1359, 716, 286, 0, 0},
+            {1382, 800, 231, 5, 0}
+        };
+
+        ImageRegion[][] options = new ImageRegion[][]{
+            {ButtonImages.infoFirstItem},
+            {ButtonImages.infoSecondItem},
+            {ButtonImages.infoThirdItem},
+            {ButtonImages.infoFourthItem},
+            {ButtonImages.infoFifthItem}
+        };
+
+        // Buttons, rows and the cursor row all come from this table, so moving an item means
+        // editing only its rects row.
+        RegionTable regionTable = new RegionTable(rects);
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, options);
+        rows = LayoutBuilder.buildRows(rows, regionTable, viewports, options.length,
+            new ImageRegion[] {ButtonImages.rowNormal, ButtonImages.rowSelected, ButtonImages.rowSelected}, true);
+        row = LayoutBuilder.buildRow(ButtonImages.cursorImage, options.length, regionTable);
+
+        // The indicator has two frames of the same image at x 1253, with y 1080 then 821.
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.indicatorImage, ButtonImages.indicatorImage}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class ChannelInfoScreen2 extends TimedRoundScreen {
+    public ChannelInfoScreen2(GameApplication application) {
+        super(application);
+
+        containers = new ContainerWidget[] {
+                new ContainerWidget(BaseController.instance, 0, 0, 1920, 1080, 1)
+        };
+
+        sprites = new AnimatedSprite[]{
+                new AnimatedSprite(containers[0], new ImageRegion[] {
+                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                }, new int[]{885, 885, 911}, new int[]{427, 427, 440}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {
+                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                }, new int[]{936, 936, 954}, new int[]{518, 518, 533}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {
+                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                }, new int[]{943, 943, 953}, new int[]{628, 628, 644}, 1)
+        };
+
+        // Index 2, the suMaxN row, is the one updateLabel treats specially.
+        labels = new ButtonWidget[] {
+                new ButtonWidget(containers[0], DiscMenuAtlas.audio21N, 782, 425, 1),
+                new ButtonWidget(containers[0], DiscMenuAtlas.su2SubN, 820, 538, 1),
+                new ButtonWidget(containers[0], DiscMenuAtlas.suMaxN, 771, 624, 1)
+        };
+
+        // Two frames of different images, with frame 0 at y 395 and frame 1 at y 347.
+        doorSprite = new AnimatedSprite(BaseController.instance, new ImageRegion[] {
+                DiscMenuAtlas.doorImage, DiscMenuAtlas.suDoor05
+        }, new int[]{688, 688}, new int[]{395, 347}, 0);
+    }
+
+    /**
+     * Index 2 shows descrMenuTextN, and every other index uses the inherited label. This branch
+     * needs labelButton to be set.
+     */
+    protected void updateLabel(int index) {
+        switch(index) {
+            case 2:
+                labelButton.setImage(DiscMenuAtlas.descrMenuTextN);
+                break;
+            default:
+                super.updateLabel(index);
+        }
+    }
+}

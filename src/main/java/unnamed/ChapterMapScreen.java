@@ -1,0 +1,739 @@
+package unnamed;
+
+/**
+ * Same five-page, 32-stage layout as the stage select screen, but with each sprite and button
+ * written out by hand.
+ */
+public class ChapterMapScreen extends RecordingScreen
+{
+	public ChapterMapScreen( GameApplication game )
+	{
+		super( game );
+
+		// Five full-frame containers, one per page. Each page has its own set of sprites and
+		// buttons below.
+		containers = new ContainerWidget[]
+		{
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
+		};
+
+		// Thirty-two highlight sprites, grouped 7, 7, 7, 7 and 4 across containers 0 to 4. Sprite
+		// n backs button n, so this grouping has to match the buttons array exactly.
+		sprites = new AnimatedSprite[]
+		{
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			940,
+			940,
+			961
+		}, new int[]
+		{
+			501,
+			501,
+			517
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1039,
+			1039,
+			1061
+		}, new int[]
+		{
+			562,
+			562,
+			575
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1031,
+			1031,
+			1052
+		}, new int[]
+		{
+			620,
+			620,
+			630
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1030,
+			1030,
+			1057
+		}, new int[]
+		{
+			680,
+			680,
+			696
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1010,
+			1010,
+			1031
+		}, new int[]
+		{
+			739,
+			739,
+			749
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1013,
+			1013,
+			1034
+		}, new int[]
+		{
+			796,
+			796,
+			807
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			969,
+			969,
+			990
+		}, new int[]
+		{
+			852,
+			852,
+			869
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1035,
+			1035,
+			1056
+		}, new int[]
+		{
+			506,
+			506,
+			519
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			954,
+			954,
+			975
+		}, new int[]
+		{
+			560,
+			560,
+			575
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1013,
+			1013,
+			1035
+		}, new int[]
+		{
+			622,
+			622,
+			635
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			940,
+			940,
+			961
+		}, new int[]
+		{
+			678,
+			678,
+			688
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1087,
+			1087,
+			1112
+		}, new int[]
+		{
+			739,
+			739,
+			756
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1070,
+			1070,
+			1096
+		}, new int[]
+		{
+			796,
+			796,
+			806
+		}, 1 ),
+			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			979,
+			979,
+			1000
+		}, new int[]
+		{
+			854,
+			854,
+			860
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1133,
+			1133,
+			1154
+		}, new int[]
+		{
+			504,
+			504,
+			517
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1008,
+			1008,
+			1029
+		}, new int[]
+		{
+			563,
+			563,
+			580
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1021,
+			1021,
+			1042
+		}, new int[]
+		{
+			622,
+			622,
+			630
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1044,
+			1044,
+			1065
+		}, new int[]
+		{
+			678,
+			678,
+			697
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1025,
+			1025,
+			1046
+		}, new int[]
+		{
+			737,
+			737,
+			749
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1056,
+			1056,
+			1080
+		}, new int[]
+		{
+			796,
+			796,
+			806
+		}, 1 ),
+			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1044,
+			1044,
+			1065
+		}, new int[]
+		{
+			852,
+			852,
+			862
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1073,
+			1073,
+			1094
+		}, new int[]
+		{
+			506,
+			506,
+			511
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1090,
+			1090,
+			1112
+		}, new int[]
+		{
+			560,
+			560,
+			577
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			977,
+			977,
+			998
+		}, new int[]
+		{
+			623,
+			623,
+			635
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1058,
+			1058,
+			1079
+		}, new int[]
+		{
+			676,
+			676,
+			692
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1016,
+			1016,
+			1037
+		}, new int[]
+		{
+			737,
+			737,
+			750
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1043,
+			1043,
+			1066
+		}, new int[]
+		{
+			796,
+			796,
+			811
+		}, 1 ),
+			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1110,
+			1110,
+			1131
+		}, new int[]
+		{
+			854,
+			854,
+			870
+		}, 1 ),
+			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			969,
+			969,
+			992
+		}, new int[]
+		{
+			503,
+			503,
+			517
+		}, 1 ),
+			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1022,
+			1022,
+			1045
+		}, new int[]
+		{
+			564,
+			564,
+			578
+		}, 1 ),
+			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			968,
+			968,
+			989
+		}, new int[]
+		{
+			622,
+			622,
+			630
+		}, 1 ),
+			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdSmallS,
+			MenuSprites2.hdSmallA
+		}, new int[]
+		{
+			1010,
+			1010,
+			1031
+		}, new int[]
+		{
+			678,
+			678,
+			695
+		}, 1 )
+		};
+		
+		// The buttons repeat the same 7, 7, 7, 7, 4 grouping. Within a page, row n sits at the
+		// same y on every page: 528, 588, 644, 702, 760, 818, 876. Only x changes from page to
+		// page. The last page fills only the first four rows.
+		buttons = new ButtonWidget[]
+		{
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_01, 852, 528, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_02, 754, 588, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_03, 764, 644, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_04, 761, 702, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_05, 784, 760, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_06, 774, 818, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_07, 824, 876, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_08, 753, 528, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_09, 844, 588, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_10, 780, 644, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_11, 845, 702, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_12, 699, 760, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_13, 722, 818, 1 ),
+			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_14, 811, 876, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_15, 657, 528, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_16, 785, 588, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_17, 773, 644, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_18, 746, 702, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_19, 771, 760, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_20, 740, 818, 1 ),
+			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_21, 752, 876, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_22, 722, 528, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_23, 699, 588, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_24, 818, 644, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_25, 736, 702, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_26, 780, 760, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_27, 745, 818, 1 ),
+			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_28, 680, 876, 1 ),
+			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_29, 825, 528, 1 ),
+			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_30, 776, 588, 1 ),
+			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_31, 823, 644, 1 ),
+			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_32, 786, 702, 1 )
+		};
+		
+		// Same arrow positions as on the stage select screen: x 1181, with y 631 and 731, 100 px
+		// apart.
+		upButton = new ButtonWidget( BaseController.renderer, MenuSprites2.twoSsUpArrow, 1181, 631, 1 );
+		downButton = new ButtonWidget( BaseController.renderer, MenuSprites2.twoSsDownArrow, 1181, 731, 1 );
+		
+		// One thumbnail frame per stage, all drawn at (1325, 607). Both position arrays must keep
+		// 32 entries to match the 32 frames.
+		animation = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+	{
+		MenuSprites2.thumb01,
+		MenuSprites2.thumb02,
+		MenuSprites2.thumb03,
+		MenuSprites2.thumb04,
+		MenuSprites2.thumb05,
+		MenuSprites2.thumb06,
+		MenuSprites2.thumb07,
+		MenuSprites2.thumb08,
+		MenuSprites2.thumb09,
+		MenuSprites2.thumb10,
+		MenuSprites2.thumb11,
+		MenuSprites2.thumb12,
+		MenuSprites2.thumb13,
+		MenuSprites2.thumb14,
+		MenuSprites2.thumb15,
+		MenuSprites2.thumb16,
+		MenuSprites2.thumb17,
+		MenuSprites2.thumb18,
+		MenuSprites2.thumb19,
+		MenuSprites2.thumb20,
+		MenuSprites2.thumb21,
+		MenuSprites2.thumb22,
+		MenuSprites2.thumb23,
+		MenuSprites2.thumb24,
+		MenuSprites2.thumb25,
+		MenuSprites2.thumb26,
+		MenuSprites2.thumb27,
+		MenuSprites2.thumb28,
+		MenuSprites2.thumb29,
+		MenuSprites2.thumb30,
+		MenuSprites2.thumb31,
+		MenuSprites2.thumb32
+	}, new int[]
+	{
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325,
+		1325
+	}, new int[]
+	{
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607,
+		607
+	}, 1 );
+
+		// The door positions match those used on the stage select screen. Each door has two
+		// frames, moving from its first point to its second. For example, the top door goes from
+		// (694,376) to (665,357).
+		topDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+	{
+		MenuSprites2.t2SsTopDoor01,
+		MenuSprites2.t2SsTopDoor05
+	}, new int[]
+	{
+		694,
+		665
+	}, new int[]
+	{
+		376,
+		357
+	}, 0 );
+
+		lowDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+	{
+		MenuSprites2.t2LowDoor01,
+		MenuSprites2.t2LowDoor05
+	}, new int[]
+	{
+		630,
+		588
+	}, new int[]
+	{
+		764,
+		750
+	}, 0 );
+
+		// This door moves the farthest of the three: 57 px left and 69 px up between its two
+		// frames.
+		ss3Door = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+	{
+		MenuSprites2.t3SsDoor01,
+		MenuSprites2.t3SsDoor05
+	}, new int[]
+	{
+		1286,
+		1229
+	}, new int[]
+	{
+		594,
+		525
+	}, 0 );
+	}
+}

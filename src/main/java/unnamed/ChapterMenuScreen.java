@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Chapter timeline screen: 32 slots along one row, each with a tick sprite and a matching position
+ * entry.
+ */
+public class ChapterMenuScreen extends ChapterListScreen {
+	/**
+	 * Every widget hangs off the single full-screen 1920x1080 container, so containers[0] must
+	 * exist before anything else is built.
+	 */
+	public ChapterMenuScreen() {
+		containers = new ContainerWidget[]{
+				new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+		};
+
+		// The closed-door strip sits at 149,295, just left of and below the first tick at 146,287.
+		button = new ButtonWidget(containers[0], SpriteRegistry.timelineDoorsClosed, 149, 295, 0);
+
+		// 32 ticks in left-to-right order, all at y 287. Frames are empty, door open, empty, so
+		// frames 0 and 2 draw nothing and only frame 1 shows the open door. Adding or removing a
+		// tick needs the same change in xPositions and yPositions.
+		ticks = new AnimatedSprite[]{
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 146, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 173, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 201, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 230, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 262, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 291, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 320, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 355, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 380, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 407, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 437, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 470, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 497, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 524, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 551, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 581, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 610, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 640, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 667, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 696, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 728, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 757, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 787, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 818, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 849, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 876, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 903, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 930, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 960, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 988, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 1017, 287, 2),
+				new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.timelineDoorOpen, SpriteRegistry.emptySprite}, 1050, 287, 2),
+		};
+
+		// Frame order is play, pause, fast forward, rewind, so the frame index selects the marker.
+		// It starts at 152,344, close to but not equal to slot 0 (151,342).
+		indicator = new AnimatedSprite(containers[0], new ImageRegion[]{SpriteRegistry.timelinePlayMarker, SpriteRegistry.timelinePauseMarker, SpriteRegistry.timelineFfMarker, SpriteRegistry.timelineRwMarker}, 152, 344, 1);
+
+		// One entry per tick in the same order. Each lies 6 px right of its tick (5 for the
+		// first), for example tick 173 gives 179. Move both when shifting a slot.
+		xPositions = new int[]{151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587, 616, 646, 673, 702, 734, 763, 793, 824, 855, 882, 909, 936, 966, 994, 1023, 1056};
+		// Must have the same length as xPositions; every slot shares y 342.
+		yPositions = new int[]{342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342};
+
+		// Starts as "00:00:00" at 1080,300, to the right of the last tick at 1050.
+		timeLabel = new TextLabel(containers[0], FontHolder.font, "00:00:00", 1080, 300, 1);
+
+		// Starts empty at 1060,344, just past the last slot at 1056,342.
+		textLabel = new TextLabel(containers[0], FontHolder.font, "", 1060, 344, 4);
+	}
+
+}

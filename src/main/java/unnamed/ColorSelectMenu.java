@@ -1,0 +1,96 @@
+package unnamed;
+
+public class ColorSelectMenu extends ActionBase
+{
+	/**
+	 * Consecutive indexes 0 to 7, matching the cases in setHighlight.
+	 */
+	public static final int KEY_0			= 0;
+	public static final int KEY_1			= KEY_0 + 1;
+	public static final int KEY_2			= KEY_1 + 1;
+	public static final int KEY_3			= KEY_2 + 1;
+	public static final int KEY_4			= KEY_3 + 1;
+	public static final int KEY_5			= KEY_4 + 1;
+	public static final int KEY_6			= KEY_5 + 1;
+	public static final int KEY_7			= KEY_6 + 1;
+
+	public ColorSelectMenu( MenuNavigator _navigator, BaseController _app )
+	{
+		// Throws ClassCastException unless the engine is a DiscThemeFactory and _app is a
+		// GameApplication.
+		super( ( ( DiscThemeFactory ) BaseMenuScreen.engine ). createLabel( 
+			( GameApplication ) _app ), _navigator, _app 
+		);
+	}
+	
+	/**
+	 * Each index enables one sound id. The ids do not follow the index order: 4 maps to 81 while 0
+	 * maps to 86. Indexes outside 0 to 7 do nothing.
+	 */
+	public void setHighlight( int _index )
+	{
+		switch ( _index )
+		{
+			case KEY_0:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 86, true );
+				break;
+			}
+			case KEY_1:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 87, true );
+				break;
+			}
+			case KEY_2:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 88, true );
+				break;
+			}
+			case KEY_3:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 89, true );
+				break;
+			}
+			case KEY_4:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 81, true );
+				break;
+			}
+			case KEY_5:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 83, true );
+				break;
+			}
+			case KEY_6:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 85, true );
+				break;
+			}
+			case KEY_7:
+			{
+				( ( GameApplication ) app ).setSoundEnabled( 90, true );
+				break;
+			}
+		}
+	}
+	
+	/**
+	 * In state 4, onBack runs before the superclass reset.
+	 */
+	public void onReset()
+	{
+		// TODO Make these into constants or something
+		if ( state == 4 ) ( ( BaseScreen2 ) screen ). onBack();
+		super.onReset();
+	}
+	
+	/**
+	 * In state 3, onQuit runs before the superclass update.
+	 */
+	public void onUpdate()
+	{
+		// TODO Make these into constants or something
+		if ( state == 3 ) ( ( BaseScreen2 ) screen ). onQuit();
+		super.onUpdate();
+	}
+}

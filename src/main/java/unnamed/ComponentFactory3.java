@@ -1,0 +1,108 @@
+package unnamed;
+
+public class ComponentFactory3 extends ScreenFactory2 {
+
+    /**
+     * Paired with onStop: every set initialized here is released there, in the same order.
+     */
+    public void onStart() {
+        MenuSprites2.initialize();
+        DigitFont3.init();
+    }
+
+    public void onStop() {
+        MenuSprites2.release();
+        DigitFont3.release();
+    }
+
+    /**
+     * onStart2 and onStop2 form a separate pair covering only the loading screen assets.
+     */
+    public void onStart2() {
+        LoadingScreenAssets.load();
+    }
+
+    public void onStop2() {
+        LoadingScreenAssets.release();
+    }
+
+    /**
+     * Each factory method builds a new instance on every call. Nothing is cached, so each caller
+     * gets its own object.
+     */
+    public ChapterListScreen getAudio() {
+        return new ClockLayout();
+    }
+
+    public ButtonGroupScreen getStorage() {
+        return new TimerScreen2();
+    }
+
+    public MainMenuScreen7 createView(GameApplication application, BaseMenuScreen menuScreen) {
+        return new TeamSelectScreen(application, menuScreen);
+    }
+
+    public BaseSelectionScreen createCanvas(GameApplication application) {
+        return new SelectScreen(application);
+    }
+
+    public RecordingScreen createHud(GameApplication application) {
+        return new ChapterMapScreen(application);
+    }
+
+    public BaseSelectionScreen createTimer(GameApplication application) {
+        return new ResultScreen20(application);
+    }
+
+    public BaseSelectionScreen createLabel(GameApplication application) {
+        return new BattleScreen(application);
+    }
+
+    public ControlledScreen createSprite(GameApplication application) {
+        return new LevelSelectScreen4(application);
+    }
+
+    public ControlledScreen createBackground(GameApplication application) {
+        return new ResultsScreen4(application);
+    }
+
+    public Audio getInputA() {
+        return new ConfirmScreen();
+    }
+
+    public Audio getInputB() {
+        return new SettingsLayout2();
+    }
+
+    public ToggleSlider createMap(GameApplication application) {
+        return new ConfirmScreen14(application);
+    }
+
+    public ToggleSlider createList(GameApplication application) {
+        return new BetScreenLayout(application);
+    }
+
+    public ToggleSlider createGrid(GameApplication application) {
+        return new PauseDialog(application);
+    }
+
+    /**
+     * Returns a region from MenuSprites2, the set that onStart initializes and onStop releases.
+     */
+    public ImageRegion getResources() {
+        return MenuSprites2.emptySprite;
+    }
+
+    public BaseLayoutScreen createEffect(GameApplication application) {
+        return new ConfirmScreen10(application);
+    }
+
+    public DualButtonScreen createButton(GameApplication application) {
+        return new DetailScreen(application);
+    }
+
+    public DualButtonScreen createIcon(GameApplication application) {
+        return new HelpScreen(application);
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ConfirmMenuA extends PauseMenu3 {
+
+  public ConfirmMenuA(MenuNavigator child, BaseController tree) {
+    super(child, tree);
+  }
+
+  /**
+   * Passes the index straight to the superclass and adds no behaviour of its own.
+   */
+  public void setHighlight(int index) {
+    super.setHighlight(index);
+  }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Two slider options are built from coords and imageLists. hdSprite holds the highlight with one
+ * frame per option.
+ */
+public class ConfirmScreen15 extends ToggleSlider {
+
+	public ConfirmScreen15(final GameApplication p_app) {
+		super( p_app );
+		
+		this.containers = new ContainerWidget[] {
+				new ContainerWidget(
+						BaseController.renderer,
+						0, 0, 1920, 1080, 1
+				)
+		};
+		
+		// There is one five-int row per imageLists entry, and the two lengths must stay equal.
+		final int[][] coords = new int[][] {
+				{ 1322, 712, 73, -5, 0 },
+				{ 1572, 710, 112,  0, 0 }
+		};
+		final ImageRegion[][] imageLists = new ImageRegion[][] {
+				{
+						SliderMenuSprites.leftOptionN
+				},
+				{
+						SliderMenuSprites.rightOptionN
+				}
+		};
+		
+		final RegionTable regionTable = new RegionTable( coords );
+		
+		this.buttons = LayoutBuilder.buildButtons( this.buttons, regionTable, this.containers,
+				imageLists );
+		
+		// The third frame repeats hdLargeS; the hdLargeA image is placed separately by hdSprite.
+		this.sprites
+				= LayoutBuilder.buildRows( this.sprites, regionTable, this.containers,				
+						imageLists.length, new ImageRegion[] {
+							SliderMenuSprites.emptySprite, 
+							SliderMenuSprites.hdLargeS, 
+							SliderMenuSprites.hdLargeS 
+						}, true );	
+	
+		this.hdSprite = LayoutBuilder.buildRow(
+				SliderMenuSprites.hdLargeA,
+				imageLists.length, regionTable
+		);
+		
+		this.actionButton = new ButtonWidget(
+				this.containers[0],
+				SliderMenuSprites.totalMenuNewCarText,
+				1299, 612, 1
+		);
+		
+		// Both frames use the same image. Only y changes, from 1080, the container height, up to
+		// 821, a rise of 259 px.
+		this.monsterSprite = new AnimatedSprite(
+				BaseController.renderer,
+				new ImageRegion[] {
+						SliderMenuSprites.monsterHead,							
+						SliderMenuSprites.monsterHead,
+				},
+				new int[] { 1253, 1253 },
+				new int[] { 1080, 821 },
+				0
+		);
+	}
+}

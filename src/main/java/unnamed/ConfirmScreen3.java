@@ -1,0 +1,46 @@
+package unnamed;
+
+public class ConfirmScreen3 extends ToggleSlider
+{
+  public ConfirmScreen3(final GameApplication app)
+  {
+    super(app);
+    
+    //Viewports
+    this.viewports = (new ContainerWidget[]
+    {
+      new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+    });
+  
+    // Two rows, one per option label below. Keep rows and labels the same length, since
+    // labels.length is the count the builders take.
+    int[][] rows = new int[][]
+    {
+      { 1348, 719, 52, -10, 0, },
+      { 1576, 718, 73, -10, 0, },
+    };
+  
+    ImageRegion[][] labels = new ImageRegion[][]
+    {
+      { MenuAssets.selectionOnCopy,},
+      { MenuAssets.selectionOffCopy,},
+    };
+  
+    RegionTable table = new RegionTable(rows);
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
+    
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+      new ImageRegion[]{ MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg,}, true);
+    
+    this.panel = LayoutBuilder.buildRow(MenuAssets.hdLrgA, labels.length, table);
+    
+    this.button = new ButtonWidget(this.viewports[0], MenuAssets.newCarText, 1297, 575, 1);
+    
+    // Both frames share the same image and x. y moves from 1080 to 821.
+    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+      new ImageRegion[]{ MenuAssets.monsterhead3, MenuAssets.monsterhead3,},
+      new int[]{ 1253, 1253,},
+      new int[]{ 1080, 821,},
+      0);
+  }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * The ITEM constants 0-6 are the item indices handled below.
+ */
+public class ControlPanel extends ActionBase {
+
+	public static final int ITEM_0 = 0;
+
+	public static final int ITEM_1 = 1;
+
+	public static final int ITEM_2 = 2;
+
+	public static final int ITEM_3 = 3;
+
+	public static final int ITEM_4 = 4;
+
+	public static final int ITEM_5 = 5;
+
+	public static final int ITEM_6 = 6;
+
+	public ControlPanel(MenuNavigator menu, BaseController controller) {
+		// Requires engine to be a ScreenFactoryBase and controller a GameApplication; otherwise
+		// the casts throw ClassCastException.
+		super(((ScreenFactoryBase) BaseMenuScreen.engine).createLabel(
+				(GameApplication) controller), menu, controller);
+
+	}
+
+	@Override
+	public void setHighlight(int i) {
+		// Each item enables one sound id, and the ids are not in item order. Indices outside 0-6
+		// do nothing.
+		switch (i) {
+		case ITEM_0:
+			((GameApplication) controller).setSoundEnabled(
+					1110, true);
+			break;
+		case ITEM_1:
+			((GameApplication) controller).setSoundEnabled(
+					1106, true);
+			break;
+		case ITEM_2:
+			((GameApplication) controller).setSoundEnabled(
+					1108, true);
+			break;
+		case ITEM_3:
+			((GameApplication) controller).setSoundEnabled(
+					1109, true);
+			break;
+		case ITEM_4:
+			((GameApplication) controller).setSoundEnabled(
+					86, true);
+			break;
+		case ITEM_5:
+			((GameApplication) controller).setSoundEnabled(
+					1112, true);
+			break;
+		case ITEM_6:
+			((GameApplication) controller).setSoundEnabled(
+					1113, true);
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	public void onReset() {
+
+		// Item 4 also calls onBack on the screen before the base reset runs.
+		if (activeItem == ITEM_4) {
+			((BaseScreen2) screen).onBack();
+		}
+
+		super.onReset();
+
+	}
+
+	@Override
+	public void onUpdate() {
+
+		// Item 3 also calls onQuit on the screen before the base update runs.
+		if (activeItem == ITEM_3) {
+			((BaseScreen2) screen).onQuit();
+		}
+
+		super.onUpdate();
+
+	}
+
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Five-entry list. The indexes of boxes, labels, upImages, downImages and the onAction cases all
+ * refer to the same entries.
+ */
+public class CourseSelectScene extends PauseMenu
+{
+	public CourseSelectScene( GameApplication _app )
+	{ 
+		super( _app ); 
+		
+		// Two full-screen containers. Both are passed to the layout builder.
+		viewports	= new ContainerWidget[]{ 
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ), 
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
+		};
+		
+		// One five-value row per entry. The row count must equal labels.length.
+		int[][] boxes	= new int[][]{
+			{
+				904, 520, 234, 5, 0 
+			}, 
+			{
+				786, 644, 472, 25, 0 
+			},
+			{
+				931, 546, 180, -5, 1
+			}, 
+			{
+				838, 619, 368, -5, 1
+			},
+			{	
+				882, 697, 279, -5, 1
+			},
+		};
+		ImageRegion[][] labels	= new ImageRegion[][] { 
+			{
+				BonusMenuAssets.totalMenuBonus01RndTable 
+			}, 
+			{
+				BonusMenuAssets.totalMenuBonus01Ride 
+			},
+			{
+				BonusMenuAssets.totalMenuBonus02Birds 
+			},
+			{
+				BonusMenuAssets.totalMenuBonus02NewCar 
+			},
+			{
+				BonusMenuAssets.totalMenuBonus02Ac
+			}
+		};
+		RegionTable regions	= new RegionTable( boxes );
+		
+		// Both builders take the current field value and return the replacement. buildRows makes
+		// one row per label.
+		buttons			= LayoutBuilder.buildButtons( buttons, regions, viewports, labels );
+		sprites	= LayoutBuilder.buildRows( 
+			sprites, regions, viewports, labels.length, new ImageRegion[] { 
+				BonusMenuAssets.emptyRegion, 
+				BonusMenuAssets.bonusRtf, 
+				BonusMenuAssets.hdLargeA 
+			}, false 
+		);
+
+		upButton		= new ButtonWidget( BaseController.renderer, BonusMenuAssets.bfUpArrowN, 998, 465, 1 );
+		downButton		= new ButtonWidget( BaseController.renderer, BonusMenuAssets.bfDownArrowN, 998, 789, 1 );
+		indicator		= new AnimatedSprite( BaseController.renderer, 
+			new ImageRegion[] {
+				BonusMenuAssets.bfDoor01, BonusMenuAssets.bfDoor05 
+			}, new int[] { 
+				655, 650 
+			}, new int[] { 
+				427, 427 
+			}, 0 );
+		// Five entries with nulls at indexes 1 to 3. Only the first and last indexes have an
+		// image.
+		upImages		= new ImageRegion[] { 
+			BonusMenuAssets.bonusUpArrowA, null, null, null, BonusMenuAssets.bfUpArrowN 
+		};
+		downImages		= new ImageRegion[] { 
+			BonusMenuAssets.bonusDownArrowA, null, null, null, BonusMenuAssets.bfDownArrowN 
+		};
+
+		upGroup			= new ButtonRow( BaseController.renderer, upButton, upImages );
+		downGroup		= new ButtonRow( BaseController.renderer, downButton, downImages );
+	}
+	
+	/**
+	 * Options 0 to 3 show a description. Option 4 clears the description to the empty region. Any
+	 * other option is handled by the superclass.
+	 */
+	protected void onAction( int _option )
+	{		
+		switch ( _option )
+		{
+		case 0:
+			focusManager.setImage( BonusMenuAssets.bonus01RndTableDescr );
+			break;
+		case 1:
+			focusManager.setImage( BonusMenuAssets.bonus01RideDescr );
+			break;
+		case 2:
+			focusManager.setImage( BonusMenuAssets.bonus02BirdsDescr );
+			break;
+		case 3:
+			focusManager.setImage( BonusMenuAssets.bonus02NewCarDescr );
+			break;
+		case 4:
+			focusManager.setImage( BonusMenuAssets.emptyRegion );
+			break;
+		default:
+			super.onAction( _option );
+			break;
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public class DetailScreen extends DualButtonScreen {
+
+   public DetailScreen(GameApplication container)
+   {
+      super(container);
+
+      // base layout
+      if (true) 
+      {
+         containers = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+               };
+      }
+      
+      // menu
+      if (true) 
+      {
+         // In the active frame both highlights move right by 26 and down by 8 to 13.
+         highlights = new AnimatedSprite[] {
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  MenuSprites2.emptySprite,
+                  MenuSprites2.hdLargeS,
+                  MenuSprites2.hdLargeA
+               }, new int [] {
+                  830, 
+                  830,
+                  856
+               }, new int [] {
+                  634, 
+                  634,
+                  647
+               },
+               1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  MenuSprites2.emptySprite, 
+                  MenuSprites2.hdLargeS, 
+                  MenuSprites2.hdLargeA
+               }, new int [] {
+                  1100,
+                  1100,
+                  1126
+               }, new int [] {
+                  634,
+                  634,
+                  642
+               },
+               1)
+            };
+         
+         // The slash at index 2 has no matching highlight.
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeOn,  805, 663,
+                     1),
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeOff, 1062, 663,
+                     1),
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeSlash, 949, 670,
+                     1)
+            };
+      }
+
+      // buttons
+      if (true)
+      {
+         // The frame takes 0 as its final argument and the text takes 1.
+         leftButton = new ButtonWidget(containers[0], MenuSprites2.frame,
+               588, 343, 0);
+
+         rightButton = new ButtonWidget(containers[0], MenuSprites2.hdResumeText, 
+               699, 397, 1);
+      }
+   }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Two-choice dialog with two highlights but three labels. The highlight index matches a label only
+ * for 0 and 1, and centerLabel has no highlight.
+ */
+public class DialogScreen7 extends DualButtonScreen {
+
+    public DialogScreen7(GameApplication app) {
+        super(app);
+
+        this.containers = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Frame 0 is empty. The active frame is offset from the selected one, for example from
+        // (830, 634) to (856, 647).
+        this.highlights = new AnimatedSprite[]{
+                new AnimatedSprite(
+                        this.containers[0],
+                        new ImageRegion[]{MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrgA},
+                        new int[]{830, 830, 856},
+                        new int[]{634, 634, 647},
+                        1
+                ),
+                new AnimatedSprite(
+                        this.containers[0],
+                        new ImageRegion[]{MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrgA},
+                        new int[]{1105, 1105, 1131},
+                        new int[]{634, 634, 642},
+                        1
+                )
+        };
+
+        this.labels = new ButtonWidget[]{
+                new ButtonWidget(this.containers[0], MenuAssets.leftOptionLabel, 780, 663, 1),
+                new ButtonWidget(this.containers[0], MenuAssets.rightOptionLabel, 1030, 663, 1),
+                new ButtonWidget(this.containers[0], MenuAssets.centerLabel, 949, 670, 1)
+        };
+
+        // These hold the dialog frame and header images. The frame is created with 0 where the
+        // other widgets use 1.
+        this.leftButton = new ButtonWidget(this.containers[0], MenuAssets.dialogFrame, 588, 343, 0);
+        this.rightButton = new ButtonWidget(this.containers[0], MenuAssets.dialogHeader, 640, 385, 1);
+    }
+}

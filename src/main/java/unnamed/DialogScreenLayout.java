@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * HD layout of the resume dialog.
+ */
+public class DialogScreenLayout extends BasePanel
+{
+
+    /**
+     * There are three buttons but only two highlight sprites, so buttons[2] has no highlight.
+     */
+    public DialogScreenLayout(GameContext context)
+    {
+        super(context);
+
+        //set the used viewports
+        viewports = new Viewport[]
+        {
+                new Viewport(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+        };
+
+        //create the body of the dialog, and buttons
+        sprites = new Sprite[]
+        {
+                new Sprite(viewports[0], new Frame[] {PauseAssets.empty, PauseAssets.hdLrgS, PauseAssets.hdLrgA},
+                        new int[] {830, 830, 856}, new int[] {634, 634, 647}, 1),
+
+                new Sprite(viewports[0], new Frame[] {PauseAssets.empty, PauseAssets.hdLrgS, PauseAssets.hdLrgA},
+                        new int[] {1105, 1105, 1131}, new int[] {634, 634, 642}, 1)
+        };
+
+        buttons = new Button []
+        {
+                new Button(viewports[0], PauseAssets.hdResumeYesN, 780,
+                        674, 1),
+                new Button(viewports[0], PauseAssets.hdResumeNoN, 1086,
+                        669, 1),
+                new Button(viewports[0], PauseAssets.hdResumeSlash, 950,
+                        670, 1)
+        };
+
+
+        // The frame sits on layer 0, under the buttons and the label on layer 1.
+        frameButton = new Button(viewports[0], PauseAssets.frame, 588, 343, 0);
+        labelButton = new Button(viewports[0], PauseAssets.hdResumeTextN, 702, 384, 1);
+    }
+}

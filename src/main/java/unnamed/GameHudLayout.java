@@ -1,0 +1,66 @@
+package unnamed;
+
+public class GameHudLayout extends OptionsPanel {
+
+    public GameHudLayout(GameApplication ci) {
+        super(ci);
+
+        // Two full-screen viewports. Each row below names the one it is drawn in by its last
+        // field.
+        viewports = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // each row: x, y, width, offset, viewport index
+        int[][] rects = {
+                { 1456, 525, 106, -5, 0 },
+                {1361, 615, 295, 20, 0},
+                {1431, 736, 141, 0, 0},
+
+                {1450, 501, 101, -5, 1},
+                {1428, 590, 147, -5, 1},
+                {1453, 666, 99, -5, 1},
+                {1435, 757, 132, 0, 1},
+        };
+
+        // One entry per rect row, in the same order: seven in all, three in viewport 0 and four in
+        // viewport 1.
+        ImageRegion[][] elements = {
+                {MenuSprites3.firstEntryLabel, },
+                {MenuSprites3.secondEntryLabel},
+                {MenuSprites3.thirdEntryLabel},
+
+                {MenuSprites3.fourthEntryLabel},
+                {MenuSprites3.fifthEntryLabel},
+                {MenuSprites3.sixthEntryLabel},
+                {MenuSprites3.seventhEntryLabel},
+        };
+
+
+
+        RegionTable regionTable = new RegionTable(rects);
+
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, elements);
+        // The second and third row states both use the focus frame.
+        sprites = LayoutBuilder.buildRows(sprites, regionTable, viewports, elements.length, new ImageRegion[] {
+                MenuSprites3.rowEmpty, MenuSprites3.rowFocus, MenuSprites3.rowFocus
+        }, true);
+        row = LayoutBuilder.buildRow(MenuSprites3.rowMarker, elements.length, regionTable);
+
+        // The up arrow sits in viewport 1 and the down arrow in viewport 0.
+        upPanel = new MenuPanel(viewports[1], new ImageRegion[] {
+                MenuSprites3.upArrow, MenuSprites3.upArrowFocus, MenuSprites3.upArrowFocus
+        }, 1476,  450, 1);
+
+        downPanel = new MenuPanel(viewports[0], new ImageRegion[] {
+                MenuSprites3.downArrow, MenuSprites3.downArrowFocus, MenuSprites3.downArrowFocus
+        }, 1476, 799 ,  1);
+
+        // Two frames at the same x, with y at 1080 and 821.
+        pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
+            MenuSprites3.pointerFrame, MenuSprites3.pointerFrame
+        }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+    }
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public class HelpScreen extends DualButtonScreen {
+
+   public HelpScreen(GameApplication container)
+   {
+      super(container);
+
+      // base layout
+      if (true) 
+      {
+         containers = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+               };
+      }
+      
+      // menu
+      if (true) 
+      {
+         // In the active frame the first highlight shifts by 10 and 6 and the second by 5 and 6.
+         highlights = new AnimatedSprite[] {
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  MenuSprites2.emptySprite,
+                  MenuSprites2.sdSmallS,
+                  MenuSprites2.sdSmallA
+               }, new int [] {
+                  311, 
+                  311,
+                  321
+               }, new int [] {
+                  274, 
+                  274,
+                  280
+               },
+               1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  MenuSprites2.emptySprite,
+                  MenuSprites2.sdSmallS,
+                  MenuSprites2.sdSmallA
+               }, new int [] {
+                  417, 
+                  417,
+                  422
+               }, new int [] {
+                  272, 
+                  272,
+                  278
+               },
+               1)
+            };
+         
+         // The slash at index 2 has no matching highlight.
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeOn,  302, 283,
+                     1),
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeOff, 398, 283,
+                     1),
+                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeSlash, 356, 287,
+                     1)
+            };
+      }
+
+      // buttons
+      if (true)
+      {
+         // The text takes 1 as its final argument and the frame takes 0.
+         rightButton = new ButtonWidget(containers[0], MenuSprites2.sdResumeText, 
+               262, 153, 1);
+
+         leftButton = new ButtonWidget(containers[0], MenuSprites2.frameSd,
+               193, 143, 0);
+      }
+   }
+
+}

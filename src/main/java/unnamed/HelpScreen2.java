@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * containers is not assigned here, so the superclass must set it before buildButtons and
+ * containers[0] use it.
+ */
+public class HelpScreen2 extends SdLayout {
+
+    public HelpScreen2() {
+
+        // One layout entry per row
+        int[][] regionSpecs = {
+                { 278, 361, 114, 0, 0 }, // Row 0
+                { 301, 392, 69, 0, 0 }, // Row 1
+        };
+
+        // Image variants for each row
+        ImageRegion[][] imageTable = {
+                { MenuAtlas4.row0Label }, // Row 0
+                { MenuAtlas4.row1Label }, // Row 1
+        };
+
+        RegionTable layout = new RegionTable(regionSpecs);
+        entries = LayoutBuilder.buildButtons(entries, layout, containers, imageTable);
+
+        y_rows:
+        {
+        }
+        // The count is imageTable.length, so regionSpecs and imageTable must keep the same number
+        // of rows.
+        highlights = LayoutBuilder.buildRows(
+                highlights, layout, containers, imageTable.length,
+                new ImageRegion[] {
+                        MenuAtlas4.emptyRegion,
+                        MenuAtlas4.highlightS,
+                        MenuAtlas4.highlightA
+                },
+                false);
+
+        panelButton = new ButtonWidget(
+                containers[0],
+                MenuAtlas4.titleImage,
+                220, 343,
+                0);
+
+    }
+
+}

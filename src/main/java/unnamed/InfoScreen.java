@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Same layout as SettingsScreen2 with ButtonImages, two sprites and three buttons. The second
+ * highlight's active frame shifts only 5 right, from 417 to 422, and 6 down.
+ */
+public class InfoScreen extends DualButtonScreen {
+
+   public InfoScreen(GameApplication context) {
+      super(context);
+
+      pages = new ContainerWidget[]{
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+      };
+
+      sprites = new AnimatedSprite[]{
+            new AnimatedSprite(pages[0], new ImageRegion[]{ButtonImages.highlightHidden, ButtonImages.highlightNormal, ButtonImages.highlightActive}, new int[]{311, 311, 321}, new int[]{274, 274, 280}, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{ButtonImages.highlightHidden, ButtonImages.highlightNormal, ButtonImages.highlightActive}, new int[]{417, 417, 422}, new int[]{272, 272, 278}, 1)
+      };
+
+      buttons = new ButtonWidget[]{
+            new ButtonWidget(pages[0], ButtonImages.leftOptionLabel, 302, 283, 1),
+            new ButtonWidget(pages[0], ButtonImages.rightOptionLabel, 398, 283, 1),
+            new ButtonWidget(pages[0], ButtonImages.centerOptionLabel, 356, 287, 1)
+      };
+
+      rightButton = new ButtonWidget(pages[0], ButtonImages.panelHeader, 262, 153, 1);
+
+      // Last argument is 0, unlike the 1 on every other widget here. Same position (193, 143) as
+      // SettingsScreen2.
+      leftButton = new ButtonWidget(pages[0], ButtonImages.panelBackground, 193, 143, 0);
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public class InventoryScreen extends OptionsPanel {
+
+    public InventoryScreen(GameApplication app) {
+        super(app);
+        this.backgrounds = new ContainerWidget[]{ new ContainerWidget(BaseController.renderer,
+                0, 0, 1920, 1080, 1),
+                new ContainerWidget(BaseController.renderer,
+                        0, 0, 1920, 1080, 1)};
+        // Seven rows of five ints, row order matching buttonImages. The last column is 0 in the
+        // first three rows and 1 in the other four.
+        int[][] buttonRegionTable = new int[][] {
+            new int[]{1456, 525, 106, 0, 0},
+            new int[]{1361, 615, 295, 20, 0},
+            new int[]{1431, 736, 141, 0, 0},
+                new int[]{1450, 501, 101, 0, 1},
+                new int[]{1428, 590, 147, 0, 1},
+                new int[]{1453, 666, 99, 0, 1},
+                new int[]{1459, 762, 84, 0, 1}};
+        ImageRegion[][] buttonImages = new ImageRegion[][] {
+            {MenuAssets.optionButton0},
+                {MenuAssets.optionButton1},
+                {MenuAssets.optionButton2},
+                {MenuAssets.optionButton3},
+                {MenuAssets.optionButton4},
+                {MenuAssets.optionButton5},
+                {MenuAssets.optionButton6}};
+        RegionTable levelTable = new RegionTable(buttonRegionTable);
+        // The same levelTable drives buttons, row sprites and labels, with buttonImages.length (7)
+        // passed as the row count.
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, levelTable, this.backgrounds, buttonImages);
+        // Frames 1 and 2 share the active image.
+        ImageRegion[] capImages = new ImageRegion[] {
+            MenuAssets.rowCapNormal, MenuAssets.rowCapActive, MenuAssets.rowCapActive};
+        this.sprites = LayoutBuilder.buildRows(this.sprites, levelTable, this.backgrounds, buttonImages.length, capImages, true);
+        TextLabel[] rowLabels = LayoutBuilder.buildRow(
+                MenuAssets.rowLabel,
+                buttonImages.length,
+                levelTable);
+        this.header = rowLabels;
+        // Left panel sits on the second background, right panel on the first; both at x 1476.
+        this.leftPanel = new MenuPanel(this.backgrounds[1],
+                new ImageRegion[] {MenuAssets.leftPanelNormal, MenuAssets.leftPanelActive, MenuAssets.leftPanelActive},
+                1476, 450, 1);
+        this.rightPanel = new MenuPanel(this.backgrounds[0],
+                new ImageRegion[] {MenuAssets.rightPanelNormal, MenuAssets.rightPanelActive, MenuAssets.rightPanelActive},
+                1476, 799, 1);
+        // Same head positions as TitleScreen, with MenuAssets images; relative y of frame 1 is
+        // -259.
+        this.monsterHead = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        MenuAssets.monsterHead, MenuAssets.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+    }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public class LayoutBoardTwo extends BaseLayoutScreen {
+	public LayoutBoardTwo(GameApplication ga) {
+		super(ga);
+		// Every widget below reads viewports[0], so this full 1920x1080 container has to be
+		// assigned first.
+		viewports = (new ContainerWidget[] { new ContainerWidget(
+				BaseController.renderer, 0, 0, 1920, 1080, 1) });
+
+		frames = (new AnimatedSprite[] {
+				new AnimatedSprite(
+						viewports[0],
+						new ImageRegion[] { MenuSprites3.emptySprite,
+								MenuSprites3.hdLargeS, MenuSprites3.hdLargeA },
+						new int[] { 1165, 1165, 1175 }, new int[] { 772, 772,
+								788 }, 1),
+				new AnimatedSprite(
+						viewports[0],
+						new ImageRegion[] { MenuSprites3.emptySprite,
+								MenuSprites3.hdLargeS, MenuSprites3.hdLargeA },
+						new int[] { 878, 878, 904 }, new int[] { 831, 831, 844 },
+						1) });
+
+		labels = (new ButtonWidget[] {
+				new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 1080,
+						821, 1),
+				new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 831,
+						869, 1) });
+
+		icons = new ImageRegion[] { MenuSprites3.emptySprite,
+				MenuSprites3.emptySprite, MenuSprites3.emptySprite };
+
+		// Cursor and marker attach to the renderer, not the container; each pairs two images with
+		// two positions.
+		cursor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+				MenuSprites3.emptySprite, MenuSprites3.emptySprite }, new int[] {
+				1049, 821 }, new int[] { 803, 410 }, 0);
+
+		marker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+				MenuSprites3.emptySprite, MenuSprites3.emptySprite }, new int[] {
+				782, 765 }, new int[] { 843, 843 }, 0);
+
+		caption = new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 0, 0,
+				3);
+
+		// Parallel arrays of three entries; keep their lengths equal, e.g. entry 2 is (725, 512).
+		xPositions = (new int[] { 757, 699, 725 });
+		yPositions = (new int[] { 536, 536, 512 });
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public class LayoutMenuA extends ToggleSlider {
+
+  /**
+   * Every widget sits in one 1920x1080 container, so coordinates are absolute screen pixels.
+   */
+  public LayoutMenuA(GameApplication app) {
+    super(app);
+    containers = new ContainerWidget[] {
+        new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+    };
+    // Each sprite has three frames, the first being the empty region, placed at one position per
+    // button.
+    sprites = new AnimatedSprite[] {
+        new AnimatedSprite(containers[0], new ImageRegion[] {
+            DiscMenuSprites.emptyRegion, DiscMenuSprites.highlightFrame,
+            DiscMenuSprites.highlightFrame }, 1378, 709, 1),
+        new AnimatedSprite(containers[0], new ImageRegion[] {
+            DiscMenuSprites.emptyRegion, DiscMenuSprites.highlightFrame,
+            DiscMenuSprites.highlightFrame }, 1568, 710, 1) };
+    buttons = new ButtonWidget[] {
+        new ButtonWidget(containers[0], DiscMenuSprites.firstOptionImage, 1367, 749, 1),
+        new ButtonWidget(containers[0], DiscMenuSprites.secondOptionImage, 1543, 750, 1) };
+    // The cursor has one x/y pair per button, in button order: (1310,722) for the first,
+    // (1489,723) for the second.
+    cursor = new AnimatedSprite(BaseController.renderer,
+        new ImageRegion[] { DiscMenuSprites.cursorFrame, DiscMenuSprites.cursorFrame },
+        new int[] { 1310, 1489 }, new int[] { 722, 723 }, 1);
+    extraButton = new ButtonWidget(containers[0], DiscMenuSprites.labelImage, 1293,
+        561, 1);
+    // The indicator frames sit at y 1080, the bottom edge of the screen, and y 821.
+    indicator = new AnimatedSprite(BaseController.renderer,
+        new ImageRegion[] { DiscMenuSprites.indicatorFrame, DiscMenuSprites.indicatorFrame }, new int[] {
+            1253, 1253 }, new int[] { 1080, 821 }, 0);
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public class LevelSelectLayoutA extends BaseScreen2 {
+	
+	public LevelSelectLayoutA(GameApplication app) {
+		super(app);
+		
+		containers = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+		
+		// One row of five values, paired with the single entry in regions. regions.length, which
+		// is 1, is what buildRows receives as its count.
+		int[][] values = { { 775, 482, 218, 0, 0 } };
+		ImageRegion[] regions = { BluRayMenuAssets.iconImage };
+		RegionTable table = new RegionTable(values);
+		
+		// The current icons field is passed in and replaced by the result.
+		icons = LayoutBuilder.buildIcons(icons, table, containers, regions);
+		rowSprites = LayoutBuilder.buildRows(rowSprites, table, containers, regions.length, new ImageRegion[] { 
+				BluRayMenuAssets.rowFrame1,
+				BluRayMenuAssets.rowFrame2,
+				BluRayMenuAssets.rowFrame3 }, false);
+		
+		backIcon = new ButtonWidget(BaseController.renderer, 
+				BluRayMenuAssets.backIconImage, 
+				856, 427, 1);
+		
+		quitIcon = new ButtonWidget(BaseController.renderer, 
+				BluRayMenuAssets.quitIconImage, 
+				856, 873, 1);
+		
+		backHighlight = new AnimatedSprite(BaseController.renderer, 
+				new ImageRegion[] { 
+				BluRayMenuAssets.backHighlightFrame1,
+				BluRayMenuAssets.backHighlightFrame2 }, 
+				new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
+		
+		quitHighlight = new AnimatedSprite(BaseController.renderer, 
+				new ImageRegion[] { 
+				BluRayMenuAssets.quitHighlightFrame1,
+				BluRayMenuAssets.quitHighlightFrame2 }, 
+				new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
+		
+		// Indices 0 and 4 are set, 1 to 3 are null. Index 4 is the image backIcon was built with;
+		// hoverSprites does the same with quitIcon.
+		normalSprites = new ImageRegion[] { BluRayMenuAssets.backStateImage, null, null, null, BluRayMenuAssets.backIconImage };
+		hoverSprites = new ImageRegion[] { BluRayMenuAssets.quitStateImage, null, null, null, BluRayMenuAssets.quitIconImage };
+		
+		backButton = new ButtonRow(BaseController.renderer, backIcon, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, quitIcon, hoverSprites);
+	}
+}

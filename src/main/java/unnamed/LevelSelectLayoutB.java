@@ -1,0 +1,52 @@
+package unnamed;
+
+public class LevelSelectLayoutB extends BaseScreen2 {
+	
+	/**
+	 * Coordinates are identical to LevelSelectLayoutA throughout; only the images differ.
+	 */
+	public LevelSelectLayoutB(GameApplication app) {
+		super(app);
+		
+		containers = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+		
+		// A single row of five values matched to the one entry in regions, whose length of 1 goes
+		// to buildRows.
+		int[][] values = { { 775, 482, 218, 0, 0 } };
+		ImageRegion[] regions = { MenuAtlas4.emptyRegion };
+		RegionTable table = new RegionTable(values);
+		
+		icons = LayoutBuilder.buildIcons(icons, table, containers, regions);
+		rowSprites = LayoutBuilder.buildRows(rowSprites, table, containers, regions.length, new ImageRegion[] { 
+				MenuAtlas4.emptyRegion,
+				MenuAtlas4.hdLargeS,
+				MenuAtlas4.hdLargeA }, false);
+		
+		backIcon = new ButtonWidget(BaseController.renderer, 
+				MenuAtlas4.bfUpArrowN, 
+				856, 427, 1);
+		
+		quitIcon = new ButtonWidget(BaseController.renderer, 
+				MenuAtlas4.bfDownArrowN, 
+				856, 873, 1);
+		
+		backHighlight = new AnimatedSprite(BaseController.renderer, 
+				new ImageRegion[] {
+				MenuAtlas4.topDoorFrame,
+				MenuAtlas4.t2SpTopDoor05 },
+				new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
+		
+		quitHighlight = new AnimatedSprite(BaseController.renderer, 
+				new ImageRegion[] {
+				MenuAtlas4.t2SpLowDoor01,
+				MenuAtlas4.t2SpLowDoor05 },
+				new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
+		
+		// Index 4 repeats the image the matching icon was built with; indices 1 to 3 stay null.
+		normalSprites = new ImageRegion[] { MenuAtlas4.bonusUpArrowA, null, null, null, MenuAtlas4.bfUpArrowN };
+		hoverSprites = new ImageRegion[] { MenuAtlas4.bonusDownArrowA, null, null, null, MenuAtlas4.bfDownArrowN };
+		
+		backButton = new ButtonRow(BaseController.renderer, backIcon, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, quitIcon, hoverSprites);
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public class MainMenuScreen extends BaseSettingsScreen
+{
+  public ControllerInterface createLoader()
+  {
+    return new ScreenFactory5();
+  }
+  
+  protected ChainNode createInputHandler()
+  {
+    return new SplashScreen();
+  }
+  
+  /**
+   * Ranks 5 to 8 each select a language. Every other rank, below 5 or above 8, falls back to
+   * English, the same value defaultMode returns.
+   */
+  protected Language selectMode()
+  {
+    final int rank = RegisterFlags.getRank();
+    return rank == 5 ? Language.THAI : rank == 6 ? Language.KOREAN
+      : rank == 7 ? Language.BAHASA
+      : rank == 8 ? Language.MALAYSIAN : Language.ENGLISH;
+  }
+  
+  protected Language defaultMode()
+  {
+    return Language.ENGLISH;
+  }
+  
+  public int getFirstId()
+  {
+    return 101;
+  }
+  
+  public int getSecondId()
+  {
+    return 102;
+  }
+}

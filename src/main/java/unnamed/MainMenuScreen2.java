@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * A menu screen with five option buttons split across two containers, plus up and down arrow
+ * buttons and a two-frame door sprite.
+ */
+public class MainMenuScreen2 extends PauseMenu {
+
+    public MainMenuScreen2(final GameApplication game) {
+        super(game);
+
+        // Both containers cover the full 1920x1080 canvas. Buttons and sprites are attached to one
+        // or the other by index.
+        containers = new ContainerWidget[] {
+            new ContainerWidget(Scene.renderer , 0, 0, 1920, 1080 , 1 ),
+            new ContainerWidget(Scene.renderer , 0, 0, 1920, 1080 , 1 )      
+        };
+
+        // There is one sprite per button, in the same order and container: 0 and 1 in
+        // containers[0], 2 to 4 in containers[1]. Frame 0 is the empty region, and frames 0 and 1
+        // share a position.
+        sprites = new AnimatedSprite[] {
+            new AnimatedSprite(containers[0],
+                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA}, 
+                new int[] {1118, 1118, 1141}, 
+                new int[] {464, 464, 477},
+                1),
+            new AnimatedSprite(containers[0],
+                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new int[] {1146, 1146, 1111}, 
+                new int[] {652, 652, 468},
+                1),
+            new AnimatedSprite(containers[1],           
+                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA}, 
+                new int[] {1075, 1075, 1103}, 
+                new int[] {510, 510, 524},
+                1),
+            new AnimatedSprite(containers[1],
+                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new int[] {1180, 1180, 1208}, 
+                new int[] {585, 585, 606},
+                1),
+            new AnimatedSprite(containers[1],
+                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new int[] {1162, 1162, 1193}, 
+                new int[] {664, 664, 684},
+                1)
+            };
+
+            buttons = new ButtonWidget[] {
+            new ButtonWidget( containers[0], MenuImages.rndTableButton, 914, 500, 1),
+            new ButtonWidget( containers[0], MenuImages.rideButton, 897, 613, 1), 
+            new ButtonWidget( containers[1], MenuImages.birdsButton, 952, 547, 1),
+            new ButtonWidget( containers[1], MenuImages.newCarButton, 839, 619, 1), 
+            new ButtonWidget( containers[1], MenuImages.acButton, 855, 697, 1) 
+        };
+
+        upButton        = new ButtonWidget(
+            Scene.renderer, MenuImages.bfUpArrowN, 998, 465, 1);
+        downButton      = new ButtonWidget(
+            Scene.renderer, MenuImages.bfDownArrowN, 998, 789, 1);      
+
+        doorSprite = new AnimatedSprite(
+            Scene.renderer, new ImageRegion[] { MenuImages.bfDoor01, MenuImages.bfDoor05 },
+            new int[] { 655, 650 }, new int[] { 427, 427 }, 0);                                
+
+        upFrames = new ImageRegion[] {
+            MenuImages.bonusUpArrowA, null, null, null,
+            MenuImages.bfUpArrowN };
+        downFrames = new ImageRegion[] {
+            MenuImages.bonusDownArrowA, null, null, null,
+            MenuImages.bfDownArrowN };
+
+        upGroup = new ButtonRow(Scene.renderer, upButton, upFrames);
+        downGroup = new ButtonRow(Scene.renderer, downButton, downFrames);
+    }
+
+    /**
+     * Option numbers follow the buttons array order: round table, ride, birds, new car, then the
+     * AC button. Any other value falls through to PauseMenu.
+     */
+    protected void selectOption(int option) {
+        switch (option) {
+            case 0: {
+                soundPlayer.show(MenuImages.rndTableDesc);
+                break;
+            }
+            case 1: {
+                soundPlayer.show(MenuImages.rideDescr);
+                break;
+            }
+            case 2: {
+                soundPlayer.show(MenuImages.birdsDescr);
+                break;
+            }
+            case 3: {
+                soundPlayer.show(MenuImages.newCarDescr);
+                break;
+            }
+            // Option 4 shows the empty sprite rather than a description.
+            case 4: {
+                soundPlayer.show(MenuImages.emptySprite);
+                break;
+            }
+            default: {
+                super.selectOption(option);
+                break;
+            }
+        }
+        
+    }
+}

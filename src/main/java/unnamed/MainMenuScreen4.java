@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One full 1920 x 1080 container holds the screen's widgets.
+ */
+public class MainMenuScreen4 extends ToggleSlider {
+    public MainMenuScreen4(GameApplication view) {
+        super(view);
+        this.containers = new ContainerWidget[]{
+                new ContainerWidget(SceneLayers.root, 0, 0, 1920, 1080, 1),
+        };
+
+        // There is one position row per button, so the row count must match buttonImages.
+        // buttonImages.length is also used as the row count for the row sprites and row buttons.
+        int[][] buttonPositions = new int[][]{
+                {1350, 749, 30, -5, 0},
+                {1580, 750, 30, -5, 0},
+
+        };
+
+
+        ImageRegion[][] buttonImages = new ImageRegion[][]{
+                {ButtonImages.firstRowButton,},
+                {ButtonImages.secondRowButton,},
+        };
+
+        RegionTable mapFile = new RegionTable(buttonPositions);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, mapFile, this.containers, buttonImages);
+
+        this.rowSprites = LayoutBuilder.buildRows(this.rowSprites, mapFile, this.containers, buttonImages.length, new ImageRegion[]{ButtonImages.rowSpriteFirst, ButtonImages.rowSpriteNext, ButtonImages.rowSpriteNext}, true);
+        this.rowButtons = LayoutBuilder.buildRow(ButtonImages.rowButtonImage, buttonImages.length, mapFile);
+
+        this.primaryButton = new ButtonWidget(this.containers[0], ButtonImages.primaryButtonImage, 1292, 562, 1);
+
+        // There are two frames of the same image at x 1253. The first y, 1080, is the bottom edge
+        // of the 1920 x 1080 container.
+        this.indicator = new AnimatedSprite(SceneLayers.root, new ImageRegion[]{ButtonImages.indicatorFrame, ButtonImages.indicatorFrame,}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+    }
+}

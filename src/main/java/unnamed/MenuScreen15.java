@@ -1,0 +1,114 @@
+package unnamed;
+
+public class MenuScreen15 extends MainMenuScreen7 {
+
+    public MenuScreen15(GameApplication application, BaseMenuScreen menuScreen) {
+        super(application, menuScreen);
+
+        backgrounds = new ContainerWidget[] {
+                new ContainerWidget(
+                        BaseController.renderer,
+                        0,
+                        0,
+                        1920,
+                        1080,
+                        1
+                )
+        };
+
+        // Five rows of five ints, one row per entry in tempButtons4. buildGrid and buildRows both
+        // read this layout through the same shadowedTable.
+        final int[][] menuLayout4 = {
+                {293, 470, 155, -5, 0},
+                {331, 541, 139, 5, 0},
+                {270, 637, 134, 9, 0},
+                {280, 732, 206, 0, 0},
+                {264, 819, 241, 0, 0}
+        };
+
+        final int[][] subtitleOffsets4 = {
+                {293, 273},
+                {470, 468}
+        };
+
+        // Row 0 holds two regions and the others one each. tempButtons4.length, which is 5, sets
+        // the row count passed to buildRows, so it must match menuLayout4's row count.
+        final ImageRegion[][] tempButtons4 = {
+                {
+                    SpriteRegistry.totalMenuMainPlayN,
+                    SpriteRegistry.totalMenuMainContN
+                },
+                {SpriteRegistry.totalMenuMainBonusN},
+                {SpriteRegistry.totalMenuMainSceneN},
+                {SpriteRegistry.totalMenuMainSetupN},
+                {SpriteRegistry.totalMenuMainSneakN}
+        };
+
+        final RegionTable shadowedTable = new RegionTable(menuLayout4);
+        leftColumn = LayoutBuilder.buildGrid(leftColumn, shadowedTable, backgrounds, tempButtons4, subtitleOffsets4);
+        rightColumn = LayoutBuilder.buildRows(rightColumn, shadowedTable, backgrounds, tempButtons4.length, new ImageRegion[] {
+                SpriteRegistry.emptySprite,
+                SpriteRegistry.hdLargeS,
+                SpriteRegistry.hdLargeA
+        }, false);
+
+        title = new ButtonWidget(
+                BaseController.renderer,
+                SpriteRegistry.inMovieBackground,
+                0,
+                0,
+                -2
+        );
+        // The offset equals the container size, 1920 by 1080.
+        title.setOffset(1920, 1080);
+
+        logo = new ButtonWidget(
+                BaseController.renderer,
+                SpriteRegistry.totalMenuTitleN,
+                141,
+                75,
+                1
+        );
+        closeButton = new ButtonWidget(
+                BaseController.renderer,
+                SpriteRegistry.emptySprite,
+                306,
+                920,
+                1
+        );
+
+        icons = new ImageRegion[] {
+                SpriteRegistry.emptySprite,
+                SpriteRegistry.emptySprite,
+                SpriteRegistry.emptySprite
+        };
+    }
+
+    @Override
+    public void onKeyUp(int i) {
+        super.onKeyUp(i);
+        // Set after super.onKeyUp, so this value replaces whatever state the superclass handling
+        // left on closeButton. onKeyDown below does the reverse.
+        closeButton.setActive(true);
+    }
+
+    @Override
+    public void onKeyDown(int i) {
+        super.onKeyDown(i);
+        closeButton.setActive(false);
+    }
+
+    @Override
+    protected void onAction(int i) {
+        switch (i) {
+            case 0:
+                // Action 0 only moves focus and never reaches super.onAction; every other value is
+                // passed on to it.
+                focusManager.setFocus(SpriteRegistry.emptySprite);
+                break;
+            default:
+                super.onAction(i);
+                break;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class MenuScreen8 extends ToggleSlider {
+   public MenuScreen8(GameApplication app) {
+      super(app);
+      ContainerWidget container = new ContainerWidget(BaseController.root, 0, 0, 1920, 1080, 1);
+      super.containers = new ContainerWidget[]{container};
+      // Two layout rows for the two arrow icons. images.length (2) is passed to buildRows,
+      // matching the row count.
+      int[][] layout = new int[][]{{1322, 677, 73, -5, 0}, {1572, 675, 112, 0, 0}};
+      ImageRegion[][] images = new ImageRegion[][]{{SpriteRegistry.iconLeft}, {SpriteRegistry.iconRight}};
+      RegionTable table = new RegionTable(layout);
+      super.buttons = LayoutBuilder.buildButtons(super.buttons, table, super.containers, images);
+      super.sprites = LayoutBuilder.buildRows(super.sprites, table, super.containers, images.length, new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeS}, true);
+      super.backdrop = LayoutBuilder.buildRow(SpriteRegistry.hdLargeA, images.length, table);
+      super.titleButton = new ButtonWidget(super.containers[0], SpriteRegistry.totalMenuBirdsText, 1282, 561, 1);
+      // Two frames at the same x (1253), differing only in y: 1080, then 821.
+      super.indicator = new AnimatedSprite(BaseController.root, new ImageRegion[]{SpriteRegistry.monsterHead, SpriteRegistry.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class MenuScreenLayout extends ButtonPanel {
+
+	public MenuScreenLayout() {
+		// In each sprite, the third frame is offset from the first two, for example x 382 to 386
+		// and y 355 to 358. The x and y arrays need one entry per frame.
+		hotspotGroups = new AnimatedSprite[] {
+		    new AnimatedSprite(parents[0], new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, new int[] { 382, 382, 386 }, new int[] { 355, 355, 358 }, 1),
+            new AnimatedSprite(parents[0], new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1),
+		};
+		
+		focusItems = new ButtonWidget[] {
+		    new ButtonWidget(parents[0], SdMenuAssets.sdBonusRtfN, 283, 361, 1),
+		    new ButtonWidget(parents[0], SdMenuAssets.sdBonusTmN, 313, 393, 1),
+		};
+
+		// Row i pairs with focusItems[i] and imageRows[i]. Its x and y repeat that button's
+		// position.
+		int[][] rectData = {
+		    {283, 361, 105, 0, 0},
+		    {313, 393,  44, 0, 0},
+		};
+		
+		ImageRegion[][] imageRows = {
+		    {SdMenuAssets.sdBonusRtfN},
+		    {SdMenuAssets.sdBonusTmN},
+		};
+		
+		final RectTable rectTable = new RectTable(rectData);
+		focusItems = LayoutBuilder.buildButtons(focusItems, rectTable, parents, imageRows);
+		hotspotGroups = LayoutBuilder.buildRows(hotspotGroups, rectTable, parents, imageRows.length, new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, false);
+
+		exitFocusItem = new ButtonWidget(parents[0], SdMenuAssets.rtfPopUpBgSd, 220, 343, 0);
+	}
+}

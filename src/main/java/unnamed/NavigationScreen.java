@@ -1,0 +1,191 @@
+package unnamed;
+
+public class NavigationScreen extends PauseMenu {
+
+   public NavigationScreen(GameApplication container)
+   {
+      super(container);
+      
+      // base layout
+      if (true)
+      {
+         // Two full-frame containers: items 0 and 1 go on the first and items 2 to 4 on the
+         // second.
+         containers = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1),
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+               };
+      }
+      
+      // background/menu
+      if (true) 
+      {
+         // In the active frame most highlights move right and down by 10 to 25. Index 1 is the
+         // exception, moving from 1185, 615 to 1135, 580.
+         highlights = new AnimatedSprite[] {
+               new AnimatedSprite(containers[0], new ImageRegion[] {
+                     MenuSprites3.emptySprite,
+                     MenuSprites3.hdLargeS,
+                     MenuSprites3.hdLargeA
+                  }, new int [] {
+                     1135, 
+                     1135,
+                     1145
+                  }, new int [] {
+                     464, 
+                     464,
+                     474
+                  },
+                  1),
+               new AnimatedSprite(containers[0], new ImageRegion[] {
+                     MenuSprites3.emptySprite,
+                     MenuSprites3.hdLargeS,
+                     MenuSprites3.hdLargeA
+                  }, new int [] {
+                     1185, 
+                     1185,
+                     1135
+                  }, new int [] {
+                     615, 
+                     615,
+                     580
+                  },
+                  1),
+               new AnimatedSprite(containers[1], new ImageRegion[] {
+                     MenuSprites3.emptySprite,
+                     MenuSprites3.hdLargeS,
+                     MenuSprites3.hdLargeA
+                  }, new int [] {
+                     1080, 
+                     1080,
+                     1105
+                  }, new int [] {
+                     510, 
+                     510,
+                     520
+                  },
+                  1),
+               new AnimatedSprite(containers[1], new ImageRegion[] {
+                     MenuSprites3.emptySprite, 
+                     MenuSprites3.hdLargeS, 
+                     MenuSprites3.hdLargeA
+                  },     new int [] {
+                     1118, 
+                     1118,
+                     1128
+                  }, new int [] {
+                     580, 
+                     580,
+                     590
+                  },
+                  1),
+               new AnimatedSprite(containers[1], new ImageRegion[] {
+                     MenuSprites3.emptySprite, 
+                     MenuSprites3.hdLargeS, 
+                     MenuSprites3.hdLargeA
+                  }, new int [] {
+                     1118, 
+                     1118,
+                     1138
+                  }, new int [] {
+                     660, 
+                     660,
+                     670
+                  },
+                  1)
+            };
+         
+         // Order must match the highlights and the cases in onItemFocused, which pick one
+         // description per index.
+         buttons = new ButtonWidget[] {
+               new ButtonWidget(containers[0], MenuSprites3.bonus01RndTable,   878, 500,
+                  1),
+               new ButtonWidget(containers[0], MenuSprites3.bonus01Ride,       836, 615,
+                  1),
+               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02Birds,  941, 546,
+                  1),
+               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02NewCar, 911, 619,
+                  1),
+               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02Ac,     911, 698,
+                  1)
+               };
+      }
+
+      // buttons
+      if (true)
+      {
+         // Both arrows share x 998 on the root container, 465 above and 789 below.
+         upArrow = new ButtonWidget(BaseController.rootContainer, MenuSprites3.bfUpArrowN,
+               998, 465, 1);
+         
+         downArrow = new ButtonWidget(BaseController.rootContainer, MenuSprites3.bfDownArrowN,
+               998, 789, 1);
+
+         // door
+         door = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+               MenuSprites3.bfDoor01,
+               MenuSprites3.bfDoor05, 
+            },     new int [] {
+                     655, 650
+                  }, new int [] {
+                     427, 427
+                  },
+                  0);
+         
+         // Five entries, with only the first and last set; rightButtons keeps the same shape.
+         leftButtons = new ImageRegion[] {
+                  MenuSprites3.bonusUpArrowA,
+                  null, null, null,
+                  MenuSprites3.bfUpArrowN
+               };
+
+         rightButtons = new ImageRegion[] {
+                  MenuSprites3.bonusDownArrowA,
+                  null, null, null,
+                  MenuSprites3.bfDownArrowN
+               };
+
+         // Each row pairs an arrow with its image list, up with leftButtons and down with
+         // rightButtons.
+         resumeAction = new ButtonRow(BaseController.rootContainer, upArrow, leftButtons);
+
+         quitAction = new ButtonRow(BaseController.rootContainer, downArrow, rightButtons);
+      }
+   }
+
+   /**
+    * Indices 0 to 3 each show their own description and index 4 shows the empty sprite. Only
+    * indices outside 0 to 4 reach the parent handler.
+    */
+   protected void onItemFocused(int idx)
+   {
+      switch (idx)
+      {
+         case 0:
+
+            FocusManager.showDescription(MenuSprites3.bonus01RndTableDesc);
+            break;
+         case 1:
+
+            FocusManager.showDescription(MenuSprites3.bonus01RideDescr);
+            break;
+         case 2:
+
+            FocusManager.showDescription(MenuSprites3.bonus02BirdsDescr);
+            break;
+         case 3:
+
+            FocusManager.showDescription(MenuSprites3.bonus02NewCarDescr);
+            break;
+         case 4:
+
+            FocusManager.showDescription(MenuSprites3.emptySprite);
+            break;
+         default:
+
+            super.onItemFocused(idx);
+            break;
+      }
+   }
+
+}

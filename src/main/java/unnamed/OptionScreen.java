@@ -1,0 +1,63 @@
+package unnamed;
+
+public class OptionScreen extends DialogScreen4 {
+
+	public static final int OPTION_0 = 0x0;
+	public static final int OPTION_1 = 0x1;
+	public static final int OPTION_2 = 0x2;
+	public static final int OPTION_3 = 0x3;
+	public static final int OPTION_4 = 0x4;
+	public static final int OPTION_5 = 0x5;
+
+	public OptionScreen(MenuNavigator host, BaseController controller) {
+		// Fails with ClassCastException unless the engine is a ScreenFactoryBase and the
+		// controller a GameApplication.
+		super(((ScreenFactoryBase) BaseMenuScreen.engine).createLabel((GameApplication) controller),
+				host,
+				controller);
+	}
+
+	/**
+	 * Indexes outside OPTION_0 to OPTION_5 do nothing.
+	 */
+	public void setHighlight(int index) {
+		switch (index) {
+		case OPTION_0: 
+			((GameApplication) context).setSoundEnabled(86, true);
+			break;
+		case OPTION_1: 
+			((GameApplication) context).setSoundEnabled(1112, true);
+			break;
+		case OPTION_2: 
+			((GameApplication) context).setSoundEnabled(1106, true);
+			break;
+		case OPTION_3: 
+			((GameApplication) context).setSoundEnabled(1108, true);
+			break;
+		case OPTION_4: 
+			((GameApplication) context).setSoundEnabled(1109, true);
+			break;
+		case OPTION_5: 
+			((GameApplication) context).setSoundEnabled(1110, true);
+			break;
+		default:
+			break;
+		}
+	}
+
+	public void onReset() {
+		// In state 4 the screen's onBack runs before the base reset.
+		if (this.state == 4) {
+			((BaseScreen2) super.screen).onBack();
+		}
+		super.onReset();
+	}
+
+	public void onUpdate() {
+		// In state 3 the screen's onQuit runs before the base update.
+		if (this.state == 3) {
+			((BaseScreen2) super.screen).onQuit();
+		}
+		super.onUpdate();
+	}
+}

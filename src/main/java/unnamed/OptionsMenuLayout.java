@@ -1,0 +1,27 @@
+package unnamed;
+
+public class OptionsMenuLayout extends EmptyScreen {
+
+    public OptionsMenuLayout() {
+
+
+        // Each slot has three frames with separate x and y per frame. The first two frames share a
+        // position and the third is offset.
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                        MenuAtlas3.slotEmpty, MenuAtlas3.slotFocus, MenuAtlas3.slotActive
+                }, new int[] { 921, 921, 941 }, new int[] { 781, 781, 797 }, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                        MenuAtlas3.slotEmpty, MenuAtlas3.slotFocus, MenuAtlas3.slotActive
+                }, new int[] { 1045, 1045, 1042 }, new int[] { 857, 857, 875 }, 1)
+        };
+
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(viewports[0], MenuAtlas3.firstOption, 851, 813, 1),
+                new ButtonWidget(viewports[0], MenuAtlas3.secondOption, 727, 885, 1)
+        };
+
+        cursor = new ButtonWidget(viewports[0], MenuAtlas3.popupBackground, 588, 764, 0);
+
+        }
+}

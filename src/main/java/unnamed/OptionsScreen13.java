@@ -1,0 +1,45 @@
+package unnamed;
+
+import static unnamed.Display.renderer;
+
+public class OptionsScreen13 extends ToggleSlider {
+	public OptionsScreen13(GameApplication app) {
+		super(app);
+		
+		layers = new ContainerWidget[] {
+			new ContainerWidget(renderer, 0, 0, 1920, 1080, 1) };
+		
+		// One five-int row per option, so the two rows must stay in step with the two entries of
+		// regions.
+		int[][] bounds = new int[][] {
+			{ 1348, 684, 52, -10, 0 },
+			{ 1576, 683, 73, -10, 0 }
+		};
+		ImageRegion[][] regions = new ImageRegion[][] {
+			{ MenuAssets.selectionOn },
+			{ MenuAssets.selectionOff }
+		};
+		RegionTable regionTable = new RegionTable(bounds);
+		// The current optionButtons is passed in and replaced by the result.
+		optionButtons = LayoutBuilder.buildButtons(optionButtons, regionTable, layers, regions);
+		
+		// regions.length (2) sets how many rows are built.
+		optionRows = LayoutBuilder.buildRows(optionRows, regionTable, layers, regions.length,
+				new ImageRegion[] { MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg }, true);
+		
+		// Built from the same table, with one entry per region.
+		optionBindings = LayoutBuilder.buildRow(MenuAssets.hdLrgA, regions.length, regionTable);
+		
+		backButton = new ButtonWidget(layers[0], MenuAssets.birdsText, 1282, 520, 1);
+		
+		// Both frames use the same image and differ only in y. Frame 0 is at 1080, the bottom edge
+		// of the 1080-high layer, and frame 1 is at 821.
+		optionLabels = new AnimatedSprite(renderer,
+				new ImageRegion[] {
+						MenuAssets.monsterhead3,
+						MenuAssets.monsterhead3
+				},
+				new int[] { 1253, 1253 },
+				new int[] { 1080, 821 }, 0);
+	}
+}

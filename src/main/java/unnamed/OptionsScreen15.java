@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two-option toggle whose positions come from a RectTable built from st, instead of being fixed
+ * numbers.
+ */
+public class OptionsScreen15 extends ToggleSlider {
+
+	public OptionsScreen15(GameApplication app) {
+		super(app);
+		backgrounds = new ContainerWidget[] {
+			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+		};
+		int[][] st = {
+				{ 1350, 676, 49 },
+				{ 1580, 677, 55 }
+		};
+		int buttonDist = 30;
+		// Each st row holds three values per option. The table is built with 60, and every array
+		// read below is indexed 0 and 1, so st must keep at least two rows.
+		RectTable rt = new RectTable(st, 60);
+		int[] rY = rt.highlightXs();
+		int[] tY = rt.rowYs();
+		int[] rX = rt.panelXs();
+		int[] tX = rt.labelXs();
+		// The highlightXs values are passed as the x argument. The y sits buttonDist (30) above
+		// each row's y.
+		indicators = new AnimatedSprite[] {
+				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+						MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeS
+				}, rY[0], tY[0] - buttonDist, 1),
+				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+						MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeS
+				}, rY[1], tY[1] - buttonDist, 1)
+		};
+		buttons = new ButtonWidget[] {
+				new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsOnNormal, tX[0], tY[0], 1),
+				new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsOffNormal, tX[1], tY[1], 1)
+		};
+		// The highlight's y sits 15 above each row's y, which is half of the indicators' 30 px
+		// offset.
+		highlight = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+			MenuSpriteRegistry.hdLargeActive,
+			MenuSpriteRegistry.hdLargeActive
+		}, new int[] { rX[0], rX[1] }, new int[] { tY[0] - 15, tY[1] - 15 }, 1);
+		toggleButton = new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsText, 1316, 535, 1);
+
+		monster = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+				MenuSpriteRegistry.monsterhead3,
+				MenuSpriteRegistry.monsterhead3
+		}, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+	}
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public class OptionsScreen4 extends ControlledScreen
+{
+  public OptionsScreen4(final GameApplication app)
+  {
+    super(app);
+    
+    //Viewports
+    this.viewports = (new ContainerWidget[]
+    {
+      new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+    });
+  
+    // Five values per row for RegionTable. Keep rows and labels the same length, because
+    // labels.length is the count passed to buildRows and buildRow along with this table.
+    int[][] rows = new int[][]
+    {
+      { 1348, 412, 301, 20, 0, },
+      { 1364, 524, 275, -5, 0, },
+      { 1390, 617, 221, -5, 0, },
+      { 1359, 716, 286, 0,  0, },
+      { 1382, 800, 231, 5,  0, },
+    };
+  
+    ImageRegion[][] labels = new ImageRegion[][]
+    {
+      { SpriteRegistry.totalMenuAoEngN,},
+      { SpriteRegistry.totalMenuAoPorN,},
+      { SpriteRegistry.totalMenuAoPolN,},
+      { SpriteRegistry.totalMenuAoRusN,},
+      { SpriteRegistry.totalMenuAoAraN,},
+    };
+  
+    RegionTable table = new RegionTable(rows);
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
+    
+    // Frames one and two both use hdLargeS. hdLargeA is not in this list; it goes into panel
+    // instead.
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+      new ImageRegion[]{ SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeS,}, true);
+    
+    this.panel = LayoutBuilder.buildRow(SpriteRegistry.hdLargeA, labels.length, table);
+    
+    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+      new ImageRegion[]{ SpriteRegistry.monsterHead, SpriteRegistry.monsterHead,},
+      new int[]{ 1253, 1253,},
+      new int[]{ 1080, 821,},
+      0);
+  }
+}

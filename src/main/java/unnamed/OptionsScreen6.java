@@ -1,0 +1,121 @@
+package unnamed;
+
+public class OptionsScreen6 extends MainMenuScreen7 {
+
+    public OptionsScreen6(GameApplication application, BaseMenuScreen parent) {
+        super(application, parent);
+
+        containers = new ContainerWidget[] {
+                new ContainerWidget(
+                        BaseController.renderer,
+                        0, 0,
+                        1920, 1080, 1)
+        };
+
+        // One layout entry per label row
+        int[][] regionSpecs = {
+                { 294, 481, 152, -10, 0 },
+                { 249, 554, 261, 0, 0 },
+                { 274, 666, 128, 0, 0 },
+                { 279, 778, 168, -10, 0 },
+                { 351, 857, 113, 0, 0 },
+
+        };
+
+        // Two pairs of values, used only by buildGrid below.
+        int[][] columns = {
+                { 294, 255 },
+                { 481, 480 },
+
+        };
+
+        // Label images per row; the first row has two
+        ImageRegion[][] bgImages = {
+                { ButtonAssets.row0LabelLeft, ButtonAssets.row0LabelRight },
+
+                { ButtonAssets.row1Label },
+
+                { ButtonAssets.row2Label },
+
+                { ButtonAssets.row3Label },
+
+                { ButtonAssets.row4Label },
+
+        };
+
+        RegionTable layout = new RegionTable(regionSpecs);
+
+        // buildGrid receives the current labels, and its result replaces them.
+        labels = LayoutBuilder.buildGrid(labels, layout, containers, bgImages, columns);
+
+        // The highlight count comes from bgImages.length while the layout comes from regionSpecs.
+        // Keep both at the same number of rows, five here.
+        highlights = LayoutBuilder.buildRows(
+                highlights, layout, containers, bgImages.length,
+                new ImageRegion[] {
+                        ButtonAssets.emptyRegion,
+                        ButtonAssets.highlightS,
+                        ButtonAssets.highlightA
+                },
+                false);
+
+        panelButton = new ButtonWidget(
+                BaseController.renderer,
+                ButtonAssets.backgroundImage,
+                0, 0,
+                -2);
+
+        // The offset equals the full screen size, 1920 by 1080.
+        panelButton.setOffset(1920, 1080);
+
+        titleButton = new ButtonWidget(
+                BaseController.renderer,
+                ButtonAssets.titleImage,
+                146, 83,
+                1);
+
+        // Shown while an item is active, hidden when it is cleared
+        selectionButton = new ButtonWidget(
+                BaseController.renderer,
+                ButtonAssets.emptyRegion,
+                306, 920,
+                1);
+
+        buttonImages = new ImageRegion[] {
+                ButtonAssets.emptyRegion,
+                ButtonAssets.emptyRegion,
+                ButtonAssets.emptyRegion
+        };
+
+    }
+
+    public void activateIndex(int index) {
+        super.activateIndex(index);
+        // Set after the superclass call, so this visibility change is the last one made.
+        selectionButton.setVisible(true);
+
+    }
+
+    public void clearIndex(int index) {
+        super.clearIndex(index);
+        // Hidden after the superclass call, mirroring activateIndex.
+        selectionButton.setVisible(false);
+    }
+
+    protected void updateLabel(int buttonIndex) {
+        switch (buttonIndex) {
+
+            case 0:
+                // Row 0 shows the empty region instead of a label. Every other index falls through
+                // to the superclass.
+                focusManager.setImage(ButtonAssets.emptyRegion);
+
+                break;
+
+            default:
+                super.updateLabel(buttonIndex);
+                break;
+        }
+    }
+
+}

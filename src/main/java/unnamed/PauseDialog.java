@@ -1,0 +1,83 @@
+package unnamed;
+
+public class PauseDialog extends ToggleSlider {
+	
+	public PauseDialog(GameApplication gameContext) { 
+		super(gameContext);
+		
+		tiles = new ContainerWidget[] {				
+				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+		};
+		
+		// Two choices side by side, each an empty frame followed by the same image twice.
+		choices = new AnimatedSprite[] {
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] { 
+								MenuSprites2.emptySprite,
+								MenuSprites2.hdLargeS,
+								MenuSprites2.hdLargeS
+						},
+						// x
+						1378,
+						// y
+						709,
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] { 
+								MenuSprites2.emptySprite,
+								MenuSprites2.hdLargeS,
+								MenuSprites2.hdLargeS
+						},
+						// x
+						1568,
+						// y
+						710,
+						1
+				)
+		};
+		
+		buttons = new ButtonWidget[] {
+				new ButtonWidget(tiles[0], 
+						MenuSprites2.acOn, 1369, 747, 1
+				),
+				new ButtonWidget(tiles[0], 
+						MenuSprites2.acOff, 1546, 750, 1
+				)
+		};
+		
+		// One position per choice, left then right, in the same order as choices and buttons.
+		frame = new AnimatedSprite(BaseController.renderer, 
+				// sprites
+				new ImageRegion[] { 
+						MenuSprites2.hdLargeA,
+						MenuSprites2.hdLargeA
+				},
+				// x
+				new int[] { 1310, 1489 },
+				// y
+				new int[] { 722, 723 }, 
+				1
+		);
+		
+		title = new ButtonWidget(tiles[0],
+				MenuSprites2.acText, 1296, 562, 1
+		);
+		
+		// Same footer as the results screen: x 1253, with y 1080 at the bottom edge and y 821 on
+		// screen.
+		footer = new AnimatedSprite(BaseController.renderer, 
+				// sprites
+				new ImageRegion[] { 
+					MenuSprites2.monsterhead3,
+					MenuSprites2.monsterhead3
+				},
+				new int[] { 1253, 1253 },
+				new int[] { 1080, 821 },
+				0
+		);
+	}
+		
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Menu screen whose grid and row sprites come from LayoutBuilder and whose selection button is
+ * switched on and off with the screen.
+ */
+public class PauseMenu2 extends MainMenuScreen7
+{
+    public PauseMenu2(final GameApplication app, final BaseMenuScreen prev)
+    {
+        super(app, prev);
+        
+        this.viewports = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+        
+        // There are five rows of five ints each. buttonGridImages also has five rows, and its
+        // length is passed to buildRows as the row count, so both tables must grow or shrink
+        // together.
+        final int[][] buttonGridCoordinates = {
+            { 283, 467, 180, 0, 0 }, { 333, 541, 135, 8, 0 }, { 268, 642, 135, 8, 0 }, { 314, 738, 100, 0, 0 }, { 361, 809, 100, 8, 0 }
+        };
+        final int[][] buttonGridWidths = {
+            { 283, 320 },
+            { 467, 474 }
+        };
+        
+        // Only the first row carries two images; rows two to five carry one.
+        final ImageRegion[][] buttonGridImages = {
+            { ButtonImages.cellImageA, ButtonImages.cellImageB }, { ButtonImages.cellImageC }, { ButtonImages.cellImageD }, { ButtonImages.cellImageE }, { ButtonImages.cellImageF }
+        };
+        final RegionTable buttonGridRegions = new RegionTable(buttonGridCoordinates);
+        // buildGrid and buildRows are each given the current field and the result is stored back
+        // into it.
+        this.gridSprites = LayoutBuilder.buildGrid(this.gridSprites, buttonGridRegions,
+            this.viewports, buttonGridImages, buttonGridWidths);
+        final ImageRegion[] rowImages = { ButtonImages.selectionImage, ButtonImages.rowImageA, ButtonImages.rowImageB };
+        this.sprites = LayoutBuilder.buildRows(this.sprites, buttonGridRegions,
+            this.viewports, buttonGridImages.length, rowImages, false);
+        // The backdrop uses a depth of -2, below every other widget here. Its offset of 1920,1080
+        // equals the container size.
+        this.backdropButton = new ButtonWidget(BaseController.renderer, ButtonImages.backdropImage, 0, 0, -2);
+        this.backdropButton.setOffset(1920, 1080);
+        this.titleButton = new ButtonWidget(BaseController.renderer, ButtonImages.titleImage, 146, 83, 1);
+        this.selectionButton = new ButtonWidget(BaseController.renderer, ButtonImages.selectionImage, 306, 920, 1);
+        
+        this.buttonImages = new ImageRegion[] {
+            ButtonImages.selectionImage, ButtonImages.selectionImage, ButtonImages.selectionImage
+        };
+    }
+    
+    @Override
+    public void show(final int arg)
+    {
+        // The superclass runs first, then the selection button is activated. hide reverses this
+        // with the same order.
+        super.show(arg);
+        this.selectionButton.setActive(true);
+    }
+    
+    @Override
+    public void hide(final int arg)
+    {
+        super.hide(arg);
+        this.selectionButton.setActive(false);
+    }
+    
+    @Override
+    protected void onAction(final int index)
+    {
+        switch (index)
+        {
+            // Index 0 requests focus with the selection image itself. All other indexes go to
+            // MainMenuScreen7.
+            case 0:
+                descriptionPanel.requestFocus(ButtonImages.selectionImage);
+                break;
+            default:
+                super.onAction(index);
+                break;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public class PauseScreen3 extends ToggleSlider {
+
+    public PauseScreen3(GameApplication application) {
+        super(application);
+
+        containers = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Frames 1 and 2 are both highlightS, so frame 2 looks the same as frame 1.
+        highlights = new AnimatedSprite[] {
+                new AnimatedSprite(containers[0],
+                        new ImageRegion[] {
+                                MenuSprites5.blankRegion,
+                                MenuSprites5.highlightS, MenuSprites5.highlightS },
+                        1367, 639, 1),
+                new AnimatedSprite(containers[0],
+                        new ImageRegion[] {
+                                MenuSprites5.blankRegion,
+                                MenuSprites5.highlightS, MenuSprites5.highlightS },
+                        1567, 640, 1),
+
+        };
+
+        options = new ButtonWidget[] {
+                new ButtonWidget(containers[0], MenuSprites5.leftOptionN, 1300, 672, 1),
+                new ButtonWidget(containers[0], MenuSprites5.rightOptionN, 1534, 676, 1)
+
+        };
+
+        // One frame per option, using the same image. Only the position changes: x 1229 for the
+        // left option and 1483 for the right.
+        selector = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+                MenuSprites5.selectorImage,
+                MenuSprites5.selectorImage },
+                new int[] { 1229, 1483 },
+                new int[] { 652, 653 },
+                1);
+
+        panelButton = new ButtonWidget(containers[0], MenuSprites5.titleImage, 1214, 561, 1);
+
+        // Frame 0 places the marker at y 1080, the bottom edge of the 1080-high container.
+        marker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+                MenuSprites5.markerImage,
+                MenuSprites5.markerImage
+        },
+                new int[] { 1253, 1253 },
+                new int[] { 1080, 821 },
+                0);
+
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public class PinEntryScreen extends BaseScreen2 {
+    public PinEntryScreen(GameApplication app) {
+        super(app);
+
+        viewports = new ContainerWidget[]{
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // These rows have three columns, unlike the five-column tables used with RegionTable. Here
+        // they feed RectTable.
+        int[][] rects = new int[][]{
+            {787, 444, 145},
+            {813, 537, 151},
+            {787, 625, 174}
+        };
+
+        // The selected frames sit 30 pixels above each row top and the active frame 15 above. If
+        // getTops gives 444 for row 0, the frames are at y 414, 414 and 429.
+        final int pinSlotVerticalOffset = 30;
+        RectTable geometry = new RectTable(rects);
+        int[] columnXs = geometry.getRightEdges();
+        int[] rowYs = geometry.getTops();
+
+        sprites = new AnimatedSprite[]{
+            new AnimatedSprite(viewports[0], new ImageRegion[]{
+                BlurayMenuAssets.emptyRegion,
+                BlurayMenuAssets.hdLargeSelected,
+                BlurayMenuAssets.hdLargeActive
+            }, new int[]{columnXs[0], columnXs[0], columnXs[0]}, new int[]{rowYs[0] - pinSlotVerticalOffset, rowYs[0] - pinSlotVerticalOffset, rowYs[0] - 15}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{
+                BlurayMenuAssets.emptyRegion,
+                BlurayMenuAssets.hdLargeSelected,
+                BlurayMenuAssets.hdLargeActive
+            }, new int[]{columnXs[1], columnXs[1], columnXs[1]}, new int[]{rowYs[1] - pinSlotVerticalOffset, rowYs[1] - pinSlotVerticalOffset, rowYs[1] - 15}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{
+                BlurayMenuAssets.emptyRegion,
+                BlurayMenuAssets.hdLargeSelected,
+                BlurayMenuAssets.hdLargeActive
+            }, new int[]{columnXs[2], columnXs[2], columnXs[2]}, new int[]{rowYs[2] - pinSlotVerticalOffset, rowYs[2] - pinSlotVerticalOffset, rowYs[2] - 15}, 1)
+        };
+
+        // These x,y pairs repeat the rects values as literals. Changing rects does not move the
+        // buttons, so both must be edited together.
+        buttons = new ButtonWidget[]{
+            new ButtonWidget(viewports[0], BlurayMenuAssets.topOptionLabel, 787, 444, 1),
+            new ButtonWidget(viewports[0], BlurayMenuAssets.middleOptionLabel, 813, 537, 1),
+            new ButtonWidget(viewports[0], BlurayMenuAssets.bottomOptionLabel, 787, 625, 1)
+        };
+
+        // The overlay has two frames at x 688, at y 395 and 347.
+        overlaySprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BlurayMenuAssets.overlayLowerImage, BlurayMenuAssets.overlayUpperImage}, new int[]{688, 688}, new int[]{395, 347}, 0);
+    }
+
+    /**
+     * Button 2 shows its own focus image and skips the base handling. All other ids go to the base
+     * class.
+     */
+    protected void onButtonPressed(int buttonId) {
+        switch (buttonId) {
+            case 2:
+                FocusManager.show(BlurayMenuAssets.bottomOptionFocusImage);
+                break;
+            default:
+                super.onButtonPressed(buttonId);
+        }
+    }
+}

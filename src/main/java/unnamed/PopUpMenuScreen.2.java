@@ -1,0 +1,51 @@
+package unnamed;
+
+public class PopUpMenuScreen extends ToggleSlider
+{
+    public PopUpMenuScreen(GameApplication application)
+    {
+        super(application);
+        
+        // This is set before the sprites and buttons because they all read viewports[0]. It spans
+        // the full 1920 × 1080 area.
+        viewports = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+        
+        sprites = new AnimatedSprite[] {
+            new AnimatedSprite(
+                viewports[0],
+                new ImageRegion[] { MenuAtlas3.toggleIdle, MenuAtlas3.toggleHighlight, MenuAtlas3.toggleHighlight },
+                1395, 675, 1),
+            
+            new AnimatedSprite(
+                viewports[0],
+                new ImageRegion[] { MenuAtlas3.toggleIdle, MenuAtlas3.toggleHighlight, MenuAtlas3.toggleHighlight },
+                1607, 676, 1)
+        };
+        
+        buttons = new ButtonWidget[] {
+            new ButtonWidget(viewports[0], MenuAtlas3.optionLeftLabel, 1351, 712, 1),
+            new ButtonWidget(viewports[0], MenuAtlas3.optionRightLabel, 1573, 711, 1)
+        };
+        
+        // The thumb attaches to the renderer, not the viewport. Its two frames are 210 px apart
+        // (1510 − 1300), close to the 212 px between the two toggle sprites (1607 − 1395).
+        thumb = new AnimatedSprite(
+            BaseController.renderer,
+            new ImageRegion[] { MenuAtlas3.sliderThumb, MenuAtlas3.sliderThumb },
+            new int[] { 1300, 1510 },
+            new int[] { 692, 688 },
+            1);
+        
+        extraButton = new ButtonWidget(viewports[0], MenuAtlas3.resumeButton, 1305, 571, 1);
+        
+        // Frame 0 puts the shadow at y 1080, the bottom edge of the 1920 × 1080 area. Frame 1
+        // raises it to 821, with x fixed at 1253.
+        shadow = new AnimatedSprite(
+            BaseController.renderer,
+            new ImageRegion[] { MenuAtlas3.sliderShadow, MenuAtlas3.sliderShadow },
+            new int[] { 1253, 1253 },
+            new int[] { 1080, 821 },
+            0);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+/**
+ * Screen factory for one menu set. Every create and get method returns a new instance on each
+ * call.
+ */
+public class PrimaryFactory extends AbstractScreenFactory
+{
+	/**
+	 * Initialises TotalMenuAtlas before AppBootstrap. onStop releases them in that same order.
+	 */
+	public void onStart()
+	{
+		TotalMenuAtlas.init();
+		AppBootstrap.init();
+	}
+	
+	public void onStop()
+	{
+		TotalMenuAtlas.release();
+		AppBootstrap.release();
+	}
+	
+	/**
+	 * Loading-screen assets are loaded and released separately from the main atlas, through
+	 * onStart2 and onStop2.
+	 */
+	public void onStart2()
+	{
+		LoadingScreenAssets.load();
+	}
+	
+	public void onStop2()
+	{
+		LoadingScreenAssets.release();
+	}
+
+	/**
+	 * The return types are the base types callers expect. The concrete classes can be swapped
+	 * without changing callers.
+	 */
+	public ChapterListScreen getAudio()
+	{
+		return new HistoryScreenLayout();
+	}
+
+	public ButtonGroupScreen getStorage()
+	{
+		return new LevelSelectScreen3();
+	}
+	
+	
+	public MainMenuScreen7 createView( GameApplication _app, BaseMenuScreen _owner )
+	{
+		return new VideoScreen( _app, _owner );
+	}
+	
+	public BaseSelectionScreen createCanvas( GameApplication _app )
+	{
+		return new ButtonScreen( _app );
+	}
+	
+	public RecordingScreen createHud( GameApplication _app )
+	{
+		return new GameScreen4( _app );
+	}
+	
+	public BaseSelectionScreen createTimer( GameApplication _app )
+	{
+		return new GameOverScreen3( _app );
+	}
+	
+	public BaseSelectionScreen createLabel( GameApplication _app )
+	{
+		return new BattleScreen2( _app );
+	}
+	
+	public ControlledScreen createSprite( GameApplication _app )
+	{
+		return new HoverMenu( _app );
+	}
+	
+	public ControlledScreen createBackground( GameApplication _app )
+	{
+		return new PopupMenuScreen( _app ); 
+	}
+	
+	
+	public Audio getInputA()
+	{
+		return new HelpScreen7();
+	}
+
+	public Audio getInputB()
+	{
+		return new ButtonScreen2();
+	}
+
+	
+	
+	public DialogScreen2 createMap( GameApplication _app )
+	{
+		return new SettingsScreen20( _app );
+	}
+
+	public DialogScreen2 createList( GameApplication _app )
+	{
+		return new SettingsLayout( _app );
+	}
+	
+	public DialogScreen2 createGrid( GameApplication _app )
+	{
+		return new DialogScreen( _app );
+	}
+
+	
+	
+	/**
+	 * Returns the empty region from TotalMenuAtlas, which onStart initialises and onStop releases.
+	 */
+	public ImageRegion getResources()
+	{
+		return TotalMenuAtlas.emptyRegion;
+	}
+	
+	
+	
+	public BaseLayoutScreen createEffect( GameApplication _app )
+	{
+		return new ResultScreen6( _app );
+	}
+
+	public DualButtonScreen createButton( GameApplication _app )
+	{
+		return new ResultScreen2( _app );
+	}
+
+	public DualButtonScreen createIcon( GameApplication _app )
+	{
+		return new SettingsScreen15( _app );
+	}
+	
+	
+	/**
+	 * The navigator and controller are passed through unchanged to the new menu.
+	 */
+	public StateAwareView createMenu( MenuNavigator _navigator, BaseController _controller )
+	{
+		return new StateAwareMenu( _navigator, _controller );
+	}
+
+	public PlayerStateController createOverlay( MenuNavigator _navigator, BaseController _controller )
+	{
+		return new PlayerStateMenu( _navigator, _controller );
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class RemoteKeyHandler implements RemoteCallback {
+    /**
+     * Both callbacks pass the key code through to PlaybackController2 unchanged.
+     */
+    public void onItemSelected(int keyCode) {
+        PlaybackController2.selectItem(keyCode);
+    }
+    public void onItemCancelled(int keyCode) {
+        PlaybackController2.cancelItem(keyCode);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public class ResultScreen2 extends DualButtonScreen {
+
+   public ResultScreen2(GameApplication container)
+   {
+      super(container);
+      
+      // base layout
+      if (true) 
+      {
+         containers = new ContainerWidget[] {
+               new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+               };
+      }
+      
+      // menu
+      if (true) 
+      {
+         // In the active frame the first highlight shifts by 34 and 13 and the second by 26 and
+         // 11.
+         highlights = new AnimatedSprite[] {
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  TotalMenuAtlas.emptyRegion,
+                  TotalMenuAtlas.hdLargeS,
+                  TotalMenuAtlas.hdLargeA
+               }, new int [] {
+                  822,
+                  822,
+                  856
+               }, new int [] {
+                  634, 
+                  634,
+                  647
+               },
+               1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  TotalMenuAtlas.emptyRegion, 
+                  TotalMenuAtlas.hdLargeS, 
+                  TotalMenuAtlas.hdLargeA
+               }, new int [] {
+                  1100,
+                  1100,
+                  1126
+               }, new int [] {
+                  631,
+                  631,
+                  642
+               },
+               1)
+            };
+         
+         // The slash at index 2 has no matching highlight.
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeOnNormal,  784, 661,
+                     1),
+                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeOffNormal, 1067, 663,
+                     1),
+                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeSlash, 949, 670,
+                     1)
+            };
+      }
+
+      // buttons
+      if (true)
+      {
+         leftButton = new ButtonWidget(containers[0], TotalMenuAtlas.frame,
+               588, 343, 0);
+
+         // The text takes 1 as its final argument and the frame takes 0.
+         rightButton = new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeTextNormal, 
+               638, 376, 1);
+      }
+   }
+
+}

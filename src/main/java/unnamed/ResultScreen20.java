@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Result screen with three options, one highlight sprite per button, in one full-frame container.
+ */
+public class ResultScreen20 extends TimedRoundScreen
+{
+
+	public ResultScreen20( GameApplication game )
+	{
+		super( game );
+
+		containers = new ContainerWidget[]
+		{
+			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
+		};
+
+		// Sprite n backs button n. The first two frames share a position, and the third is
+		// shifted. For the first sprite that is (880,416) to (911,435), which is 31 right and 19
+		// down.
+		sprites = new AnimatedSprite[]
+		{
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdLargeS,
+			MenuSprites2.hdLargeA
+		}, new int[]
+		{
+			880,
+			885,
+			911
+		}, new int[]
+		{
+			416,
+			416,
+			435
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdLargeS,
+			MenuSprites2.hdLargeA
+		}, new int[]
+		{
+			965,
+			965,
+			994
+		}, new int[]
+		{
+			522,
+			522,
+			541
+		}, 1 ),
+			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+		{
+			MenuSprites2.emptySprite,
+			MenuSprites2.hdLargeS,
+			MenuSprites2.hdLargeA
+		}, new int[]
+		{
+			983,
+			983,
+			993
+		}, new int[]
+		{
+			628,
+			628,
+			644
+		}, 1 )
+		};
+
+		buttons = new ButtonWidget[]
+		{
+			new ButtonWidget( containers[ 0 ], MenuSprites2.suAoN, 814, 446, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.suSubN, 785, 534, 1 ),
+			new ButtonWidget( containers[ 0 ], MenuSprites2.suMaxN, 760, 622, 1 )
+		};
+
+		doorSprite = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+	{
+		MenuSprites2.suDoor01,
+		MenuSprites2.suDoor05
+	}, new int[]
+	{
+		688,
+		688
+	}, new int[]
+	{
+		395,
+		347
+	}, 0 );
+	}
+
+	/**
+	 * Index 2 moves focus to the suMaxDescr region. Every other index goes to the inherited
+	 * handling.
+	 */
+	protected void handleButton( int index )
+	{
+		switch ( index )
+		{
+			case 2:
+				FocusManager.focus( MenuSprites2.suMaxDescr );
+				break;
+			default:
+				super.handleButton( index );
+				break;
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * containers is never assigned here, so containers[0] must already be set by the superclass when
+ * this constructor runs.
+ */
+public class ResultScreen5 extends EmptyScreen {
+
+    public ResultScreen5() {
+
+        // One highlight per option button, in the same order. Frame 2 shifts right and down, e.g.
+        // 1021,781 to 1031,797.
+        highlights = new AnimatedSprite[] {
+                new AnimatedSprite(
+                        containers[0],
+                        new ImageRegion[] { ButtonImages.emptyRegion, ButtonImages.highlightS,
+                                ButtonImages.highlightA },
+                        new int[] { 1021, 1021, 1031 },
+                        new int[] { 781, 781, 797 },
+                        1),
+                new AnimatedSprite(
+                        containers[0],
+                        new ImageRegion[] { ButtonImages.emptyRegion, ButtonImages.highlightS,
+                                ButtonImages.highlightA },
+                        new int[] { 985, 985, 1002 },
+                        new int[] { 857, 857, 875 },
+                        1)
+
+        };
+
+        optionButtons = new ButtonWidget[] {
+                new ButtonWidget(
+                        containers[0],
+                        ButtonImages.firstOptionN,
+                        750, 812,
+                        1),
+                new ButtonWidget(
+                        containers[0],
+                        ButtonImages.secondOptionN,
+                        770, 884,
+                        1)
+
+        };
+
+        panelButton = new ButtonWidget(containers[0], ButtonImages.titleImage, 588, 764, 0);
+
+    }
+
+}

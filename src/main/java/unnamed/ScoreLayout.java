@@ -1,0 +1,82 @@
+package unnamed;
+
+public class ScoreLayout extends BaseScreen2
+{
+	public ScoreLayout(GameApplication app)
+	{
+		super(app);
+		
+		images = new ContainerWidget[] {
+			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+		};
+		// One row per hit button. Rows 0 to 3 belong to images[0] and rows 4 to 6 to images[1].
+		// The first two columns repeat the hitButtons coordinates below, so change both together.
+		int[][] data = new int[][] {
+			{ 698, 532, 382 },
+			{ 684, 621, 344 },
+			{ 746, 716, 268 },
+			{ 850, 807, 42 },
+			{ 724, 527, 345 },
+			{ 690, 663, 372 },
+			{ 741, 760, 276 }
+		};
+		// The first two frames sit eyeHeight (30) above the row's top edge and the third sits 15
+		// above. For example, a top edge of 500 gives y values 470, 470, 485.
+		int eyeHeight = 30;
+		RectTable table = new RectTable(data); 
+		// rights and topEdges are read by row index, so sprite i uses row i, and there must be one
+		// entry per data row.
+		int[] rights = table.getRightEdges();
+		int[] topEdges = table.getTops();
+		sprites = new AnimatedSprite[] {
+			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[0], rights[0], rights[0] }, new int[] { topEdges[0] - eyeHeight, topEdges[0] - eyeHeight, topEdges[0] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[1], rights[1], rights[1] }, new int[] { topEdges[1] - eyeHeight, topEdges[1] - eyeHeight, topEdges[1] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[2], rights[2], rights[2] }, new int[] { topEdges[2] - eyeHeight, topEdges[2] - eyeHeight, topEdges[2] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[3], rights[3], rights[3] }, new int[] { topEdges[3] - eyeHeight, topEdges[3] - eyeHeight, topEdges[3] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[4], rights[4], rights[4] }, new int[] { topEdges[4] - eyeHeight, topEdges[4] - eyeHeight, topEdges[4] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[5], rights[5], rights[5] }, new int[] { topEdges[5] - eyeHeight, topEdges[5] - eyeHeight, topEdges[5] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[6], rights[6], rights[6] }, new int[] { topEdges[6] - eyeHeight, topEdges[6] - eyeHeight, topEdges[6] - 15 }, 1)
+		};
+		hitButtons = new ButtonWidget[] {
+			new ButtonWidget(images[0], MenuAtlas2.sneak01Race, 698, 532, 1),
+			new ButtonWidget(images[0], MenuAtlas2.sneak01Santa, 684, 621, 1),
+			new ButtonWidget(images[0], MenuAtlas2.sneak01Disney, 746, 716, 1),
+			new ButtonWidget(images[0], MenuAtlas2.sneak01Up, 850, 807, 1),
+			new ButtonWidget(images[1], MenuAtlas2.sneak02Snow, 724, 527, 1),
+			new ButtonWidget(images[1], MenuAtlas2.sneak02Tinker, 690, 663, 1),
+			new ButtonWidget(images[1], MenuAtlas2.sneak02OnBluray, 741, 760, 1)
+		};
+		upButton = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfUpArrowN, 856, 427, 1);
+		downButton = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfDownArrowN, 856, 873, 1);
+		// Same door regions and positions as in ResultLayout.
+		glowLeft = new AnimatedSprite
+		(
+			BaseController.renderer,
+			new ImageRegion[] {
+				MenuAtlas2.t2SpTopDoor01,
+				MenuAtlas2.t2SpTopDoor05
+			},
+			new int[] { 606, 584 },
+			new int[] { 424, 406 },
+			0
+		);
+		glowRight = new AnimatedSprite
+		(
+			BaseController.renderer,
+			new ImageRegion[] {
+				MenuAtlas2.t2SpLowDoor01,
+				MenuAtlas2.t2SpLowDoor05
+			},
+			new int[] { 977, 977 },
+			new int[] { 808, 783 },
+			0
+		);
+
+		normalSprites = new ImageRegion[] { MenuAtlas2.bonusUpArrowA, null, null, null, MenuAtlas2.bfUpArrowN };
+		hoverSprites = new ImageRegion[] { MenuAtlas2.bonusDownArrowA, null, null, null, MenuAtlas2.bfDownArrowN };
+
+		backButton = new ButtonRow(BaseController.renderer, upButton, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, downButton, hoverSprites);
+	}
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public class ScreenLayoutC extends ToggleSlider {
+
+   public ScreenLayoutC(GameApplication container)
+   {
+      super(container);
+
+      // base layout
+      if (true)
+      {
+         containers = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         };
+      }
+      
+      // menu/handle
+      if (true)
+      {
+         // Unlike the other toggles, y changes here too, from 732 to 723 as x goes from 1303 to
+         // 1496.
+         panel = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+                  DiscMenuAtlas.hdLrgA,
+                  DiscMenuAtlas.hdLrgA
+            }, new int [] {
+               1303,1496
+            }, new int [] {
+               732,723
+            },
+            1);
+         
+         // The head rises from y 1080, the frame's bottom edge, to 821.
+         headAnimation = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+                  DiscMenuAtlas.monsterhead, 
+                  DiscMenuAtlas.monsterhead
+            }, new int [] {
+                  1253,1253
+            }, new int [] {
+                  1080, 821
+            },
+            0);
+      }
+
+      // back/panel
+      if (true)
+      {
+         // Each highlight takes one x and y for all frames; the second is offset by 197 and 1 from
+         // the first.
+         highlights = new AnimatedSprite[] {
+                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                        DiscMenuAtlas.emptyRegion,
+                        DiscMenuAtlas.ss13N,
+                        DiscMenuAtlas.ss13N
+                     }, 1378, 709,
+                     1),
+                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                        DiscMenuAtlas.emptyRegion,
+                        DiscMenuAtlas.ss13N,
+                        DiscMenuAtlas.ss13N
+                     }, 1575, 710,
+                     1)
+         };
+      }
+      
+      // toggle
+      if (true)
+      {
+         // Order matches the highlights: on at index 0 and off at index 1.
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommOnN,  1367, 749,
+                     1),
+                  new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommOff, 1557, 750,
+                     1),
+         };
+      }
+
+      // action
+      if (true)
+      {
+         label = new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommTxt,
+               1293, 561, 1);
+      }
+   }
+
+}

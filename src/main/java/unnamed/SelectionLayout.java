@@ -1,0 +1,39 @@
+package unnamed;
+
+public class SelectionLayout extends ToggleSlider {
+
+    public SelectionLayout(GameApplication ci) {
+        super(ci);
+
+        viewports = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Two slots whose second and third frames are both the focus image.
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                    MenuSpriteRegistry.slotEmpty, MenuSpriteRegistry.slotFocus, MenuSpriteRegistry.slotFocus
+                }, 1367, 639, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                    MenuSpriteRegistry.slotEmpty, MenuSpriteRegistry.slotFocus, MenuSpriteRegistry.slotFocus
+                }, 1567, 640, 1)
+        };
+
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(viewports[0], MenuSpriteRegistry.firstOption, 1357, 676, 1),
+                new ButtonWidget(viewports[0], MenuSpriteRegistry.secondOption, 1543, 677, 1)
+        };
+
+        // One indicator position per option, in the same order as the buttons.
+        indicatorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+            MenuSpriteRegistry.indicator, MenuSpriteRegistry.indicator
+        }, new int[] { 1299, 1483}, new int[] { 652, 653 }, 1);
+
+        cursorButton = new ButtonWidget(viewports[0], MenuSpriteRegistry.header, 1291, 561, 1);
+
+        // Two frames at the same x, with y at 1080 and 821.
+        pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+            MenuSpriteRegistry.pointerFrame, MenuSpriteRegistry.pointerFrame
+        }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+    }
+}

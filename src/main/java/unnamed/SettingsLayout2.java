@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Coordinates here fall inside the 720x480 viewport set up by SdLayout.
+ */
+public class SettingsLayout2 extends SdLayout {
+
+    public SettingsLayout2() {
+
+
+        // Three frames per slot. Empty and focus frames share a position and the third frame is
+        // offset.
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                    MenuSprites2.emptySprite, MenuSprites2.sdSmallS, MenuSprites2.sdSmallA
+                }, new int[] { 382, 382, 386 }, new int[] {355, 355, 358 }, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                    MenuSprites2.emptySprite, MenuSprites2.sdSmallS, MenuSprites2.sdSmallA
+                }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1)
+        };
+
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(viewports[0], MenuSprites2.sdBonusRtf, 276, 366, 1),
+                new ButtonWidget(viewports[0], MenuSprites2.sdBonusTm, 293, 398, 1)
+        };
+
+        cursor = new ButtonWidget(viewports[0], MenuSprites2.popupBgSd, 220, 343, 0);
+    }
+}

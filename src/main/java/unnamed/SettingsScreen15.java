@@ -1,0 +1,34 @@
+package unnamed;
+
+public class SettingsScreen15 extends DualButtonScreen {
+    public SettingsScreen15(GameApplication app) {
+        super(app);
+        viewports = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        // Each focus sprite has the frames blank, highlight and selected. In the first group the
+        // selected frame sits 10 right and 6 down (311 to 321, 274 to 280).
+        focusGroups = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0],
+                        new ImageRegion[] { TotalMenuAtlas.blank, TotalMenuAtlas.focusHighlight,
+                                TotalMenuAtlas.focusSelected },
+                        new int[] { 311, 311, 321 }, new int[] { 274, 274, 280 }, 1),
+                new AnimatedSprite(viewports[0],
+                        new ImageRegion[] { TotalMenuAtlas.blank, TotalMenuAtlas.focusHighlight,
+                                TotalMenuAtlas.focusSelected },
+                        new int[] { 417, 417, 422 }, new int[] { 272, 272, 278 }, 1)
+        };
+
+        // There are three option buttons but only two focus sprites, so index 2 has no focus
+        // sprite on this screen.
+        optionButtons = new ButtonWidget[] {
+                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton1, 294, 286, 1),
+                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton2, 400, 287, 1),
+                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton3, 356, 290, 1)
+        };
+
+        applyButton = new ButtonWidget(viewports[0], TotalMenuAtlas.applyButton, 233, 163, 1);
+        backButton = new ButtonWidget(viewports[0], TotalMenuAtlas.backButton, 193, 143, 0);
+    }
+}

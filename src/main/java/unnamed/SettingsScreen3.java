@@ -1,0 +1,76 @@
+package unnamed;
+
+public class SettingsScreen3 extends DualButtonScreen {
+
+   public SettingsScreen3(GameApplication container)
+   {
+      super(container);
+
+      // base layout
+      if (true)
+      {
+         containers = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         };
+      }
+
+      // options
+      if (true)
+      {
+         // In the active frame both highlights shift right by 10 and down by 6, for example 311,
+         // 274 to 321, 280.
+         highlights = new AnimatedSprite[] {
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  DiscMenuAssets3.blankRegion, 
+                  DiscMenuAssets3.sdSmallS, 
+                  DiscMenuAssets3.sdSmallA
+               }, new int [] {
+                  311, 
+                  311, 
+                  321
+               }, new int [] {
+                  274, 
+                  274, 
+                  280
+               },
+               1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {
+                  DiscMenuAssets3.blankRegion, 
+                  DiscMenuAssets3.sdSmallS, 
+                  DiscMenuAssets3.sdSmallA
+               }, new int [] {
+                  412,
+                  412,
+                  422
+               }, new int [] {
+                  272,
+                  272,
+                  278
+               },
+               1)
+            };
+         
+         // Only indices 0 and 1 have highlights; the separator at index 2 has none.
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(containers[0], DiscMenuAssets3.yesSd,    294, 286,
+                     1),
+                  new ButtonWidget(containers[0], DiscMenuAssets3.noSd,     400, 287,
+                     1),
+                  new ButtonWidget(containers[0], DiscMenuAssets3.onOffSeparatorSd, 356, 290,
+                     1)
+            };
+      }
+   
+      // buttons
+      if (true)
+      {
+         // The question text takes 1 as its final argument and the frame takes 0.
+         rightButton = new ButtonWidget(containers[0], DiscMenuAssets3.questionTextSd, 
+               233, 163, 1);
+
+         leftButton = new ButtonWidget(containers[0], DiscMenuAssets3.frameSd, 
+               193, 143, 0);
+      }
+   }
+
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Same positions as ConfirmScreen4, but every image apart from the highlights is the empty region.
+ * The highlights still use highlightS and highlightA.
+ */
+public class ShopScreen3 extends BaseLayoutScreen {
+
+    public ShopScreen3(GameApplication application) {
+        super(application);
+
+        containers = new ContainerWidget[] {
+
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        };
+
+        highlights = new AnimatedSprite[] {
+                new AnimatedSprite(containers[0], new ImageRegion[] {
+                        IconSetB.emptyRegion,
+                        IconSetB.highlightS,
+                        IconSetB.highlightA
+                },
+                        new int[] { 1165, 1165, 1175 },
+                        new int[] { 772, 772, 788 },
+                        1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {
+                        IconSetB.emptyRegion,
+                        IconSetB.highlightS,
+                        IconSetB.highlightA
+                },
+                        new int[] { 878, 878, 904 },
+                        new int[] { 831, 831, 844 },
+                        1)
+        };
+
+        actionButtons = new ButtonWidget[] {
+                new ButtonWidget(containers[0], IconSetB.emptyRegion, 1080, 821, 1),
+
+                new ButtonWidget(containers[0], IconSetB.emptyRegion, 831, 869, 1)
+        };
+
+        // Three entries, the same count as the positions in buttonX and buttonY.
+        buttonCodes = new ImageRegion[] {
+                IconSetB.emptyRegion,
+                IconSetB.emptyRegion,
+                IconSetB.emptyRegion
+        };
+
+        firstIndicator = new AnimatedSprite(BaseController.renderer,
+                new ImageRegion[] {
+                        IconSetB.emptyRegion,
+                        IconSetB.emptyRegion
+                },
+                new int[] { 1049, 821 },
+                new int[] { 803, 410 },
+                0);
+
+        secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+                IconSetB.emptyRegion,
+                IconSetB.emptyRegion
+        },
+                new int[] { 782, 765 },
+                new int[] { 843, 843 },
+                0);
+
+        primaryButton = new ButtonWidget(containers[0], IconSetB.emptyRegion, 0, 0, 3);
+
+        // The three positions are 757,536, then 699,536, then 725,512.
+        buttonX = new int[] { 757, 699, 725 };
+
+        buttonY = new int[] { 536, 536, 512 };
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public class SoundMenu extends ControlPanel {
+    public static final int STEP_0 = 0;
+    public static final int STEP_1 = 1;
+    public static final int STEP_2 = 2;
+    public static final int STEP_3 = 3;
+    public static final int STEP_4 = 4;
+    public static final int STEP_5 = 5;
+
+    public SoundMenu(Context ctx, BaseController ctrl) {
+        super(ctx, ctrl);
+    }
+
+    @Override
+    public void setHighlight(int idx) {
+        switch (idx) {
+            case STEP_0:
+                ((GameContext)controller).jumpTo(1106, true);
+                break;
+            case STEP_1:
+                ((GameContext)controller).jumpTo(1108, true);
+                break;
+            case STEP_2:
+                ((GameContext)controller).jumpTo(1109, true);
+                break;
+            case STEP_3:
+                ((GameContext)controller).jumpTo(86, true);
+                break;
+            case STEP_4:
+                ((GameContext)controller).jumpTo(1112, true);
+                break;
+            case STEP_5:
+                ((GameContext)controller).jumpTo(1113, true);
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class SpeakerMenu extends TimedRoundScreen {
+
+  public SpeakerMenu(GameApplication app) {
+    super(app);
+    containers = new ContainerWidget[] {
+        new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+    // There is one sprite per button, each with three frames. The third frame is shifted, e.g.
+    // (902,416) to (928,425).
+    sprites = new AnimatedSprite[] { new AnimatedSprite(containers[0],
+        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
+            BlurayMenuImages.activeFrame }, new int[] { 902, 902, 928 }, new int[] { 416,
+            416, 425 }, 1), new AnimatedSprite(containers[0],
+        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
+            BlurayMenuImages.activeFrame }, new int[] { 947, 947, 974 }, new int[] { 515,
+            515, 533 }, 1), new AnimatedSprite(containers[0],
+        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
+            BlurayMenuImages.activeFrame }, new int[] { 978, 978, 988 }, new int[] { 628,
+            628, 644 }, 1) };
+    buttons = new ButtonWidget[] {
+        new ButtonWidget(containers[0], BlurayMenuImages.firstOptionImage, 796, 447, 1),
+        new ButtonWidget(containers[0], BlurayMenuImages.secondOptionImage, 816, 532, 1),
+        new ButtonWidget(containers[0], BlurayMenuImages.thirdOptionImage, 766, 632, 1) };
+    // Both highlight frames share x 688. Their y positions are 395 and 347.
+    highlight = new AnimatedSprite(BaseController.renderer,
+        new ImageRegion[] { BlurayMenuImages.markerFirstFrame, BlurayMenuImages.markerSecondFrame }, new int[] {
+            688, 688 }, new int[] { 395, 347 }, 0);
+  }
+
+  /**
+   * Type 2 plays the empty region. Every other type goes to the superclass.
+   */
+  protected void onAction(int type) {
+    switch (type) {
+      case 2:
+        FocusManager.playSound(BlurayMenuImages.emptyRegion);
+        break;
+      default:
+        super.onAction(type);
+        break;
+    }
+  }
+}

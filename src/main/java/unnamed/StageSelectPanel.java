@@ -1,0 +1,195 @@
+package unnamed;
+
+public class StageSelectPanel extends MainMenuScreen7 {
+		
+	public StageSelectPanel(GameApplication gameContext, BaseMenuScreen game) {
+		super(gameContext, game);
+		
+		// A single full-screen 1920x1080 tile holds every stage and lock sprite below.
+		tiles = new ContainerWidget[] {				
+				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
+		};
+		
+		// Six stage sprites, each with three frames: empty, then two images. The first two frames
+		// share a position and the third is shifted. For the first node the shift is 456-438 = 18
+		// right and 447-433 = 14 down.
+		stageNodes = new AnimatedSprite[] {
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 438, 438, 456 }, 
+					// y
+					new int[] { 433, 433, 447 }, 
+					1
+				),
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 449, 449, 466 }, 
+					// y
+					new int[] { 550, 550, 563 }, 
+					1
+				),
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 386, 386, 410 }, 
+					// y
+					new int[] { 637, 637, 651 }, 
+					1
+				),
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 392, 392, 413 }, 
+					// y
+					new int[] { 706, 706, 721 }, 
+					1
+				),
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 446, 446, 457 }, 
+					// y
+					new int[] { 775, 775, 791 }, 
+					1
+				),
+				new AnimatedSprite(tiles[0], new ImageRegion[] {
+						DiscMenuSprites.emptyRegion, 
+						DiscMenuSprites.hdLargeS,
+						DiscMenuSprites.hdLargeA
+					},
+					// x
+					new int[] { 412, 412, 433 }, 
+					// y
+					new int[] { 883, 883, 900 }, 
+					1
+				)
+		};
+		
+		// Six locks, as many as stage sprites. Only the first lock has two frames, each with its
+		// own position. The others take a single x and y, and the last one uses only empty
+		// regions.
+		lockNodes = new AnimatedSprite[] {
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.firstLockN,
+								DiscMenuSprites.firstLockA
+						},
+						// x
+						new int[] { 283, 290 },
+						// y
+						new int[] { 467, 474 },
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.secondLock
+						},
+						// x
+						333,
+						// y
+						541,
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.thirdLock
+						},
+						// x
+						268,
+						// y
+						642,
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.fourthLock
+						},
+						// x
+						314,
+						// y
+						738,
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.fifthLock
+						},
+						// x
+						361,
+						// y
+						809,
+						1
+				),
+				new AnimatedSprite(tiles[0],
+						// sprites
+						new ImageRegion[] {
+								DiscMenuSprites.emptyRegion,
+								DiscMenuSprites.emptyRegion
+						},
+						// x
+						306,
+						// y
+						920,
+						1
+				)
+		};
+		
+		banner = new ButtonWidget(BaseController.renderer,
+				DiscMenuSprites.inMovieBackground, 0, 0, -2
+		);
+		banner.setOffset(1920, 1080);
+		cursor2 = new ButtonWidget(BaseController.renderer, 
+				DiscMenuSprites.titleTreatmentN, 141, 83, 1);
+		// Placed at 306,920, the same point as the last lock.
+		highlight3 = new ButtonWidget(BaseController.renderer,
+				DiscMenuSprites.bdLiveRedN, 306, 920, 1);
+		
+		pulseColors = new ImageRegion[] {DiscMenuSprites.bdLiveRedN, DiscMenuSprites.bdLiveGreenN, DiscMenuSprites.bdLiveBlueN };	
+	}
+	
+
+
+	public void onFocusGained(int index) {
+		super.onFocusGained(index);
+		// Active only while an item holds focus; onFocusLost turns it off again.
+		highlight3.setActive(true);
+	}
+	
+	public void onFocusLost(int index) {
+		super.onFocusLost(index);
+		highlight3.setActive(false);
+	}
+
+	protected void onAction(int buttonIndex) {
+		switch (buttonIndex) {
+		case 0:
+			FocusManager.play(DiscMenuSprites.descrPlayN);
+			break;
+		default:
+			super.onAction(buttonIndex);
+		}
+	}
+	
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * backgrounds is not assigned here. SdLayout's constructor runs first and must leave at least one
+ * container in it.
+ */
+public class StartScreen extends SdLayout {
+
+	public StartScreen() {
+		// Each frame has its own position. activeFrame sits a little right of and below
+		// selectedFrame: 382,351 becomes 386,358.
+		indicators = new AnimatedSprite[] {
+				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+						SdAssets.emptyRegion,
+						SdAssets.selectedFrame,
+						SdAssets.activeFrame
+				}, new int[] { 382, 382, 386 }, new int[] { 351, 351, 358 }, 1),
+				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+						SdAssets.emptyRegion,
+						SdAssets.selectedFrame,
+						SdAssets.activeFrame
+				}, new int[] { 369, 369, 375}, new int[] { 385, 385, 393 }, 1)
+		};
+		buttons = new ButtonWidget[] {
+				new ButtonWidget(backgrounds[0], SdAssets.upperOptionText, 283, 366, 1),
+				new ButtonWidget(backgrounds[0], SdAssets.lowerOptionText, 294, 398, 1)
+		};
+		backButton = new ButtonWidget(backgrounds[0], SdAssets.titleText, 220, 343, 0);
+	}
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Timeline screen on one full-screen container. Every widget below hangs off backgrounds[0],
+ * except the two arrow animations, which are attached to the renderer.
+ */
+public class TimerScreen2 extends ButtonGroupScreen {
+
+    public TimerScreen2() {
+        // The single 1920 x 1080 container starts at 0,0, so the coordinates in this constructor
+        // match screen coordinates.
+        backgrounds = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+        };
+
+        backButton3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelineDoorsClosed, 484, 953, 0);
+        closeButton = new ButtonWidget(backgrounds[0], MenuSprites2.timelinePanel, 458, 670, -1);
+
+        // There are 32 slots, one sprite each. Only frame 1 shows an image; frames 0 and 2 both
+        // draw emptySprite. Slot i lines up with frame i of shiftRowButton and alphaKeyButtons and
+        // with entry i of keyXPositions and keyWidths, so all five must stay 32 long. The x steps
+        // are uneven (26 to 33 px), so they cannot be replaced by a fixed stride.
+        keyButtons = new AnimatedSprite[]{
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 482, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 509, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 536, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 565, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 595, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 625, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 655, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 685, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 715, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 745, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 772, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 803, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 831, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 859, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 887, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 916, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 944, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 973, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1002, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1035, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1062, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1092, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1124, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1151, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1182, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1211, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1239, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1265, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1293, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1323, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1353, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1382, 944, 2),
+        };
+
+        // Thirty-two thumbnail frames in slot order, all drawn from the one position 814,744.
+        shiftRowButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.totalMenuSsThumb01,
+                MenuSprites2.totalMenuSsThumb02, MenuSprites2.totalMenuSsThumb03, MenuSprites2.totalMenuSsThumb04,
+                MenuSprites2.totalMenuSsThumb05, MenuSprites2.totalMenuSsThumb06, MenuSprites2.totalMenuSsThumb07,
+                MenuSprites2.totalMenuSsThumb08, MenuSprites2.totalMenuSsThumb09, MenuSprites2.totalMenuSsThumb10,
+                MenuSprites2.totalMenuSsThumb11, MenuSprites2.totalMenuSsThumb12, MenuSprites2.totalMenuSsThumb13,
+                MenuSprites2.totalMenuSsThumb14, MenuSprites2.totalMenuSsThumb15, MenuSprites2.totalMenuSsThumb16,
+                MenuSprites2.totalMenuSsThumb17, MenuSprites2.totalMenuSsThumb18, MenuSprites2.totalMenuSsThumb19,
+                MenuSprites2.totalMenuSsThumb20, MenuSprites2.totalMenuSsThumb21, MenuSprites2.totalMenuSsThumb22,
+                MenuSprites2.totalMenuSsThumb23, MenuSprites2.totalMenuSsThumb24, MenuSprites2.totalMenuSsThumb25,
+                MenuSprites2.totalMenuSsThumb26, MenuSprites2.totalMenuSsThumb27, MenuSprites2.totalMenuSsThumb28,
+                MenuSprites2.totalMenuSsThumb29, MenuSprites2.totalMenuSsThumb30, MenuSprites2.totalMenuSsThumb31,
+                MenuSprites2.totalMenuSsThumb32
+        }, 814, 744, 1);
+        // Size is set once for the whole sprite, so every thumbnail frame shares the 251 x 141
+        // box.
+        shiftRowButton.setSize(251, 141);
+
+        // Each frame carries its own x (first array) and y (second array), matched by index. x
+        // ranges from 691 to 880 while y stays 903 for all 32. The first number in the frame names
+        // changes every seven frames (7, 7, 7, 7, 4), while the second runs 01 to 32 unbroken.
+        alphaKeyButtons = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.totalMenuSs01_01,
+                MenuSprites2.totalMenuSs01_02, MenuSprites2.totalMenuSs01_03, MenuSprites2.totalMenuSs01_04,
+                MenuSprites2.totalMenuSs01_05, MenuSprites2.totalMenuSs01_06, MenuSprites2.totalMenuSs01_07,
+                MenuSprites2.totalMenuSs02_08, MenuSprites2.totalMenuSs02_09, MenuSprites2.totalMenuSs02_10,
+                MenuSprites2.totalMenuSs02_11, MenuSprites2.totalMenuSs02_12, MenuSprites2.totalMenuSs02_13,
+                MenuSprites2.totalMenuSs02_14, MenuSprites2.totalMenuSs03_15, MenuSprites2.totalMenuSs03_16,
+                MenuSprites2.totalMenuSs03_17, MenuSprites2.totalMenuSs03_18, MenuSprites2.totalMenuSs03_19,
+                MenuSprites2.totalMenuSs03_20, MenuSprites2.totalMenuSs03_21, MenuSprites2.totalMenuSs04_22,
+                MenuSprites2.totalMenuSs04_23, MenuSprites2.totalMenuSs04_24, MenuSprites2.totalMenuSs04_25,
+                MenuSprites2.totalMenuSs04_26, MenuSprites2.totalMenuSs04_27, MenuSprites2.totalMenuSs04_28,
+                MenuSprites2.totalMenuSs05_29, MenuSprites2.totalMenuSs05_30, MenuSprites2.totalMenuSs05_31,
+                MenuSprites2.totalMenuSs05_32
+        }, new int[]{880, 792, 795, 792, 816, 815, 856, 789, 879, 808, 878, 731, 751, 847, 691, 813, 802, 777, 797,
+                772, 789, 753, 735, 845, 768, 804, 781, 712, 851, 809, 856, 825
+        }, new int[]{903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903,
+                903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903
+        }, 2);
+        // Each entry sits 4 to 10 px right of the slot sprite with the same index. For example,
+        // slot 0 is at 482 and its entry here is 489; slot 19 is at 1035 and its entry is 1039.
+        keyXPositions = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952,
+                980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
+        // All 32 entries are 997, but the array still needs one entry per slot to stay
+        // index-aligned.
+        keyWidths = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
+                997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
+        // timeLabel and hintLabel share position 1410,963. They differ only in starting text and
+        // in the last argument (1 versus 4).
+        timeLabel = new TextLabel(backgrounds[0], DigitFontAlt.font, "00:00:00", 1410, 963, 1);
+        hintLabel = new TextLabel(backgrounds[0], DigitFontAlt.font, "", 1410, 963, 4);
+        // Frame order is play, pause, fast-forward, rewind, so a frame index picks one of these
+        // markers and reordering changes what an index shows.
+        spaceButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.timelinePlayMarker,
+                MenuSprites2.timelinePauseMarker, MenuSprites2.timelineFfMarker, MenuSprites2.timelineRwMarker
+        }, 486, 997, 1);
+
+        leftArrow3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelinePrevArrowN, 741, 806, 1);
+        rightArrow3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelineNextArrowN, 1114, 802, 1);
+        // Five frames: only index 0 and 4 hold images, and 1 to 3 are null. The last entry is the
+        // image each arrow was created with, so the sequence ends on the button's starting look.
+        leftArrowFrames = new ImageRegion[]{MenuSprites2.timelinePrevArrowS, null, null, null, MenuSprites2.timelinePrevArrowN};
+        rightArrowFrames = new ImageRegion[]{MenuSprites2.timelineNextArrowS, null, null, null, MenuSprites2.timelineNextArrowN};
+        leftAnimation = new ButtonRow(BaseController.renderer, leftArrow3, leftArrowFrames);
+        rightAnimation = new ButtonRow(BaseController.renderer, rightArrow3, rightArrowFrames);
+    }
+}

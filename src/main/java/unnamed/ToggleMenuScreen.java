@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * This screen switches between two Audio views and maps highlight 0 or 1 to switching MenuScreen11
+ * off or on.
+ */
+public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListener {
+	
+	public static final int STATE_ON = 1;
+	public static final int STATE_OFF = 0;
+	
+	private boolean paused;
+	
+	Audio mainView;
+	Audio alternateView;
+			
+	
+	public ToggleMenuScreen(final BaseController p_gc) {
+		// The superclass receives getInputA, which is the same object later stored in
+		// alternateView.
+		super( ((ScreenFactoryBase)BaseMenuScreen.engine).getInputA(), 
+				null,
+				p_gc
+		);
+
+		this.alternateView = ((ScreenFactoryBase)BaseMenuScreen.engine).getInputA();
+		this.mainView = ((ScreenFactoryBase)BaseMenuScreen.engine).getInputB();
+		
+		this.mainView.initialize();
+		this.alternateView.initialize();
+	}
+	
+	
+		
+	
+	@Override
+	public void setHighlight(final int p_highlight) {
+
+		GameApplication.playSound01();
+		// Sound 01 plays first in both branches. Highlight 0 switches off, and any other value
+		// switches on.
+		if( p_highlight == 0 ) {
+			MenuScreen11.switchOff();
+		} else {
+			MenuScreen11.switchOn();
+		}
+	}
+	
+	
+	@Override
+	public void onFocusGained() {
+
+		this.setActive( true );
+		
+		// When paused is true, index 0 is selected; otherwise index 1 is selected.
+		// setMusicEnabled(true) sets paused.
+		this.selectedIndex 
+				= ( this.paused ) ? 0 : 1;
+		
+		this.items.select( this.selectedIndex );
+		this.items.highlight( this.selectedIndex );
+	}
+	
+	/**
+	 * true selects alternateView (getInputA) and false selects mainView (getInputB).
+	 */
+	public void setSfxEnabled(final boolean p_enabled) {
+		this.items =
+				( p_enabled ) ? alternateView
+						: mainView;		
+	}
+	
+	public void setMusicEnabled(final boolean p_enabled) {
+		this.paused = p_enabled;
+	}
+	
+	
+	@Override
+	public void onRelease() {
+
+		// When the screen is active, this resizes; when inactive, it regains focus instead.
+		if( this.isActive() ) {
+			this.onResize();
+		} else {	
+			this.onFocusGained();
+		}
+	}
+	@Override
+	public void onReset() {
+		
+		if( this.isActive() ) {
+			GameApplication.playSound02();
+		}
+		super.onReset();
+	}
+		
+	@Override
+	public void onUpdate() {
+
+		if( this.isActive() ) {
+			GameApplication.playSound02();
+		}
+		super.onUpdate();
+	}
+}
