@@ -7,10 +7,7 @@ import org.bluray.media.AngleChangeListener;
  * Listens to whenever an angle change happens.
  */
 class AngleListener implements AngleChangeListener {
-    /**
-     * Private, so no instance can be created outside this class.
-     */
-    private AngleListener() {
+    AngleListener() {
         // Nothing
     }
 
@@ -26,7 +23,7 @@ class AngleListener implements AngleChangeListener {
         // Holding PlaybackController2.lock keeps this handler from interleaving with other code
         // synchronized on the same lock.
         synchronized (PlaybackController2.lock) {
-            PlaybackController2.handleAngleChange(angleChangeEvent);
+            PlaybackController2.handleAngleChangeEvent(angleChangeEvent);
         }
     }
 }

@@ -153,7 +153,7 @@ public class BaseXlet2 implements StepListener, KeyListener, Xlet {
         }
         // Called every frame, with 0 when nothing is overdue.
         ticker.update(steps);
-        ticker.present();
+        ticker.repaint();
       }
       overdue += Display.throttle(millis);
     }

@@ -113,7 +113,7 @@ public class ClipContainer
     this.children.add(findInsertIndex(layer), item);
   }
 
-  public void addItem(Renderable item) {
+  public void removeItem(Renderable item) {
     this.children.remove(item);
   }
 

@@ -50,7 +50,7 @@ public class Display
 		// check.
 		scene = createScene();
 
-		keyHandler = new KeyDispatcher(null);
+		keyHandler = new KeyDispatcher();
 		((Component)scene).addKeyListener(keyHandler);
 
 		// Store component

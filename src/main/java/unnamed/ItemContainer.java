@@ -4,7 +4,7 @@ public interface ItemContainer {
 
     void insertItem(Renderable menuItem,  int position);
 
-    void addItem(Renderable menuItem);
+    void removeItem(Renderable menuItem);
 
     boolean hasItem(Renderable menuItem);
 

@@ -11,9 +11,8 @@ class KeyDispatcher implements KeyListener {
 
    private ArrayList listeners;
 
-   private KeyDispatcher()
+   KeyDispatcher()
    {
-      // The constructor is private, so only this class can create an instance.
       listeners = new ArrayList();
    }
    

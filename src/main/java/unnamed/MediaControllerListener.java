@@ -10,7 +10,7 @@ class MediaControllerListener implements ControllerListener
         // Events are handled while holding PlaybackController2.lock, so they never run at the same
         // time as other code holding that lock.
         synchronized (PlaybackController2.lock) {
-            PlaybackController2.handleEvent(controllerEvent);
+            PlaybackController2.handleControllerEvent(controllerEvent);
         }
     }
 }

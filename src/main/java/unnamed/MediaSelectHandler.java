@@ -11,7 +11,7 @@ class MediaSelectHandler implements MediaSelectListener {
      */
     public void selectionComplete(MediaSelectEvent event) {
         synchronized (PlaybackController2.lock) {
-            PlaybackController2.handleSelectionComplete();
+            PlaybackController2.handleTimeUpdate();
         }
     }
 }

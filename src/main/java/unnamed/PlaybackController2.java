@@ -182,11 +182,11 @@ public class PlaybackController2
         player = player0;
         playListId = playListId0;
 
-        controllerListener = new MediaControllerListener(null);
-        playbackListener = new PlaybackEventRelay(null);
-        angleChangeListener = new AngleListener(null);
-        subtitleListener = new SubtitleWatcher(null);
-        mediaSelectListener = new MediaSelectHandler(null);
+        controllerListener = new MediaControllerListener();
+        playbackListener = new PlaybackEventRelay();
+        angleChangeListener = new AngleListener();
+        subtitleListener = new SubtitleWatcher();
+        mediaSelectListener = new MediaSelectHandler();
 
         collectControls();
         player.addControllerListener(controllerListener);
@@ -650,7 +650,12 @@ public class PlaybackController2
     }
 
     static public void selectAngle(int angle) {
-        angleControl.selectAngle(angle);
+        try {
+            angleControl.selectAngle(angle);
+        }
+        catch(Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     static public void addAngleChangeListener(AngleChangeListener angleChangeListener) {
@@ -1166,11 +1171,16 @@ public class PlaybackController2
      * Returns the first content handler that is a Player, or null when there is none.
      */
     static private Player findPlayer(XletContext xctx) {
-        ServiceContentHandler handlers[] = ServiceContextFactory.getInstance().getServiceContext(xctx).getServiceContentHandlers();
-        for (int i = 0; i < handlers.length; i++) {
-            if (handlers[i] instanceof Player) {
-                return (Player)handlers[i];
+        try {
+            ServiceContentHandler handlers[] = ServiceContextFactory.getInstance().getServiceContext(xctx).getServiceContentHandlers();
+            for (int i = 0; i < handlers.length; i++) {
+                if (handlers[i] instanceof Player) {
+                    return (Player)handlers[i];
+                }
             }
+        }
+        catch(Exception ex) {
+            ex.printStackTrace();
         }
         return null;
     }

@@ -10,24 +10,17 @@ import org.bluray.media.PlaybackPlayItemEvent;
  */
 class PlaybackEventRelay implements PlaybackListener {
 
-    private PlaybackEventRelay() {}
+    PlaybackEventRelay() {}
 
     public void markReached(PlaybackMarkEvent evt) {
         synchronized (PlaybackController2.lock) {
-            PlaybackController2.handleEvent(evt);
+            PlaybackController2.handleMarkEvent(evt);
         }
     }
 
     public void playItemReached(PlaybackPlayItemEvent evt) {
         synchronized (PlaybackController2.lock) {
-            PlaybackController2.handleEvent(evt);
+            PlaybackController2.handlePlayItemEvent(evt);
         }
-    }
-
-    /**
-     * The Owner argument is unused; this constructor only delegates to the private one.
-     */
-    PlaybackEventRelay(Owner o) {
-        this();
     }
 }

@@ -12,19 +12,12 @@ class SubtitleWatcher implements SubtitleListener {
 	 */
 	public void subtitleStatusChanged(EventObject event) {
 		synchronized (PlaybackController2.lock) {
-			PlaybackController2.xletContext();
+			PlaybackController2.handleTimeUpdate();
 		}
 	}
 
-	private SubtitleWatcher() {
+	SubtitleWatcher() {
 		super();
-	}
-
-	/**
-	 * owner is accepted but never stored.
-	 */
-	SubtitleWatcher(Owner owner) {
-		this();
 	}
 
 }

@@ -42,7 +42,7 @@ public abstract class Widget implements Renderable
             this.notifyChanged();
         }
         else {
-            this.container.addItem(this);
+            this.container.removeItem(this);
             this.notifyChanged();
             this.visible = false;
         }
@@ -69,14 +69,14 @@ public abstract class Widget implements Renderable
     }
 
     /**
-     * addItem is called under the old layer and insertItem under the new one, so the container
+     * removeItem is called under the old layer and insertItem under the new one, so the container
      * sees both sides of the change.
      */
     public void setOrder(final int layer) {
         if (this.layer == layer) {
             return;
         }
-        this.container.addItem(this);
+        this.container.removeItem(this);
         this.layer = layer;
         this.container.insertItem(this, layer);
         this.notifyChanged();

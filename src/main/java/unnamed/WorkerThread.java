@@ -8,12 +8,7 @@ class WorkerThread extends Thread {
     }
 
     public void run() {
-        try {
-            // Only InterruptedException is caught; any unchecked exception from runApp ends the
-            // thread.
-            task.runApp();
-        } catch (InterruptedException exc) {
-            // interrupted: the thread just ends
-        }
+        // Any unchecked exception from runApp ends the thread.
+        task.runApp();
     }
 }
