@@ -39,31 +39,31 @@ public class AngleMenuScreen extends PauseMenu {
 		// differs.
 		sprites = new AnimatedSprite[] {
 				new AnimatedSprite(containers[0], new ImageRegion[] {
-						MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA,
+						CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA,
 				}, new int[] {adjustedRight[0], adjustedRight[0], adjustedRight[0]}, new int[] {
 						adjustedTop[0] - overlayHeight, adjustedTop[0] - overlayHeight,
 						adjustedTop[0] - 15,
 				}, 1),
 				new AnimatedSprite(containers[0], new ImageRegion[] {
-						MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA,
+						CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA,
 				}, new int[] {adjustedRight[1], adjustedRight[1], adjustedRight[1]}, new int[] {
 						adjustedTop[1] - overlayHeight, adjustedTop[1] - overlayHeight,
 						adjustedTop[1] - 15,
 				}, 1),
 				new AnimatedSprite(containers[1], new ImageRegion[] {
-						MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA,
+						CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA,
 				}, new int[] {adjustedRight[2], adjustedRight[2], adjustedRight[2]}, new int[] {
 						adjustedTop[2] - overlayHeight, adjustedTop[2] - overlayHeight,
 						adjustedTop[2] - 15,
 				}, 1),
 				new AnimatedSprite(containers[1], new ImageRegion[] {
-						MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA,
+						CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA,
 				}, new int[] {adjustedRight[3], adjustedRight[3], adjustedRight[3]}, new int[] {
 						adjustedTop[3] - overlayHeight, adjustedTop[3] - overlayHeight,
 						adjustedTop[3] - 15,
 				}, 1),
 				new AnimatedSprite(containers[1], new ImageRegion[] {
-						MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA,
+						CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA,
 				}, new int[] {adjustedRight[4], adjustedRight[4], adjustedRight[4]}, new int[] {
 						adjustedTop[4] - overlayHeight, adjustedTop[4] - overlayHeight,
 						adjustedTop[4] - 15,
@@ -74,31 +74,31 @@ public class AngleMenuScreen extends PauseMenu {
 		// 0, three on page 1.
 		buttons = new ButtonWidget[] {
 				// "Bonus 01" page buttons.
-				new ButtonWidget(containers[0], MenuAtlas2.bonus01RndTable, 905, 500,
+				new ButtonWidget(containers[0], CardImages.bonus01RndTable, 905, 500,
 						1),
-				new ButtonWidget(containers[0], MenuAtlas2.bonus01Ride, 850, 613, 1),
+				new ButtonWidget(containers[0], CardImages.bonus01Ride, 850, 613, 1),
 				// "Bonus 02" page buttons.
-				new ButtonWidget(containers[1], MenuAtlas2.bonus02Birds, 887, 546, 1),
-				new ButtonWidget(containers[1], MenuAtlas2.bonus02NewCar, 883, 612, 1),
-				new ButtonWidget(containers[1], MenuAtlas2.bonus02Ac, 896, 717, 1),
+				new ButtonWidget(containers[1], CardImages.bonus02Birds, 887, 546, 1),
+				new ButtonWidget(containers[1], CardImages.bonus02NewCar, 883, 612, 1),
+				new ButtonWidget(containers[1], CardImages.bonus02Ac, 896, 717, 1),
 		};
 
 		// The scroll arrows.
-		upArrow = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfUpArrowN, 998, 465, 1);
-		downArrow = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfDownArrowN, 998, 789, 1);
+		upArrow = new ButtonWidget(BaseController.renderer, CardImages.bfUpArrowN, 998, 465, 1);
+		downArrow = new ButtonWidget(BaseController.renderer, CardImages.bfDownArrowN, 998, 789, 1);
 
 		// Initialize the door animation sprites.
 		this.door = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuAtlas2.bfDoor01, MenuAtlas2.bfDoor05,
+				CardImages.bfDoor01, CardImages.bfDoor05,
 		}, new int[] {655, 650}, new int[] {427, 427}, 0);
 
 		// Five entries, with 1 to 3 null; this lines up index for index with downImages.
 		upImages = new ImageRegion[] {
-				MenuAtlas2.bonusUpArrowA, null, null, null, MenuAtlas2.bfUpArrowN,
+				CardImages.bonusUpArrowA, null, null, null, CardImages.bfUpArrowN,
 		};
 
 		downImages = new ImageRegion[] {
-				MenuAtlas2.bonusDownArrowA, null, null, null, MenuAtlas2.bfDownArrowN,
+				CardImages.bonusDownArrowA, null, null, null, CardImages.bfDownArrowN,
 		};
 
 		// Initialize the scrolling components.
@@ -118,20 +118,20 @@ public class AngleMenuScreen extends PauseMenu {
 		// superclass.
 		switch (selectedIndex) {
 		case 0:
-			focusManager.setFocus(MenuAtlas2.bonus01RndTableDesc);
+			focusManager.setFocus(CardImages.bonus01RndTableDesc);
 			break;
 		case 1:
-			focusManager.setFocus(MenuAtlas2.bonus01RideDescr);
+			focusManager.setFocus(CardImages.bonus01RideDescr);
 			break;
 		case 2:
-			focusManager.setFocus(MenuAtlas2.bonus02BirdsDescr);
+			focusManager.setFocus(CardImages.bonus02BirdsDescr);
 			break;
 		case 3:
-			focusManager.setFocus(MenuAtlas2.bonus02NewCarDescr);
+			focusManager.setFocus(CardImages.bonus02NewCarDescr);
 			break;
 		case 4:
 			// The fifth entry shows the empty sprite, so no description image appears for it.
-			focusManager.setFocus(MenuAtlas2.emptySprite);
+			focusManager.setFocus(CardImages.emptySprite);
 			break;
 		default:
 			super.onButtonSelected(selectedIndex);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the shared digit font from MenuAtlas2.digitFontstrip. engine stays null until init has
+ * Builds the shared digit font from CardImages.digitFontstrip. engine stays null until init has
  * run.
  */
 public class AppConfig {
@@ -44,6 +44,6 @@ public class AppConfig {
     }
 
     private static void createEngine() {
-        engine = new BitmapFont(MenuAtlas2.digitFontstrip, stageOffsets, stageWidths, frameDelay, digitChars, stageHeights, handlers, version);
+        engine = new BitmapFont(CardImages.timelineFontstrip, stageOffsets, stageWidths, frameDelay, digitChars, stageHeights, handlers, version);
     }
 }

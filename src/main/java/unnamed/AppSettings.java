@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the shared digit font from DiscMenuAtlas.timelineFontstrip. engine stays null until init
+ * Builds the shared digit font from LabelSprites.timelineFontstrip. engine stays null until init
  * has run.
  */
 public class AppSettings {
@@ -44,6 +44,6 @@ public class AppSettings {
     }
 
     private static void createEngine() {
-        engine = new BitmapFont(DiscMenuAtlas.timelineFontstrip, stageOffsets, stageWidths, frameDelay, digitChars, stageHeights, handlers, version);
+        engine = new BitmapFont(LabelSprites.timelineFontstrip, stageOffsets, stageWidths, frameDelay, digitChars, stageHeights, handlers, version);
     }
 }

@@ -37,7 +37,7 @@ public class AudioSetup {
     }
 
     private static void createManager() {
-        AudioSetup.manager = new BitmapFont(ButtonImages.fontImage, noteOffsets, noteLengths, volumeLevel, digitChars, noteVelocities, emptyChannels,   defaultTempo);
+        AudioSetup.manager = new BitmapFont(ButtonImages.timelineFontStrip, noteOffsets, noteLengths, volumeLevel, digitChars, noteVelocities, emptyChannels,   defaultTempo);
     }
 
 }

@@ -241,13 +241,13 @@ public class BlurayMenuImages {
 	 */
 	private static void loadImageAtlases() {
 		// The base directory is set before the loads, because they pass only bare file names.
-		ImageLoader.setBaseDir(bundleDirectory);
+		ImageCache.setBaseDir(bundleDirectory);
 		// The number in each file name matches the atlasImage field it fills. createImageRegions()
 		// relies on that pairing when it picks an atlas for each region.
-		atlasImage1 = ImageLoader.tryLoadFile("ImagesD1ALA_BP1.png");
-		atlasImage2 = ImageLoader.tryLoadFile("ImagesD1ALA_BP2.png");
-		atlasImage3 = ImageLoader.tryLoadFile("ImagesD1ALA_BP3.png");
-		atlasImage4 = ImageLoader.tryLoadFile("ImagesD1ALA_BP4.png");
+		atlasImage1 = ImageCache.tryLoadFile("ImagesD1ALA_BP1.png");
+		atlasImage2 = ImageCache.tryLoadFile("ImagesD1ALA_BP2.png");
+		atlasImage3 = ImageCache.tryLoadFile("ImagesD1ALA_BP3.png");
+		atlasImage4 = ImageCache.tryLoadFile("ImagesD1ALA_BP4.png");
 	}
 
 	// regions are given as name, x, y, width, height inside an atlas

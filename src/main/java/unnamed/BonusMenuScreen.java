@@ -25,40 +25,40 @@ public class BonusMenuScreen extends BaseScreen2
         // The first two tag frames sit 30 pixels above their button's top, and the third sits 15
         // above. All three use the button's right edge as x.
         final int NEW_FOCUS_HD_TAG_OFFSET = 30;
-        GridLayout buttonGrid = new GridLayout(buttonPositions);
+        RectTable buttonGrid = new RectTable(buttonPositions);
         int[] buttonRightEdges = buttonGrid.getRightEdges();
         int[] buttonTops = buttonGrid.getTops();
         int[] buttonLefts = buttonGrid.getLefts();
 
         // Index i here uses the positions of button i, so the two arrays must stay in the same
         // order.
-        this.sprites = new Sprite[]  {
-            new Sprite(containers[0],
-                new Frame[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, 
+        this.sprites = new AnimatedSprite[]  {
+            new AnimatedSprite(containers[0],
+                new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, 
                 new int[] { buttonRightEdges[0], buttonRightEdges[0], buttonRightEdges[0] }, 
                 new int[] { buttonTops[0] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[0] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[0] - 15 }, 1),
 
-            new Sprite(containers[0], // SUBTITLES
-                new Frame[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, 
+            new AnimatedSprite(containers[0], // SUBTITLES
+                new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, 
                 new int[] { buttonRightEdges[1], buttonRightEdges[1], buttonRightEdges[1] }, 
                 new int[] { buttonTops[1] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[1] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[1] - 15 }, 1),
 
-            new Sprite(containers[0], // MAX AUDIO
-                new Frame[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, 
+            new AnimatedSprite(containers[0], // MAX AUDIO
+                new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, 
                 new int[] { buttonRightEdges[2], buttonRightEdges[2], buttonRightEdges[2] }, 
                 new int[] { buttonTops[2] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[2] - NEW_FOCUS_HD_TAG_OFFSET, buttonTops[2] - 15 }, 1)
         };
 
-        this.buttons = new Button[] {
-            new Button(containers[0], MenuAtlas2.suAo, buttonLefts[0], buttonTops[0], 1),
-            new Button(containers[0], MenuAtlas2.suSub, buttonLefts[1], buttonTops[1], 1),
-            new Button(containers[0], MenuAtlas2.suMax, buttonLefts[2], buttonTops[2], 1)
+        this.buttons = new ButtonWidget[] {
+            new ButtonWidget(containers[0], CardImages.suAo, buttonLefts[0], buttonTops[0], 1),
+            new ButtonWidget(containers[0], CardImages.suSub, buttonLefts[1], buttonTops[1], 1),
+            new ButtonWidget(containers[0], CardImages.suMax, buttonLefts[2], buttonTops[2], 1)
         };
 
         // Both door frames share x = 688. The second is drawn at y = 347, which is 48 pixels
         // higher than the first.
-        sprite = new Sprite(RootScene.container,
-            new Frame[] { MenuAtlas2.suDoor01, MenuAtlas2.suDoor05 }, 
+        sprite = new AnimatedSprite(RootScene.container,
+            new ImageRegion[] { CardImages.suDoor01, CardImages.suDoor05 }, 
             new int[] { 688, 688 }, 
             new int[] { 395, 347 }, 0);
     }
@@ -71,7 +71,7 @@ public class BonusMenuScreen extends BaseScreen2
     {
         switch (sceneNumber) {
             case 2:
-                SoundPlayer2.show(MenuAtlas2.suMaxDescr);
+                SoundPlayer2.show(CardImages.suMaxDescr);
                 break;
             default:
                 super.handleCommand(sceneNumber);

@@ -16,18 +16,18 @@ public class ButtonPanelScreen extends SdLayout
         // Ds images
         selectionSprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.emptySprite}, new int[] {382, 392, 386}, new int[] {351, 351, 358}, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.emptySprite}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1)
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {382, 392, 386}, new int[] {351, 351, 358}, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1)
         };
 
         // Buttons
         buttons = new ButtonWidget[]
         {
-            new ButtonWidget(containers[0], MenuSprites3.bonusSdRtf, 267, 361, 3),
-            new ButtonWidget(containers[0], MenuSprites3.bonusSdTm, 283, 392, 3)
+            new ButtonWidget(containers[0], IconSetB.bonusSdRtf, 267, 361, 3),
+            new ButtonWidget(containers[0], IconSetB.bonusSdTm, 283, 392, 3)
         };
 
         // Base image
-        backgroundImage = new ButtonWidget(containers[0], MenuSprites3.rtfTmPopUpBgSd, 220, 343, 0);
+        backgroundImage = new ButtonWidget(containers[0], IconSetB.rtfTmPopUpBgSd, 220, 343, 0);
     }
 }

@@ -14,24 +14,24 @@ public class ButtonScreen extends PauseMenu {
         // regions[1] (indices 2-4).
         sprites = new AnimatedSprite[]{
                 new AnimatedSprite(
-                        regions[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        regions[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1130, 1130, 1153},
                         new int[]{524, 524, 537}, 1),
                 new AnimatedSprite(
-                        regions[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        regions[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1220, 1220, 1236},
                         new int[]{631, 631, 656}, 1),
 
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1104, 1104, 1135},
                         new int[]{510, 510, 524}, 1),
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1122, 1122, 1144},
                         new int[]{580, 580, 601}, 1),
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1160, 1160, 1185},
                         new int[]{660, 660, 680}, 1)
         };
@@ -39,21 +39,21 @@ public class ButtonScreen extends PauseMenu {
         // These five indices are the ones onAction switches on. If buttons are reordered here, the
         // cases below must be reordered to match.
         buttons = new ButtonWidget[]{
-                new ButtonWidget(regions[0], TotalMenuAtlas.bonus01RndTableNormal, 893, 560, 1),
-                new ButtonWidget(regions[0], TotalMenuAtlas.bonus01RideNormal, 805, 657, 1),
+                new ButtonWidget(regions[0], GameTheme.bonus01RndTableNormal, 893, 560, 1),
+                new ButtonWidget(regions[0], GameTheme.bonus01RideNormal, 805, 657, 1),
 
-                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02BirdsNormal, 911, 545, 1),
-                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02NewCarNormal, 911, 619, 1),
-                new ButtonWidget(regions[1], TotalMenuAtlas.bonus02AcNormal, 874, 697, 1)
+                new ButtonWidget(regions[1], GameTheme.bonus02BirdsNormal, 911, 545, 1),
+                new ButtonWidget(regions[1], GameTheme.bonus02NewCarNormal, 911, 619, 1),
+                new ButtonWidget(regions[1], GameTheme.bonus02AcNormal, 874, 697, 1)
         };
 
-        primaryButton = new ButtonWidget(MenuRoot.renderer, TotalMenuAtlas.bfUpArrowNormal, 998, 465, 1);
-        secondaryButton = new ButtonWidget(MenuRoot.renderer, TotalMenuAtlas.bfDownArrowNormal, 998, 789, 1);
+        primaryButton = new ButtonWidget(MenuRoot.renderer, GameTheme.bfUpArrowNormal, 998, 465, 1);
+        secondaryButton = new ButtonWidget(MenuRoot.renderer, GameTheme.bfDownArrowNormal, 998, 789, 1);
         // Two frames, as many as there are regions. Both sit at y 427, and x shifts from 655 to
         // 650 between them.
         titleText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
-                TotalMenuAtlas.bfDoor01,
-                TotalMenuAtlas.bfDoor05},
+                GameTheme.bfDoor01,
+                GameTheme.bfDoor05},
                 new int[]{655, 650},
                 new int[]{427, 427}, 0);
 
@@ -61,19 +61,19 @@ public class ButtonScreen extends PauseMenu {
         // rightIds below follows the same pattern. Each array is handed to a ButtonRow together
         // with its arrow button.
         leftIds = new ImageRegion[]{
-                TotalMenuAtlas.bonusUpArrowA,
+                GameTheme.bonusUpArrowA,
                 null,
                 null,
                 null,
-                TotalMenuAtlas.bfUpArrowNormal
+                GameTheme.bfUpArrowNormal
         };
 
         rightIds = new ImageRegion[]{
-                TotalMenuAtlas.bonusDownArrowA,
+                GameTheme.bonusDownArrowA,
                 null,
                 null,
                 null,
-                TotalMenuAtlas.bfDownArrowNormal
+                GameTheme.bfDownArrowNormal
         };
 
         leftSelector = new ButtonRow(MenuRoot.renderer, primaryButton, leftIds);
@@ -86,19 +86,19 @@ public class ButtonScreen extends PauseMenu {
         // emptyRegion. Any index beyond 4 goes to the superclass.
         switch (index) {
             case 0:
-                focusManager.setFocus(TotalMenuAtlas.bonus01RndTableDesc);
+                focusManager.setFocus(GameTheme.bonus01RndTableDesc);
                 break;
             case 1:
-                focusManager.setFocus(TotalMenuAtlas.bonus01RideDescr);
+                focusManager.setFocus(GameTheme.bonus01RideDescr);
                 break;
             case 2:
-                focusManager.setFocus(TotalMenuAtlas.bonus02BirdsDescr);
+                focusManager.setFocus(GameTheme.bonus02BirdsDescr);
                 break;
             case 3:
-                focusManager.setFocus(TotalMenuAtlas.bonus02NewCarDescr);
+                focusManager.setFocus(GameTheme.bonus02NewCarDescr);
                 break;
             case 4:
-                focusManager.setFocus(TotalMenuAtlas.emptyRegion);
+                focusManager.setFocus(GameTheme.emptyRegion);
                 break;
             default:
                 super.onAction(index);

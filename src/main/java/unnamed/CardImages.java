@@ -235,11 +235,11 @@ public class CardImages {
     private static void loadImageSheets() {
         // The base directory is set before any load, because the names below carry no directory
         // part.
-        ImageLoader.setBaseDir(jarDir);
-        sheetDeuIta1 = ImageLoader.tryLoadFile("ImagesD1DEU_ITA1.png");
-        sheetDeuIta2 = ImageLoader.tryLoadFile("ImagesD1DEU_ITA2.png");
-        sheetDeuIta3 = ImageLoader.tryLoadFile("ImagesD1DEU_ITA3.png");
-        sheetDeuIta4 = ImageLoader.tryLoadFile("ImagesD1DEU_ITA4.png");
+        ImageCache.setBaseDir(jarDir);
+        sheetDeuIta1 = ImageCache.tryLoadFile("ImagesD1DEU_ITA1.png");
+        sheetDeuIta2 = ImageCache.tryLoadFile("ImagesD1DEU_ITA2.png");
+        sheetDeuIta3 = ImageCache.tryLoadFile("ImagesD1DEU_ITA3.png");
+        sheetDeuIta4 = ImageCache.tryLoadFile("ImagesD1DEU_ITA4.png");
     }
     
     /**

@@ -18,11 +18,11 @@ public class ChannelInfoScreen extends ControlledScreen {
         };
 
         ImageRegion[][] options = new ImageRegion[][]{
-            {ButtonImages.infoFirstItem},
-            {ButtonImages.infoSecondItem},
-            {ButtonImages.infoThirdItem},
-            {ButtonImages.infoFourthItem},
-            {ButtonImages.infoFifthItem}
+            {ButtonImages.deAudioEnglish/ruAudioEnglish},
+            {ButtonImages.ruAudioPortuguese},
+            {ButtonImages.ruAudioPolish},
+            {ButtonImages.ruAudioRussian},
+            {ButtonImages.ruAudioArabic}
         };
 
         // Buttons, rows and the cursor row all come from this table, so moving an item means
@@ -30,10 +30,10 @@ public class ChannelInfoScreen extends ControlledScreen {
         RegionTable regionTable = new RegionTable(rects);
         buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, options);
         rows = LayoutBuilder.buildRows(rows, regionTable, viewports, options.length,
-            new ImageRegion[] {ButtonImages.rowNormal, ButtonImages.rowSelected, ButtonImages.rowSelected}, true);
-        row = LayoutBuilder.buildRow(ButtonImages.cursorImage, options.length, regionTable);
+            new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
+        row = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
 
         // The indicator has two frames of the same image at x 1253, with y 1080 then 821.
-        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.indicatorImage, ButtonImages.indicatorImage}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

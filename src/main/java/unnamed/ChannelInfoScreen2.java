@@ -10,26 +10,26 @@ public class ChannelInfoScreen2 extends TimedRoundScreen {
 
         sprites = new AnimatedSprite[]{
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                        LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{885, 885, 911}, new int[]{427, 427, 440}, 1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                        LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{936, 936, 954}, new int[]{518, 518, 533}, 1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        DiscMenuAtlas.emptyRegion, DiscMenuAtlas.hdLrgS, DiscMenuAtlas.hdLrgA
+                        LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{943, 943, 953}, new int[]{628, 628, 644}, 1)
         };
 
         // Index 2, the suMaxN row, is the one updateLabel treats specially.
         labels = new ButtonWidget[] {
-                new ButtonWidget(containers[0], DiscMenuAtlas.audio21N, 782, 425, 1),
-                new ButtonWidget(containers[0], DiscMenuAtlas.su2SubN, 820, 538, 1),
-                new ButtonWidget(containers[0], DiscMenuAtlas.suMaxN, 771, 624, 1)
+                new ButtonWidget(containers[0], LabelSprites.audio21N, 782, 425, 1),
+                new ButtonWidget(containers[0], LabelSprites.su2SubN, 820, 538, 1),
+                new ButtonWidget(containers[0], LabelSprites.suMaxN, 771, 624, 1)
         };
 
         // Two frames of different images, with frame 0 at y 395 and frame 1 at y 347.
         doorSprite = new AnimatedSprite(BaseController.instance, new ImageRegion[] {
-                DiscMenuAtlas.doorImage, DiscMenuAtlas.suDoor05
+                LabelSprites.suDoor01, LabelSprites.suDoor05
         }, new int[]{688, 688}, new int[]{395, 347}, 0);
     }
 
@@ -40,7 +40,7 @@ public class ChannelInfoScreen2 extends TimedRoundScreen {
     protected void updateLabel(int index) {
         switch(index) {
             case 2:
-                labelButton.setImage(DiscMenuAtlas.descrMenuTextN);
+                labelButton.setImage(LabelSprites.descrMenuTextN);
                 break;
             default:
                 super.updateLabel(index);

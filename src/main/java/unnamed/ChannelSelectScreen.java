@@ -27,13 +27,13 @@ public class ChannelSelectScreen extends OptionsPanel {
         // count, so rects and options must stay the same length. The last rects column is 0 for
         // the three page-one items and 1 for the four page-two items.
         ImageRegion[][] options = new ImageRegion[][]{
-            {ButtonImages.channelPageOneFirstItem},
-            {ButtonImages.channelPageOneSecondItem},
-            {ButtonImages.channelPageOneThirdItem},
-            {ButtonImages.channelPageTwoFirstItem},
-            {ButtonImages.channelPageTwoSecondItem},
-            {ButtonImages.channelPageTwoThirdItem},
-            {ButtonImages.channelPageTwoFourthItem}
+            {ButtonImages.ruSubtitle1English},
+            {ButtonImages.ruSubtitle1EnglishSdh},
+            {ButtonImages.ruSubtitle1Portuguese},
+            {ButtonImages.ruSubtitle2Polish},
+            {ButtonImages.ruSubtitle2Russian},
+            {ButtonImages.ruSubtitle2Arabic},
+            {ButtonImages.ruSubtitle2None}
         };
 
         // buttons, rows and row are all built from this one table, so its row order fixes the item
@@ -41,24 +41,24 @@ public class ChannelSelectScreen extends OptionsPanel {
         RegionTable regionTable = new RegionTable(rects);
         buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, options);
         rows = LayoutBuilder.buildRows(rows, regionTable, viewports, options.length,
-            new ImageRegion[] {ButtonImages.rowNormal, ButtonImages.rowSelected, ButtonImages.rowSelected}, true);
-        row = LayoutBuilder.buildRow(ButtonImages.cursorImage, options.length, regionTable);
+            new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
+        row = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
 
         // The upper page button sits in viewports[1] and the lower one in viewports[0].
         navPanel = new MenuPanel(viewports[1], new ImageRegion[]{
-            ButtonImages.upperPageButton,
-            ButtonImages.upperPageButtonSelected,
-            ButtonImages.upperPageButtonSelected
+            ButtonImages.bfUpArrowNormal,
+            ButtonImages.bfUpArrowSelected,
+            ButtonImages.bfUpArrowSelected
         }, 1476, 450, 1);
 
         sidePanel = new MenuPanel(viewports[0], new ImageRegion[]{
-            ButtonImages.lowerPageButton,
-            ButtonImages.lowerPageButtonSelected,
-            ButtonImages.lowerPageButtonSelected
+            ButtonImages.bfDownArrowNormal,
+            ButtonImages.bfDownArrowSelected,
+            ButtonImages.bfDownArrowSelected
         }, 1476, 799, 1);
 
         // The indicator has two frames of the same image at x 1253. They differ only in y, 1080
         // then 821.
-        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.indicatorImage, ButtonImages.indicatorImage}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

@@ -27,9 +27,9 @@ public class ChapterMapScreen extends RecordingScreen
 		{
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			940,
@@ -43,9 +43,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1039,
@@ -59,9 +59,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1031,
@@ -75,9 +75,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1030,
@@ -91,9 +91,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1010,
@@ -107,9 +107,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1013,
@@ -123,9 +123,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			969,
@@ -139,9 +139,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1035,
@@ -155,9 +155,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			954,
@@ -171,9 +171,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1013,
@@ -187,9 +187,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			940,
@@ -203,9 +203,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1087,
@@ -219,9 +219,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1070,
@@ -235,9 +235,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			979,
@@ -251,9 +251,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1133,
@@ -267,9 +267,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1008,
@@ -283,9 +283,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1021,
@@ -299,9 +299,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1044,
@@ -315,9 +315,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1025,
@@ -331,9 +331,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1056,
@@ -347,9 +347,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1044,
@@ -363,9 +363,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1073,
@@ -379,9 +379,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1090,
@@ -395,9 +395,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			977,
@@ -411,9 +411,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1058,
@@ -427,9 +427,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1016,
@@ -443,9 +443,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1043,
@@ -459,9 +459,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1110,
@@ -475,9 +475,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			969,
@@ -491,9 +491,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1022,
@@ -507,9 +507,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			968,
@@ -523,9 +523,9 @@ public class ChapterMapScreen extends RecordingScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdSmallS,
-			MenuSprites2.hdSmallA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdSmallS,
+			ChapterAssets.hdSmallA
 		}, new int[]
 		{
 			1010,
@@ -544,81 +544,81 @@ public class ChapterMapScreen extends RecordingScreen
 		// page. The last page fills only the first four rows.
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_01, 852, 528, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_02, 754, 588, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_03, 764, 644, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_04, 761, 702, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_05, 784, 760, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_06, 774, 818, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.totalMenuSs01_07, 824, 876, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_08, 753, 528, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_09, 844, 588, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_10, 780, 644, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_11, 845, 702, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_12, 699, 760, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_13, 722, 818, 1 ),
-			new ButtonWidget( containers[ 1 ], MenuSprites2.totalMenuSs02_14, 811, 876, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_15, 657, 528, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_16, 785, 588, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_17, 773, 644, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_18, 746, 702, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_19, 771, 760, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_20, 740, 818, 1 ),
-			new ButtonWidget( containers[ 2 ], MenuSprites2.totalMenuSs03_21, 752, 876, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_22, 722, 528, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_23, 699, 588, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_24, 818, 644, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_25, 736, 702, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_26, 780, 760, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_27, 745, 818, 1 ),
-			new ButtonWidget( containers[ 3 ], MenuSprites2.totalMenuSs04_28, 680, 876, 1 ),
-			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_29, 825, 528, 1 ),
-			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_30, 776, 588, 1 ),
-			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_31, 823, 644, 1 ),
-			new ButtonWidget( containers[ 4 ], MenuSprites2.totalMenuSs05_32, 786, 702, 1 )
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_01, 852, 528, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_02, 754, 588, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_03, 764, 644, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_04, 761, 702, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_05, 784, 760, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_06, 774, 818, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_07, 824, 876, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_08, 753, 528, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_09, 844, 588, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_10, 780, 644, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_11, 845, 702, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_12, 699, 760, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_13, 722, 818, 1 ),
+			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_14, 811, 876, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_15, 657, 528, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_16, 785, 588, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_17, 773, 644, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_18, 746, 702, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_19, 771, 760, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_20, 740, 818, 1 ),
+			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_21, 752, 876, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_22, 722, 528, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_23, 699, 588, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_24, 818, 644, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_25, 736, 702, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_26, 780, 760, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_27, 745, 818, 1 ),
+			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_28, 680, 876, 1 ),
+			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_29, 825, 528, 1 ),
+			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_30, 776, 588, 1 ),
+			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_31, 823, 644, 1 ),
+			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_32, 786, 702, 1 )
 		};
 		
 		// Same arrow positions as on the stage select screen: x 1181, with y 631 and 731, 100 px
 		// apart.
-		upButton = new ButtonWidget( BaseController.renderer, MenuSprites2.twoSsUpArrow, 1181, 631, 1 );
-		downButton = new ButtonWidget( BaseController.renderer, MenuSprites2.twoSsDownArrow, 1181, 731, 1 );
+		upButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsUpArrow, 1181, 631, 1 );
+		downButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsDownArrow, 1181, 731, 1 );
 		
 		// One thumbnail frame per stage, all drawn at (1325, 607). Both position arrays must keep
 		// 32 entries to match the 32 frames.
 		animation = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuSprites2.thumb01,
-		MenuSprites2.thumb02,
-		MenuSprites2.thumb03,
-		MenuSprites2.thumb04,
-		MenuSprites2.thumb05,
-		MenuSprites2.thumb06,
-		MenuSprites2.thumb07,
-		MenuSprites2.thumb08,
-		MenuSprites2.thumb09,
-		MenuSprites2.thumb10,
-		MenuSprites2.thumb11,
-		MenuSprites2.thumb12,
-		MenuSprites2.thumb13,
-		MenuSprites2.thumb14,
-		MenuSprites2.thumb15,
-		MenuSprites2.thumb16,
-		MenuSprites2.thumb17,
-		MenuSprites2.thumb18,
-		MenuSprites2.thumb19,
-		MenuSprites2.thumb20,
-		MenuSprites2.thumb21,
-		MenuSprites2.thumb22,
-		MenuSprites2.thumb23,
-		MenuSprites2.thumb24,
-		MenuSprites2.thumb25,
-		MenuSprites2.thumb26,
-		MenuSprites2.thumb27,
-		MenuSprites2.thumb28,
-		MenuSprites2.thumb29,
-		MenuSprites2.thumb30,
-		MenuSprites2.thumb31,
-		MenuSprites2.thumb32
+		ChapterAssets.thumb01,
+		ChapterAssets.thumb02,
+		ChapterAssets.thumb03,
+		ChapterAssets.thumb04,
+		ChapterAssets.thumb05,
+		ChapterAssets.thumb06,
+		ChapterAssets.thumb07,
+		ChapterAssets.thumb08,
+		ChapterAssets.thumb09,
+		ChapterAssets.thumb10,
+		ChapterAssets.thumb11,
+		ChapterAssets.thumb12,
+		ChapterAssets.thumb13,
+		ChapterAssets.thumb14,
+		ChapterAssets.thumb15,
+		ChapterAssets.thumb16,
+		ChapterAssets.thumb17,
+		ChapterAssets.thumb18,
+		ChapterAssets.thumb19,
+		ChapterAssets.thumb20,
+		ChapterAssets.thumb21,
+		ChapterAssets.thumb22,
+		ChapterAssets.thumb23,
+		ChapterAssets.thumb24,
+		ChapterAssets.thumb25,
+		ChapterAssets.thumb26,
+		ChapterAssets.thumb27,
+		ChapterAssets.thumb28,
+		ChapterAssets.thumb29,
+		ChapterAssets.thumb30,
+		ChapterAssets.thumb31,
+		ChapterAssets.thumb32
 	}, new int[]
 	{
 		1325,
@@ -694,8 +694,8 @@ public class ChapterMapScreen extends RecordingScreen
 		// (694,376) to (665,357).
 		topDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuSprites2.t2SsTopDoor01,
-		MenuSprites2.t2SsTopDoor05
+		ChapterAssets.t2SsTopDoor01,
+		ChapterAssets.t2SsTopDoor05
 	}, new int[]
 	{
 		694,
@@ -708,8 +708,8 @@ public class ChapterMapScreen extends RecordingScreen
 
 		lowDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuSprites2.t2LowDoor01,
-		MenuSprites2.t2LowDoor05
+		ChapterAssets.t2LowDoor01,
+		ChapterAssets.t2LowDoor05
 	}, new int[]
 	{
 		630,
@@ -724,8 +724,8 @@ public class ChapterMapScreen extends RecordingScreen
 		// frames.
 		ss3Door = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuSprites2.t3SsDoor01,
-		MenuSprites2.t3SsDoor05
+		ChapterAssets.t3SsDoor01,
+		ChapterAssets.t3SsDoor05
 	}, new int[]
 	{
 		1286,

@@ -31,16 +31,16 @@ public class ChoiceScreen extends ToggleSlider {
         this.labels = LayoutBuilder.buildButtons(this.labels, regionTable, this.containers, regions);
 
         this.highlights = LayoutBuilder.buildRows(this.highlights, regionTable, this.containers, regions.length,
-                new ImageRegion[]{ButtonImages.emptyRegion, ButtonImages.hdLargeS, ButtonImages.hdLargeS}, true);
+                new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
 
         // The marker is built from the same table, so its frame i lines up with label i.
-        this.activeMarker = LayoutBuilder.buildRow(ButtonImages.hdLargeA, regions.length, regionTable);
+        this.activeMarker = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, regions.length, regionTable);
 
         // Mascot frames use one image and differ only in y, from 1080 up to 821.
         this.titleLabel = new ButtonWidget(this.containers[0], ButtonImages.acText, 1321, 562, 1);
 
         this.mascot = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{ButtonImages.monsterhead, ButtonImages.monsterhead},
+                new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead},
                 new int[]{1253, 1253},
                 new int[]{1080, 821},
                 0);

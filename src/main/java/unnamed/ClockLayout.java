@@ -10,52 +10,52 @@ public class ClockLayout extends ChapterListScreen
 		trackBackgrounds = new ContainerWidget[] {
 			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
-		playButton = new ButtonWidget(trackBackgrounds[0], MenuSprites2.timelineDoorsClosed, 149, 295, 0);
+		playButton = new ButtonWidget(trackBackgrounds[0], ChapterAssets.timelineDoorsClosed, 149, 295, 0);
 
 		// 32 sprites, one per track, all at y 287. Each has three frames, with the open-door
 		// region in the middle slot.
 		trackButtons = new AnimatedSprite[] {
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 146, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 173, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 201, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 230, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 262, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 291, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 320, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 355, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 380, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 407, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 437, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 470, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 497, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 524, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 551, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 581, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 610, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 640, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 667, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 696, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 728, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 757, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 787, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 818, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 849, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 876, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 903, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 930, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 960, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 988, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 1017, 287, 2),
-			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite }, 1050, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 146, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 173, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 201, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 230, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 262, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 291, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 320, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 355, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 380, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 407, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 437, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 470, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 497, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 524, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 551, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 581, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 610, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 640, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 667, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 696, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 728, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 757, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 787, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 818, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 849, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 876, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 903, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 930, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 960, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 988, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 1017, 287, 2),
+			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 1050, 287, 2),
 		};
 		// Frames 0 to 3 are play, pause, fast-forward and rewind, in that order.
 		timelineMarkers = new AnimatedSprite(
 			trackBackgrounds[0],
 			new ImageRegion[] {
-				MenuSprites2.timelinePlayMarker,
-				MenuSprites2.timelinePauseMarker,
-				MenuSprites2.timelineFfMarker,
-				MenuSprites2.timelineRwMarker
+				ChapterAssets.timelinePlayMarker,
+				ChapterAssets.timelinePauseMarker,
+				ChapterAssets.timelineFfMarker,
+				ChapterAssets.timelineRwMarker
 			},
 			152, 344, 1
 		);

@@ -26,48 +26,48 @@ public class ClockMenuScreen extends ChapterListScreen
 
         // Play button
         playButton = new ButtonWidget(trackBackgrounds[0],
-                DiscMenuAtlas.timelineDoorsClosed,
+                LabelSprites.timelineDoorsClosed,
                 149, 295, 0);
 
         // Track buttons
         trackButtons = new AnimatedSprite[]
         {
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 146, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 173, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 201, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 230, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 262, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 291, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 320, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 355, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 380, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 407, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 437, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 470, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 497, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 524, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 551, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 581, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 610, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 640, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 667, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 696, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 728, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 757, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 787, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 818, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 849, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 876, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 903, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 930, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 960, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 988, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 1017, 287, 2),
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.emptyRegion, DiscMenuAtlas.timelineDoorOpen, DiscMenuAtlas.emptyRegion}, 1050, 287, 2)
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 146, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 173, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 201, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 230, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 262, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 291, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 320, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 355, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 380, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 407, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 437, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 470, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 497, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 524, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 551, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 581, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 610, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 640, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 667, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 696, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 728, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 757, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 787, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 818, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 849, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 876, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 903, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 930, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 960, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 988, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 1017, 287, 2),
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.timelineDoorOpen, LabelSprites.emptyRegion}, 1050, 287, 2)
         };
 
         // Track marker
-        trackMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {DiscMenuAtlas.timelinePlayMarker, DiscMenuAtlas.timelinePauseMarker, DiscMenuAtlas.timelineFfMarker, DiscMenuAtlas.timelineRwMarker}, 152, 344, 1);
+        trackMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.timelinePlayMarker, LabelSprites.timelinePauseMarker, LabelSprites.timelineFfMarker, LabelSprites.timelineRwMarker}, 152, 344, 1);
 
         // Track positions
         trackStarts = new int[] {151, 179, 207, 236, 268, 297,

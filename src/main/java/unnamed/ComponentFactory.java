@@ -13,7 +13,7 @@ public class ComponentFactory extends BaseFactory {
 
     public void onStop() {
         MenuAtlas.release();
-        ClockDisplay.release();
+        ClockDisplay.reset();
     }
 
     public void onStart2() {

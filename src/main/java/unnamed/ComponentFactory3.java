@@ -6,12 +6,12 @@ public class ComponentFactory3 extends ScreenFactory2 {
      * Paired with onStop: every set initialized here is released there, in the same order.
      */
     public void onStart() {
-        MenuSprites2.initialize();
+        ChapterAssets.initialize();
         DigitFont3.init();
     }
 
     public void onStop() {
-        MenuSprites2.release();
+        ChapterAssets.release();
         DigitFont3.release();
     }
 
@@ -87,10 +87,10 @@ public class ComponentFactory3 extends ScreenFactory2 {
     }
 
     /**
-     * Returns a region from MenuSprites2, the set that onStart initializes and onStop releases.
+     * Returns a region from ChapterAssets, the set that onStart initializes and onStop releases.
      */
     public ImageRegion getResources() {
-        return MenuSprites2.emptySprite;
+        return ChapterAssets.emptySprite;
     }
 
     public BaseLayoutScreen createEffect(GameApplication application) {

@@ -24,76 +24,76 @@ public class ConfirmDialogScreen extends ControlledScreen {
         // Index i here lines up with focusGroups[i] and listGroup frame i, so all three lists must
         // keep ten entries in the same order.
         leftButtons = new AnimatedSprite[] {
-                new AnimatedSprite(viewports[0], new ImageRegion[] { DiscMenuAtlas.menuLabel1 }, 1457, 442, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[] { DiscMenuAtlas.menuLabel2 }, 1359, 513, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[] { DiscMenuAtlas.menuLabel3 }, 1359, 599, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[] { DiscMenuAtlas.menuLabel4 }, 1359, 691, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[] { DiscMenuAtlas.menuLabel5 }, 1439, 784, 1),
-                new AnimatedSprite(viewports[1], new ImageRegion[] { DiscMenuAtlas.menuLabel6 }, 1477, 435, 1),
-                new AnimatedSprite(viewports[1], new ImageRegion[] { DiscMenuAtlas.menuLabel7 }, 1460, 519, 1),
-                new AnimatedSprite(viewports[1], new ImageRegion[] { DiscMenuAtlas.menuLabel8 }, 1453, 602, 1),
-                new AnimatedSprite(viewports[1], new ImageRegion[] { DiscMenuAtlas.menuLabel9 }, 1461, 684, 1),
-                new AnimatedSprite(viewports[1], new ImageRegion[] { DiscMenuAtlas.menuLabel10 }, 1461, 758, 1)
+                new AnimatedSprite(viewports[0], new ImageRegion[] { LabelSprites.totalMenuSub01EngN }, 1457, 442, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { LabelSprites.subTChnEngAoN }, 1359, 513, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { LabelSprites.subTChnManAoN }, 1359, 599, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { LabelSprites.subSChnEngAoN }, 1359, 691, 1),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { LabelSprites.totalMenuSub01PorN }, 1439, 784, 1),
+                new AnimatedSprite(viewports[1], new ImageRegion[] { LabelSprites.totalMenuSub02ThaiN }, 1477, 435, 1),
+                new AnimatedSprite(viewports[1], new ImageRegion[] { LabelSprites.totalMenuSub02KorN }, 1460, 519, 1),
+                new AnimatedSprite(viewports[1], new ImageRegion[] { LabelSprites.totalMenuSub02BahasaN }, 1453, 602, 1),
+                new AnimatedSprite(viewports[1], new ImageRegion[] { LabelSprites.totalMenuSub02MalayN }, 1461, 684, 1),
+                new AnimatedSprite(viewports[1], new ImageRegion[] { LabelSprites.totalMenuSub02NoneN }, 1461, 758, 1)
         };
 
         // Frames 1 and 2 use the same highlight image, so a highlighted entry and a selected entry
         // look alike on this screen.
         focusGroups = new AnimatedSprite[] {
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1537, 407, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1537, 407, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1614, 486, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1614, 486, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1615, 558, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1615, 558, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1620, 665, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1620, 665, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1570, 749, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1570, 749, 1),
                 new AnimatedSprite(viewports[1],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1531, 404, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1531, 404, 1),
                 new AnimatedSprite(viewports[1],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1527, 482, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1527, 482, 1),
                 new AnimatedSprite(viewports[1],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1532, 565, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1532, 565, 1),
                 new AnimatedSprite(viewports[1],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1525, 652, 1),
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1525, 652, 1),
                 new AnimatedSprite(viewports[1],
-                        new ImageRegion[] { DiscMenuAtlas.blank, DiscMenuAtlas.focusHighlight,
-                                DiscMenuAtlas.focusHighlight }, 1515, 728, 1)
+                        new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS,
+                                LabelSprites.hdLrgS }, 1515, 728, 1)
         };
 
         // This sprite is attached to the renderer rather than a viewport, so it stays outside both
         // viewports. One cursor image is drawn at one of ten positions, one per menu entry.
         listGroup = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[] { DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor,
-                        DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor,
-                        DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor, DiscMenuAtlas.listCursor,
-                        DiscMenuAtlas.listCursor },
+                new ImageRegion[] { LabelSprites.hdLrgA, LabelSprites.hdLrgA, LabelSprites.hdLrgA,
+                        LabelSprites.hdLrgA, LabelSprites.hdLrgA, LabelSprites.hdLrgA,
+                        LabelSprites.hdLrgA, LabelSprites.hdLrgA, LabelSprites.hdLrgA,
+                        LabelSprites.hdLrgA },
                 new int[] { 1386, 1290, 1290, 1295, 1373, 1412, 1389, 1388, 1396, 1394 },
                 new int[] { 416, 492, 585, 668, 767, 418, 495, 585, 670, 742 }, 1);
 
         // Both frames show the same panel at x 1253. Only y changes, 1080 in frame 0 and 821 in
         // frame 1, and 1080 equals the viewport height.
         detailGroup = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[] { DiscMenuAtlas.sidePanel, DiscMenuAtlas.sidePanel }, new int[] { 1253, 1253 },
+                new ImageRegion[] { LabelSprites.monsterhead, LabelSprites.monsterhead }, new int[] { 1253, 1253 },
                 new int[] { 1080, 821 }, 0);
 
         // Next and prev sit directly on the renderer, outside both viewports, 485 pixels apart
         // vertically (365 and 850).
-        nextButton = new ButtonWidget(BaseController.renderer, DiscMenuAtlas.nextButton, 1485, 365, 1);
-        prevButton = new ButtonWidget(BaseController.renderer, DiscMenuAtlas.prevButton, 1485, 850, 1);
+        nextButton = new ButtonWidget(BaseController.renderer, LabelSprites.bfUpArrowN, 1485, 365, 1);
+        prevButton = new ButtonWidget(BaseController.renderer, LabelSprites.bfDownArrowN, 1485, 850, 1);
 
-        focusLabelsA = new ImageRegion[] { DiscMenuAtlas.nextButtonActive, null, null, null, DiscMenuAtlas.nextButton };
-        focusLabelsB = new ImageRegion[] { DiscMenuAtlas.prevButtonActive, null, null, null, DiscMenuAtlas.prevButton };
+        focusLabelsA = new ImageRegion[] { LabelSprites.bonusUpArrowA, null, null, null, LabelSprites.bfUpArrowN };
+        focusLabelsB = new ImageRegion[] { LabelSprites.bonusDownArrowA, null, null, null, LabelSprites.bfDownArrowN };
 
         focusBindingA = new ButtonRow(BaseController.renderer, nextButton, focusLabelsA);
         focusBindingB = new ButtonRow(BaseController.renderer, prevButton, focusLabelsB);

@@ -11,31 +11,31 @@ public class ConfirmScreen10 extends BaseLayoutScreen {
         // Frames are empty, S, A. The A frame is shifted from the other two: +10,+16 for the first
         // sprite and +26,+13 for the second.
         sprites = new AnimatedSprite[]{
-                new AnimatedSprite(containers[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                new AnimatedSprite(containers[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1165, 1165, 1175}, new int[]{772, 772, 788}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                new AnimatedSprite(containers[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{878, 878, 904}, new int[]{831, 831, 844}, 1)
         };
 
         buttons = new ButtonWidget[]{
-                new ButtonWidget(containers[0], MenuSprites2.emptySprite, 1080, 821, 1),
-                new ButtonWidget(containers[0], MenuSprites2.emptySprite, 831, 869, 1)
+                new ButtonWidget(containers[0], ChapterAssets.emptySprite, 1080, 821, 1),
+                new ButtonWidget(containers[0], ChapterAssets.emptySprite, 831, 869, 1)
         };
 
         // buttonCodes, buttonX and buttonY each hold three entries, one more than buttons and
         // sprites.
         buttonCodes = new ImageRegion[]{
-                MenuSprites2.emptySprite,
-                MenuSprites2.emptySprite,
-                MenuSprites2.emptySprite
+                ChapterAssets.emptySprite,
+                ChapterAssets.emptySprite,
+                ChapterAssets.emptySprite
         };
 
         // Two frames, each with its own position: 1049,803 and 821,410.
         cursorSprite = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.emptySprite}, new int[]{1049, 821}, new int[]{803, 410}, 0);
+                new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.emptySprite}, new int[]{1049, 821}, new int[]{803, 410}, 0);
         highlightSprite = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.emptySprite}, new int[]{782, 765}, new int[]{843, 843}, 0);
-        primaryButton = new ButtonWidget(containers[0], MenuSprites2.emptySprite, 0, 0, 3);
+                new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.emptySprite}, new int[]{782, 765}, new int[]{843, 843}, 0);
+        primaryButton = new ButtonWidget(containers[0], ChapterAssets.emptySprite, 0, 0, 3);
         buttonX = new int[]{757, 699, 725};
         buttonY = new int[]{536, 536, 512};
     }

@@ -23,10 +23,10 @@ public class ConfirmScreen15 extends ToggleSlider {
 		};
 		final ImageRegion[][] imageLists = new ImageRegion[][] {
 				{
-						SliderMenuSprites.leftOptionN
+						SpriteRegistry.acOnN/acOnPrimary/acOnSecondary
 				},
 				{
-						SliderMenuSprites.rightOptionN
+						SpriteRegistry.acOffN/acOffPrimary/acOffSecondary
 				}
 		};
 		
@@ -39,19 +39,19 @@ public class ConfirmScreen15 extends ToggleSlider {
 		this.sprites
 				= LayoutBuilder.buildRows( this.sprites, regionTable, this.containers,				
 						imageLists.length, new ImageRegion[] {
-							SliderMenuSprites.emptySprite, 
-							SliderMenuSprites.hdLargeS, 
-							SliderMenuSprites.hdLargeS 
+							SpriteRegistry.empty, 
+							SpriteRegistry.hdLrgS, 
+							SpriteRegistry.hdLrgS 
 						}, true );	
 	
 		this.hdSprite = LayoutBuilder.buildRow(
-				SliderMenuSprites.hdLargeA,
+				SpriteRegistry.hdLrgA,
 				imageLists.length, regionTable
 		);
 		
 		this.actionButton = new ButtonWidget(
 				this.containers[0],
-				SliderMenuSprites.totalMenuNewCarText,
+				SpriteRegistry.newCarText,
 				1299, 612, 1
 		);
 		
@@ -60,8 +60,8 @@ public class ConfirmScreen15 extends ToggleSlider {
 		this.monsterSprite = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
-						SliderMenuSprites.monsterHead,							
-						SliderMenuSprites.monsterHead,
+						SpriteRegistry.monsterHead,							
+						SpriteRegistry.monsterHead,
 				},
 				new int[] { 1253, 1253 },
 				new int[] { 1080, 821 },

@@ -16,17 +16,17 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
 
         highlights = new AnimatedSprite[] {
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        ConfirmIcons.emptyRegion,
-                        ConfirmIcons.highlightS,
-                        ConfirmIcons.highlightA
+                        DiscMenuSprites.emptyRegion,
+                        DiscMenuSprites.highlightS,
+                        DiscMenuSprites.highlightA
                 },
                         new int[] { 1165, 1165, 1175 },
                         new int[] { 772, 772, 788 },
                         1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        ConfirmIcons.emptyRegion,
-                        ConfirmIcons.highlightS,
-                        ConfirmIcons.highlightA
+                        DiscMenuSprites.emptyRegion,
+                        DiscMenuSprites.highlightS,
+                        DiscMenuSprites.highlightA
                 },
                         new int[] { 878, 878, 904 },
                         new int[] { 831, 831, 844 },
@@ -35,36 +35,36 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
 
         actionButtons = new ButtonWidget[] {
                 // Top button
-                new ButtonWidget(containers[0], ConfirmIcons.firstButtonN, 1080, 821, 1),
+                new ButtonWidget(containers[0], DiscMenuSprites.firstButtonN, 1080, 821, 1),
                 // Bottom button
-                new ButtonWidget(containers[0], ConfirmIcons.secondButtonN, 831, 869, 1)
+                new ButtonWidget(containers[0], DiscMenuSprites.secondButtonN, 831, 869, 1)
         };
 
         // Three codes, the same count as the entries in buttonX and buttonY.
         buttonCodes = new ImageRegion[] {
-                ConfirmIcons.buttonCode0,
-                ConfirmIcons.buttonCode1,
-                ConfirmIcons.buttonCode2
+                DiscMenuSprites.buttonCode0,
+                DiscMenuSprites.buttonCode1,
+                DiscMenuSprites.buttonCode2
         };
 
         // Two frames at different places, 1049,803 and 821,410.
         firstIndicator = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
-                        ConfirmIcons.firstIndicatorFrame0, ConfirmIcons.firstIndicatorFrame1
+                        DiscMenuSprites.firstIndicatorFrame0, DiscMenuSprites.firstIndicatorFrame1
                 },
                 new int[] { 1049, 821 },
                 new int[] { 803, 410 },
                 0);
 
         secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                ConfirmIcons.secondIndicatorFrame0, ConfirmIcons.secondIndicatorFrame1
+                DiscMenuSprites.secondIndicatorFrame0, DiscMenuSprites.secondIndicatorFrame1
         },
                 new int[] { 782, 765 },
                 new int[] { 843, 843 },
                 0);
 
         // Placed at 0,0. Its position is not taken from buttonX or buttonY here.
-        primaryButton = new ButtonWidget(containers[0], ConfirmIcons.emptyRegion, 0, 0, 3);
+        primaryButton = new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 0, 0, 3);
 
         // The three positions are 757,536, then 699,536, then 725,512. buttonY must keep the same
         // length.

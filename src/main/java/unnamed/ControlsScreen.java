@@ -12,66 +12,66 @@ public class ControlsScreen extends ControlledScreen {
 		// Row order is subEng, subEngSdh, subSwe, subFin, subIce, subNone. The highlights array
 		// and the panel arrays below must follow it.
 		labels = new AnimatedSprite[] { new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subEngNormal
+				IconSetB.totalMenuSubEng
 		}, 1449, 442, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subEngSdhN
+				IconSetB.totalMenuSubEngSdh
 		}, 1390, 504, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subSweN
+				IconSetB.totalMenuSubSwe
 		}, 1444, 597, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subFinN
+				IconSetB.totalMenuSubFin
 		}, 1459, 670, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subIceN
+				IconSetB.totalMenuSubIce
 		}, 1442, 740, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites3.subNoneN
+				IconSetB.subNoneN
 		}, 1440, 828, 1)		
 		};
 		// Frame 0 is emptySprite, and frames 1 and 2 both show hdLargeS. Row 1's highlight sits at
 		// x 1640, the farthest right of the six.
 		highlights = new AnimatedSprite[] {
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1530, 403, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1640, 484, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1536, 577, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1527, 630, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1540, 720, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites3.emptySprite,
-						MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeS
+						IconSetB.emptySprite,
+						IconSetB.hdLargeS,
+						IconSetB.hdLargeS
 				}, 1570, 790, 1)		
 		};
 		// Position i belongs to row i. Both coordinate arrays must stay six long, the same as the
 		// frame list. Row 0 here uses y 423 and row 3 uses y 650.
 		panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuSprites3.hdLargeA,
-				MenuSprites3.hdLargeA,
-				MenuSprites3.hdLargeA,
-				MenuSprites3.hdLargeA,
-				MenuSprites3.hdLargeA,
-				MenuSprites3.hdLargeA
+				IconSetB.hdLargeA,
+				IconSetB.hdLargeA,
+				IconSetB.hdLargeA,
+				IconSetB.hdLargeA,
+				IconSetB.hdLargeA,
+				IconSetB.hdLargeA
 		}, new int[] { 1375, 1320, 1382, 1380, 1380, 1370 }, new int[] { 423, 494, 587, 650, 733, 820 }, 1);
 		monster = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuSprites3.monsterhead3,
-				MenuSprites3.monsterhead3
+				IconSetB.monsterhead3,
+				IconSetB.monsterhead3
 		}, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
 	}
 }

@@ -36,19 +36,19 @@ public class CourseSelectScene extends PauseMenu
 		};
 		ImageRegion[][] labels	= new ImageRegion[][] { 
 			{
-				BonusMenuAssets.totalMenuBonus01RndTable 
+				MenuAtlas4.totalMenuBonus01RndTable 
 			}, 
 			{
-				BonusMenuAssets.totalMenuBonus01Ride 
+				MenuAtlas4.totalMenuBonus01Ride 
 			},
 			{
-				BonusMenuAssets.totalMenuBonus02Birds 
+				MenuAtlas4.totalMenuBonus02Birds 
 			},
 			{
-				BonusMenuAssets.totalMenuBonus02NewCar 
+				MenuAtlas4.totalMenuBonus02NewCar 
 			},
 			{
-				BonusMenuAssets.totalMenuBonus02Ac
+				MenuAtlas4.totalMenuBonus02Ac
 			}
 		};
 		RegionTable regions	= new RegionTable( boxes );
@@ -58,17 +58,17 @@ public class CourseSelectScene extends PauseMenu
 		buttons			= LayoutBuilder.buildButtons( buttons, regions, viewports, labels );
 		sprites	= LayoutBuilder.buildRows( 
 			sprites, regions, viewports, labels.length, new ImageRegion[] { 
-				BonusMenuAssets.emptyRegion, 
-				BonusMenuAssets.bonusRtf, 
-				BonusMenuAssets.hdLargeA 
+				MenuAtlas4.emptyRegion, 
+				MenuAtlas4.hdLargeS, 
+				MenuAtlas4.hdLargeA 
 			}, false 
 		);
 
-		upButton		= new ButtonWidget( BaseController.renderer, BonusMenuAssets.bfUpArrowN, 998, 465, 1 );
-		downButton		= new ButtonWidget( BaseController.renderer, BonusMenuAssets.bfDownArrowN, 998, 789, 1 );
+		upButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfUpArrowN, 998, 465, 1 );
+		downButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfDownArrowN, 998, 789, 1 );
 		indicator		= new AnimatedSprite( BaseController.renderer, 
 			new ImageRegion[] {
-				BonusMenuAssets.bfDoor01, BonusMenuAssets.bfDoor05 
+				MenuAtlas4.bfDoor01, MenuAtlas4.bfDoor05 
 			}, new int[] { 
 				655, 650 
 			}, new int[] { 
@@ -77,10 +77,10 @@ public class CourseSelectScene extends PauseMenu
 		// Five entries with nulls at indexes 1 to 3. Only the first and last indexes have an
 		// image.
 		upImages		= new ImageRegion[] { 
-			BonusMenuAssets.bonusUpArrowA, null, null, null, BonusMenuAssets.bfUpArrowN 
+			MenuAtlas4.bonusUpArrowA, null, null, null, MenuAtlas4.bfUpArrowN 
 		};
 		downImages		= new ImageRegion[] { 
-			BonusMenuAssets.bonusDownArrowA, null, null, null, BonusMenuAssets.bfDownArrowN 
+			MenuAtlas4.bonusDownArrowA, null, null, null, MenuAtlas4.bfDownArrowN 
 		};
 
 		upGroup			= new ButtonRow( BaseController.renderer, upButton, upImages );
@@ -96,19 +96,19 @@ public class CourseSelectScene extends PauseMenu
 		switch ( _option )
 		{
 		case 0:
-			focusManager.setImage( BonusMenuAssets.bonus01RndTableDescr );
+			focusManager.setImage( MenuAtlas4.bonus01RndTableDesc );
 			break;
 		case 1:
-			focusManager.setImage( BonusMenuAssets.bonus01RideDescr );
+			focusManager.setImage( MenuAtlas4.totalMenuBonus01RideDescr );
 			break;
 		case 2:
-			focusManager.setImage( BonusMenuAssets.bonus02BirdsDescr );
+			focusManager.setImage( MenuAtlas4.totalMenuBonus02BirdsDescr );
 			break;
 		case 3:
-			focusManager.setImage( BonusMenuAssets.bonus02NewCarDescr );
+			focusManager.setImage( MenuAtlas4.totalMenuBonus02NewCarDescr );
 			break;
 		case 4:
-			focusManager.setImage( BonusMenuAssets.emptyRegion );
+			focusManager.setImage( MenuAtlas4.emptyRegion );
 			break;
 		default:
 			super.onAction( _option );

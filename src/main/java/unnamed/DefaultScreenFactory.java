@@ -14,7 +14,7 @@ public class DefaultScreenFactory extends ScreenFactory8 {
 		MenuSprites.loadAll();
                 
                 //initialize the resources
-                ResourcesH.init();
+                CharacterFontConfig.init();
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class DefaultScreenFactory extends ScreenFactory8 {
 		MenuSprites.releaseImages();
                 
                 //dispose of resources
-                ResourcesH.dispose();
+                CharacterFontConfig.dispose();
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same hook set as PlatformBinder, bound to MenuSprites3 and DigitFont. Every create and get
+ * Same hook set as PlatformBinder, bound to IconSetB and DigitFont. Every create and get
  * method returns a new screen per call.
  */
 public class DesktopPlatformBinder extends ScreenFactory6
@@ -9,7 +9,7 @@ public class DesktopPlatformBinder extends ScreenFactory6
   @Override
   public void onStart()
   {
-    MenuSprites3.initialize();
+    IconSetB.initialize();
     DigitFont.init();
   }
   
@@ -20,7 +20,7 @@ public class DesktopPlatformBinder extends ScreenFactory6
   @Override
   public void onStop()
   {
-    MenuSprites3.releaseImages();
+    IconSetB.releaseImages();
     DigitFont.refresh();
   }
   
@@ -127,7 +127,7 @@ public class DesktopPlatformBinder extends ScreenFactory6
   @Override
   public ImageRegion getResources()
   {
-    return MenuSprites3.emptySprite;
+    return IconSetB.emptySprite;
   }
   
   @Override

@@ -20,9 +20,9 @@ public class DetailScreen extends DualButtonScreen {
          // In the active frame both highlights move right by 26 and down by 8 to 13.
          highlights = new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  MenuSprites2.emptySprite,
-                  MenuSprites2.hdLargeS,
-                  MenuSprites2.hdLargeA
+                  ChapterAssets.emptySprite,
+                  ChapterAssets.hdLargeS,
+                  ChapterAssets.hdLargeA
                }, new int [] {
                   830, 
                   830,
@@ -34,9 +34,9 @@ public class DetailScreen extends DualButtonScreen {
                },
                1),
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  MenuSprites2.emptySprite, 
-                  MenuSprites2.hdLargeS, 
-                  MenuSprites2.hdLargeA
+                  ChapterAssets.emptySprite, 
+                  ChapterAssets.hdLargeS, 
+                  ChapterAssets.hdLargeA
                }, new int [] {
                   1100,
                   1100,
@@ -51,11 +51,11 @@ public class DetailScreen extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeOn,  805, 663,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeOn,  805, 663,
                      1),
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeOff, 1062, 663,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeOff, 1062, 663,
                      1),
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuHdResumeSlash, 949, 670,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeSlash, 949, 670,
                      1)
             };
       }
@@ -64,10 +64,10 @@ public class DetailScreen extends DualButtonScreen {
       if (true)
       {
          // The frame takes 0 as its final argument and the text takes 1.
-         leftButton = new ButtonWidget(containers[0], MenuSprites2.frame,
+         leftButton = new ButtonWidget(containers[0], ChapterAssets.frame,
                588, 343, 0);
 
-         rightButton = new ButtonWidget(containers[0], MenuSprites2.hdResumeText, 
+         rightButton = new ButtonWidget(containers[0], ChapterAssets.hdResumeText, 
                699, 397, 1);
       }
    }

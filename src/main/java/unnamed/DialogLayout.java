@@ -15,19 +15,19 @@ public class DialogLayout extends TimedRoundScreen
 		// (921,420). The third sprite's frame 2 instead moves 10 px left and 54 px down, from
 		// (963,590) to (953,644).
 		sprites = new AnimatedSprite[] {
-				new AnimatedSprite( viewports[0], new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeA }, new int[] { 905, 905, 921 }, new int[] { 407, 407, 420 }, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeA }, new int[] { 936, 936, 964 }, new int[] { 518, 518, 533 }, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS,
-						MenuSprites3.hdLargeA }, new int[] { 963, 963, 953 }, new int[] { 590, 590, 644 }, 1 ) };
+				new AnimatedSprite( viewports[0], new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS,
+						IconSetB.hdLargeA }, new int[] { 905, 905, 921 }, new int[] { 407, 407, 420 }, 1 ),
+				new AnimatedSprite( viewports[0], new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS,
+						IconSetB.hdLargeA }, new int[] { 936, 936, 964 }, new int[] { 518, 518, 533 }, 1 ),
+				new AnimatedSprite( viewports[0], new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS,
+						IconSetB.hdLargeA }, new int[] { 963, 963, 953 }, new int[] { 590, 590, 644 }, 1 ) };
 		labels = new ButtonWidget[] {
-				new ButtonWidget( viewports[0], MenuSprites3.totalMenuSuAo, 819, 444, 1 ),
-				new ButtonWidget( viewports[0], MenuSprites3.totalMenuSuSub, 818, 538, 1 ),
-				new ButtonWidget( viewports[0], MenuSprites3.totalMenuSuMax, 763, 621, 1 ) };
+				new ButtonWidget( viewports[0], IconSetB.totalMenuSuAo, 819, 444, 1 ),
+				new ButtonWidget( viewports[0], IconSetB.totalMenuSuSub, 818, 538, 1 ),
+				new ButtonWidget( viewports[0], IconSetB.totalMenuSuMax, 763, 621, 1 ) };
 		// Both footer frames keep x 688; only y changes, from 395 to 347.
-		footerPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuSprites3.footerPanelFrame1,
-				MenuSprites3.footerPanelFrame2 }, new int[] { 688, 688 }, new int[] { 395, 347 }, 0 );
+		footerPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { IconSetB.suDoor01,
+				IconSetB.suDoor05 }, new int[] { 688, 688 }, new int[] { 395, 347 }, 0 );
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class DialogLayout extends TimedRoundScreen
 		switch( action )
 		{
 		case 2:
-			FocusManager.setImage( MenuSprites3.emptySprite );
+			FocusManager.setImage( IconSetB.emptySprite );
 			break;
 		default:
 			super.onAction( action );

@@ -8,28 +8,28 @@ public class DialogScreen extends ToggleSlider {
         // alike. Frame 0 is empty.
         highlights = (new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeS
+                GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeS
             }, 1397, 709, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
-                TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeS
+                GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeS
             }, 1694, 710, 1)
         });
         // buttons[i] pairs with highlights[i]: index 0 is on and index 1 is off.
         buttons = (new ButtonWidget[] {
-            new ButtonWidget(containers[0], TotalMenuAtlas.acOnNormal, 1337, 745, 1), new ButtonWidget(containers[0], TotalMenuAtlas.acOffNormal, 1593, 742, 1)
+            new ButtonWidget(containers[0], GameTheme.acOnNormal, 1337, 745, 1), new ButtonWidget(containers[0], GameTheme.acOffNormal, 1593, 742, 1)
         });
         // One marker sprite with a frame per button. The frame index picks which button it sits
         // beside: 1270,738 for on and 1523,723 for off.
         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            TotalMenuAtlas.hdLargeA, TotalMenuAtlas.hdLargeA
+            GameTheme.hdLargeA, GameTheme.hdLargeA
         }, new int[] {
             1270, 1523
         }, new int[] {
             738, 723
         }, 1);
-        backdrop = new ButtonWidget(containers[0], TotalMenuAtlas.acText, 1284, 562, 1);
+        backdrop = new ButtonWidget(containers[0], GameTheme.acText, 1284, 562, 1);
         // The mascot only moves vertically, from y 1080 to y 821, when its frame changes.
         mascot = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            TotalMenuAtlas.monsterhead, TotalMenuAtlas.monsterhead
+            GameTheme.monsterhead, GameTheme.monsterhead
         }, new int[] {
             1253, 1253
         }, new int[] {

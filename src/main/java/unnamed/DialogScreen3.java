@@ -7,17 +7,17 @@ public class DialogScreen3 extends ToggleSlider
         viewports = new ContainerWidget[1];
         viewports[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
         buttons = new AnimatedSprite[2];
-        buttons[0] = new AnimatedSprite(viewports[0], new ImageRegion[] { DialogAtlas.buttonFrame, DialogAtlas.buttonFrameActive, DialogAtlas.buttonFrameActive }, 1367, 639, 1);
-        buttons[1] = new AnimatedSprite(viewports[0], new ImageRegion[] { DialogAtlas.buttonFrame, DialogAtlas.buttonFrameActive, DialogAtlas.buttonFrameActive }, 1567, 640, 1);
+        buttons[0] = new AnimatedSprite(viewports[0], new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS }, 1367, 639, 1);
+        buttons[1] = new AnimatedSprite(viewports[0], new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS }, 1567, 640, 1);
         labels = new ButtonWidget[2];
-        labels[0] = new ButtonWidget(viewports[0], DialogAtlas.leftChoice, 1350, 676, 1);
-        labels[1] = new ButtonWidget(viewports[0], DialogAtlas.rightChoice, 1542, 677, 1);
+        labels[0] = new ButtonWidget(viewports[0], IconSetB.focusedAcOn/focusedAcOnCopy/totalMenuAcOn, 1350, 676, 1);
+        labels[1] = new ButtonWidget(viewports[0], IconSetB.focusedAcOff/focusedAcOffCopy/totalMenuAcOff, 1542, 677, 1);
         // panel and closeButton are attached to the renderer, not the viewport. Each has two
         // frames, and each frame has its own position.
-        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DialogAtlas.panelImage, DialogAtlas.panelImage }, new int[] { 1279, 1483 }, new int[] { 652, 653 }, 1);
-        titleLabel = new ButtonWidget(viewports[0], DialogAtlas.titleImage, 1330, 562, 1);
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { IconSetB.hdLargeA, IconSetB.hdLargeA }, new int[] { 1279, 1483 }, new int[] { 652, 653 }, 1);
+        titleLabel = new ButtonWidget(viewports[0], IconSetB.birdsText, 1330, 562, 1);
         // closeButton keeps x at 1253, with y at 1080 (the screen's bottom edge) on frame 0 and
         // 821 on frame 1.
-        closeButton = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DialogAtlas.closeImage, DialogAtlas.closeImage }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+        closeButton = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { IconSetB.monsterhead3, IconSetB.monsterhead3 }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }
 }

@@ -14,34 +14,34 @@ public class DialogScreenLayout extends BasePanel
         super(context);
 
         //set the used viewports
-        viewports = new Viewport[]
+        viewports = new ContainerWidget[]
         {
-                new Viewport(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
         };
 
         //create the body of the dialog, and buttons
-        sprites = new Sprite[]
+        sprites = new AnimatedSprite[]
         {
-                new Sprite(viewports[0], new Frame[] {PauseAssets.empty, PauseAssets.hdLrgS, PauseAssets.hdLrgA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgA},
                         new int[] {830, 830, 856}, new int[] {634, 634, 647}, 1),
 
-                new Sprite(viewports[0], new Frame[] {PauseAssets.empty, PauseAssets.hdLrgS, PauseAssets.hdLrgA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgA},
                         new int[] {1105, 1105, 1131}, new int[] {634, 634, 642}, 1)
         };
 
-        buttons = new Button []
+        buttons = new ButtonWidget []
         {
-                new Button(viewports[0], PauseAssets.hdResumeYesN, 780,
+                new ButtonWidget(viewports[0], BluRayMenuAssets.hdResumeYesN, 780,
                         674, 1),
-                new Button(viewports[0], PauseAssets.hdResumeNoN, 1086,
+                new ButtonWidget(viewports[0], BluRayMenuAssets.hdResumeNoN, 1086,
                         669, 1),
-                new Button(viewports[0], PauseAssets.hdResumeSlash, 950,
+                new ButtonWidget(viewports[0], BluRayMenuAssets.hdResumeSlash, 950,
                         670, 1)
         };
 
 
         // The frame sits on layer 0, under the buttons and the label on layer 1.
-        frameButton = new Button(viewports[0], PauseAssets.frame, 588, 343, 0);
-        labelButton = new Button(viewports[0], PauseAssets.hdResumeTextN, 702, 384, 1);
+        frameButton = new ButtonWidget(viewports[0], BluRayMenuAssets.frame, 588, 343, 0);
+        labelButton = new ButtonWidget(viewports[0], BluRayMenuAssets.hdResumeTextN, 702, 384, 1);
     }
 }

@@ -34,6 +34,6 @@ public class DigitFont {
    }
 
    private static void createFont() {
-      font = new BitmapFont(MenuSprites3.digitFontStrip, offsets, widths, spacing, charset, advances, glyphs, height);
+      font = new BitmapFont(IconSetB.timelineFontStrip, offsets, widths, spacing, charset, advances, glyphs, height);
    }
 }

@@ -45,7 +45,7 @@ public class DigitFont3 {
 
     private static void createFont() {
         font = new BitmapFont(
-                MenuSprites2.timelineFontStrip, glyphOffsets, glyphWidths, lineHeight,
+                ChapterAssets.timelineFontStrip, glyphOffsets, glyphWidths, lineHeight,
                 glyphChars, glyphAdvances, glyphPages, baseline
         );
     }

@@ -256,14 +256,14 @@ public class Disc1Menu
    {
       // The sheet names below carry no directory, so the base directory is set before any of them
       // are loaded.
-      ImageLoader.setBaseDir(bdmvJarDir);
+      ImageCache.setBaseDir(bdmvJarDir);
       
       // Sheet numbers 1 to 4 match the four blocks in createRegions. Moving a region to another
       // block also means moving its coordinates onto that sheet.
-      imageSheet1 = ImageLoader.tryLoadFile("ImagesD1ESP_NO1.png");
-      imageSheet2 = ImageLoader.tryLoadFile("ImagesD1ESP_NO2.png");
-      imageSheet3 = ImageLoader.tryLoadFile("ImagesD1ESP_NO3.png");
-      imageSheet4 = ImageLoader.tryLoadFile("ImagesD1ESP_NO4.png");
+      imageSheet1 = ImageCache.tryLoadFile("ImagesD1ESP_NO1.png");
+      imageSheet2 = ImageCache.tryLoadFile("ImagesD1ESP_NO2.png");
+      imageSheet3 = ImageCache.tryLoadFile("ImagesD1ESP_NO3.png");
+      imageSheet4 = ImageCache.tryLoadFile("ImagesD1ESP_NO4.png");
        
    }
    /**

@@ -4,268 +4,44 @@ import java.awt.Image;
 import java.io.File;
 
 /**
- * Holds the menu art for one disc as public static Frame fields. Each Frame is cut from one of
- * four large images loaded from the disc's JAR directory. Everything is static: init fills the
- * fields and release frees the images.
+ * Static holder for the four menu sprite sheets and the named regions cut from them. Every region
+ * field stays null until initialize() has run.
  */
 public class DiscMenuAssets {
-    
+
+    private static final String jarDirName = "00001";
     /**
-     * The four source images. They are non-null only between init and release.
+     * Computed once, when the class is first loaded, from the "bluray.vfs.root" system property.
+     * That property must already be set by then, because changing it later leaves jarDir as it
+     * was. With a root R the path is R/BDMV/JAR/00001, joined with the platform separator.
      */
+    private static final File jarDir = new File(
+        System.getProperty("bluray.vfs.root")+File.separator+"BDMV"+File.separator+"JAR"+File.separator+jarDirName);
+
     private static Image sheet1;
     private static Image sheet2;
     private static Image sheet3;
     private static Image sheet4;
-    
-    /**
-     * Each trailing comment gives the asset name string that createRegions passes for that field.
-     */
-    public static Frame inMovieBackground; //mi_d1_inMovie_BG_480x270_reduced
-    public static Frame timelinePanel; //MI_Disc1_PU_timeline_panel
-    public static Frame setupDoor05; //MI_Disc1_SU_Door_05
-    public static Frame lowDoor05; //MI_Disc1_T2_lowDoor_05
-    public static Frame spLowDoor05; //MI_Disc1_T2_SP_lowDoor_05
-    public static Frame spTopDoor05; //MI_Disc1_T2_SP_topDoor_05
-    public static Frame timelineDoorsClosed; //MI_Disc1_PU_timeline_DoorsClosed
-    public static Frame bfDoor01; //MI_Disc1_BF_Door_01
-    public static Frame MI_Disc1_rtf_tm_popUp_BG_SD;
-    public static Frame ruTotalMenuMaxDescr; //MI_ru_TotalMenu_SU_Max_descr
-    public static Frame setupMaxNormal; //MI_Disc1_2_3_SU_Max_N
-    public static Frame bdLiveExitDoor01; //MI_Disc1_T2_BDLive_exitDoor_01
-    public static Frame spTopDoor01; //MI_Disc1_T2_SP_topDoor_01
-    public static Frame sceneTitle19; //MI_Disc1_2_19_SS_19_N
-    public static Frame studioMenuTextDescr;
-    public static Frame sceneTitle27; //MI_Disc1_2_27_SS_27_N
-    public static Frame sneakPeekNormal; //MI_Disc1_1_5_Sneak_N
-    public static Frame hdSmallSelected; //MI_xx_HDsm_s
-    public static Frame offActivate; //off_activate
-    public static Frame deSubtitleGerman; //MI_de_TotalMenu_SUB_Ger_n
-    public static Frame yes; //Yes
-    public static Frame timelineDoorOpen; //MI_Disc1_PU_timeline_DoorOpen
-    public static Frame audioCommentaryOn; //MI_Disc1_3_2_BF_AudioComm_On_N
-    public static Frame timelineNextArrowNormal; //MI_Disc1_PU_timeline_next_arrow_N
-    public static Frame timelineNextArrowSelected; //MI_Disc1_PU_timeline_next_arrow_S
-    public static Frame offOnSeparator; //off_on_seperator
-    public static Frame yesSd; //Yes_SD
-    public static Frame noSd; //No_SD
-    public static Frame timelineFastForwardMarker; //MI_Disc1_PU_timeline_ffMarker
-    public static Frame timelinePauseMarker; //MI_Disc1_PU_timeline_pauseMarker
-    public static Frame timelinePlayMarker; //MI_Disc1_PU_timeline_playMarker
-    public static Frame timelineRewindMarker; //MI_Disc1_PU_timeline_rwMarker
-    public static Frame timelineStopMarker; //MI_Disc1_PU_timeline_stopMarker
-    public static Frame onOffSeparatorSd; //on_off_seperator_SD
-    public static Frame bfDoor05; //MI_Disc1_BF_Door_05
-    public static Frame ssDoor05; //MI_Disc1_T3_SS_Door_05
-    public static Frame frame; //Frame
-    public static Frame bdLiveDoor05; //MI_Disc1_T2_BDLive_Door_05
-    public static Frame setupDoor01; //MI_Disc1_SU_Door_01
-    public static Frame ssDoor01; //MI_Disc1_T3_SS_Door_01
-    public static Frame monsterHead; //MI_Disc1_3_Monsterhead
-    public static Frame filmRoundDescr; //MI_Disc1_descr_FilmRound_N
-    public static Frame spSnow; //SP_Snow
-    public static Frame spLowDoor01; //MI_Disc1_T2_SP_lowDoor_01
-    public static Frame sceneTitle15; //MI_Disc1_2_15_SS_15_N
-    public static Frame sceneTitle24; //MI_Disc1_2_24_SS_24_N
-    public static Frame ssTopDoor01; //MI_Disc1_T2_SS_topDoor_01
-    public static Frame hdLargeReverseActive; //MI_xx_HDlrgrev_a
-    public static Frame hdLargeActive; //MI_xx_HDlrg_a
-    public static Frame sceneDownArrow; //MI_Disc1_2_SS_downArrow
-    public static Frame sceneUpArrow; //MI_Disc1_2_SS_UpArrow
-    public static Frame hdSmallActive; //MI_xx_HDsm_a
-    public static Frame ruSubtitle2None; //MI_ru_TotalMenu_SUB02_None_n
-    public static Frame no; //No
-    public static Frame setupSubtitleNone; //MI_Disc1_3_4_SU_SUB_None_N
-    public static Frame returnToFilmSdSelected; //MI_Disc1_returnToFilm_SD_s
-    public static Frame totalMenusSdSelected; //MI_Disc1_totalMenus_SD_s
-    public static Frame onSdSelect; //on_SD_select
-    public static Frame offSdSelect; //off_SD_select
-    public static Frame sdSelected; //MI_xx_SD_s
-    public static Frame returnToFilmSdNormal; //MI_Disc1_returnToFilm_SD_n
-    public static Frame totalMenusSdNormal; //MI_Disc1_totalMenus_SD_n
-    public static Frame bonusDownArrowActive; //bonus_DOWN_arrow_a
-    public static Frame bonusUpArrowActive; //bonus_UP_arrow_a
-    public static Frame offSdActivate; //off_SD_activate
-    public static Frame returnToFilmSdActive; //MI_Disc1_returnToFilm_SD_a
-    public static Frame totalMenusSdActive; //MI_Disc1_totalMenus_SD_a
-    public static Frame timelinePrevArrowNormal; //MI_Disc1_PU_timeline_prev_arrow_N
-    public static Frame timelinePrevArrowSelected; //MI_Disc1_PU_timeline_prev_arrow_S
-    public static Frame sdActive; //MI_xx_SD_a
-    public static Frame onSdActivate; //on_SD_activate
-    public static Frame questionText; //question_text
-    public static Frame lowDoor01; //MI_Disc1_T2_lowDoor_01
-    public static Frame bfPage1; //d1_tier2_BF_page1
-    public static Frame forBirdsDescr; //MI_Disc1_descr_ForBirds_N
-    public static Frame mikeNewCarDescr; //MI_Disc1_descr_MikeNewCar_N
-    public static Frame rideAndGoSeekDescr; //MI_Disc1_descr_RideAndGoSeek_N
-    public static Frame sceneThumb01; //MI_Disc1_2_SS_thumb_01
-    public static Frame sceneThumb02; //MI_Disc1_2_SS_thumb_02
-    public static Frame sceneThumb03; //MI_Disc1_2_SS_thumb_03
-    public static Frame sceneThumb04; //MI_Disc1_2_SS_thumb_04
-    public static Frame sceneThumb05; //MI_Disc1_2_SS_thumb_05
-    public static Frame sceneThumb06; //MI_Disc1_2_SS_thumb_06
-    public static Frame sceneThumb07; //MI_Disc1_2_SS_thumb_07
-    public static Frame sceneThumb08; //MI_Disc1_2_SS_thumb_08
-    public static Frame sceneThumb09; //MI_Disc1_2_SS_thumb_09
-    public static Frame sceneThumb10; //MI_Disc1_2_SS_thumb_10
-    public static Frame sceneThumb11; //MI_Disc1_2_SS_thumb_11
-    public static Frame sceneThumb12; //MI_Disc1_2_SS_thumb_12
-    public static Frame sceneThumb13; //MI_Disc1_2_SS_thumb_13
-    public static Frame sceneThumb14; //MI_Disc1_2_SS_thumb_14
-    public static Frame sceneThumb15; //MI_Disc1_2_SS_thumb_15
-    public static Frame frameSd; //Frame_SD
-    public static Frame audioCommentaryText; //MI_Disc1_3_1_BF_AudioComm_txt
-    public static Frame ssTopDoor05; //MI_Disc1_T2_SS_topDoor_05
-    public static Frame titleTreatment; //MI_Disc1_TitleTreatment_N
-    public static Frame forBirdsText; //MI_Disc1_3_1_BF_ForBirds_txt
-    public static Frame mikeNewCarText; //MI_Disc1_3_1_BF_MikeNewCar_txt
-    public static Frame ruTotalMenuMax; //MI_ru_TotalMenu_SU_Max_n
-    public static Frame bdLiveExitDoor05; //MI_Disc1_T2_BDLive_exitDoor_05
-    public static Frame questionTextSd; //question_text_SD
-    public static Frame ruSubtitle1EnglishSdh; //MI_ru_TotalMenu_SUB01_EngSDH_n
-    public static Frame bdLiveDoor01; //MI_Disc1_T2_BDLive_Door_01
-    public static Frame deSubtitleEnglishSdh; //MI_de_TotalMenu_SUB_EngSDH_n
-    public static Frame sceneTitle22; //MI_Disc1_2_22_SS_22_N
-    public static Frame ruAudioArabic; //MI_ru_TotalMenu_AO_Ara_n
-    public static Frame deSubtitleNone; //MI_de_TotalMenu_SUB_none_n
-    public static Frame offSelect; //off_select
-    public static Frame hdLargeReverseSelected; //MI_xx_HDlrgrev_s
-    public static Frame sceneTitle06; //MI_Disc1_2_06_SS_06_N
-    public static Frame sceneTitle05; //MI_Disc1_2_05_SS_05_N
-    public static Frame playNormal; //MI_Disc1_1_1_Play_N
-    public static Frame ruTotalMenuSubtitles; //MI_ru_TotalMenu_SU_Sub_n
-    public static Frame spUp; //SP_Up
-    public static Frame audioCommentaryOff; //MI_Disc1_3_3_BF_AudioComm_Off
-    public static Frame bfDownArrowNormal; //MI_Disc1_BF_DOWN_arrow_n
-    public static Frame bfDownArrowSelected; //MI_Disc1_BF_DOWN_arrow_s
-    public static Frame bfUpArrowNormal; //MI_Disc1_BF_UP_arrow_n
-    public static Frame bfUpArrowSelected; //MI_Disc1_BF_UP_arrow_s
-    public static Frame sceneThumb16; //MI_Disc1_2_SS_thumb_16
-    public static Frame sceneThumb17; //MI_Disc1_2_SS_thumb_17
-    public static Frame sceneThumb18; //MI_Disc1_2_SS_thumb_18
-    public static Frame sceneThumb19; //MI_Disc1_2_SS_thumb_19
-    public static Frame sceneThumb20; //MI_Disc1_2_SS_thumb_20
-    public static Frame sceneThumb21; //MI_Disc1_2_SS_thumb_21
-    public static Frame sceneThumb22; //MI_Disc1_2_SS_thumb_22
-    public static Frame sceneThumb23; //MI_Disc1_2_SS_thumb_23
-    public static Frame sceneThumb24; //MI_Disc1_2_SS_thumb_24
-    public static Frame sceneThumb25; //MI_Disc1_2_SS_thumb_25
-    public static Frame sceneThumb26; //MI_Disc1_2_SS_thumb_26
-    public static Frame sceneThumb27; //MI_Disc1_2_SS_thumb_27
-    public static Frame sceneThumb28; //MI_Disc1_2_SS_thumb_28
-    public static Frame sceneThumb29; //MI_Disc1_2_SS_thumb_29
-    public static Frame sceneThumb30; //MI_Disc1_2_SS_thumb_30
-    public static Frame sceneThumb31; //MI_Disc1_2_SS_thumb_31
-    public static Frame sceneThumb32; //MI_Disc1_2_SS_thumb_32
-    public static Frame bfPage2; //d1_tier2_BF_page2
-    public static Frame spTink; //SP_Tink
-    public static Frame deAudioEnglish; //MI_de_TotalMenu_AO_Eng_n
-    public static Frame ruAudioEnglish; //MI_ru_TotalMenu_AO_Eng_n
-    public static Frame sceneTitle13; //MI_Disc1_2_13_SS_13_N
-    public static Frame sceneTitle20; //MI_Disc1_2_20_SS_20_N
-    public static Frame sceneTitle28; //MI_Disc1_2_28_SS_28_N
-    public static Frame sceneTitle25; //MI_Disc1_2_25_SS_25_N
-    public static Frame sceneTitle02; //MI_Disc1_2_02_SS_02_N
-    public static Frame sceneTitle26; //MI_Disc1_2_26_SS_26_N
-    public static Frame spRace; //SP_Race
-    public static Frame sceneTitle04; //MI_Disc1_2_04_SS_04_N
-    public static Frame sceneTitle23; //MI_Disc1_2_23_SS_23_N
-    public static Frame sceneTitle30; //MI_Disc1_2_30_SS_30_N
-    public static Frame sceneTitle21; //MI_Disc1_2_21_SS_21_N
-    public static Frame sceneTitle18; //MI_Disc1_2_18_SS_18_N
-    public static Frame spOnBluray; //SP_onBluray
-    public static Frame ruAudioRussian; //MI_ru_TotalMenu_AO_Rus_n
-    public static Frame sceneTitle10; //MI_Disc1_2_10_SS_10_N
-    public static Frame spParis;
-    public static Frame sceneTitle12; //MI_Disc1_2_12_SS_12_N
-    public static Frame hdLargeSelected; //MI_xx_HDlrg_s
-    public static Frame sceneSelectionNormal; //MI_Disc1_1_3_Scene_N
-    public static Frame ruAudioPortuguese; //MI_ru_TotalMenu_AO_Por_n
-    public static Frame bonusNormal; //MI_Disc1_1_2_Bonus_N
-    public static Frame returnToFilmNormal; //MI_Disc1_returnToFilm_n
-    public static Frame sceneTitle08; //MI_Disc1_2_08_SS_08_N
-    public static Frame sceneTitle16; //MI_Disc1_2_16_SS_16_N
-    public static Frame sceneTitle03; //MI_Disc1_2_03_SS_03_N
-    public static Frame sceneTitle17; //MI_Disc1_2_17_SS_17_N
-    public static Frame setupAudioNormal; //MI_Disc1_2_1_SU_Audio_N
-    public static Frame deAudioItalian; //MI_de_TotalMenu_AO_Ita_n
-    public static Frame spSanta; //SP_Santa
-    public static Frame totalMenusNormal; //MI_Disc1_totalMenus_n
-    public static Frame sceneTitle32; //MI_Disc1_2_32_SS_32_N
-    public static Frame deAudioGerman; //MI_de_TotalMenu_AO_Ger_n
-    public static Frame ruAudioPolish; //MI_ru_TotalMenu_AO_Pol_n
-    public static Frame sceneTitle29; //MI_Disc1_2_29_SS_29_N
-    public static Frame sceneTitle01; //MI_Disc1_2_01_SS_01_N
-    public static Frame ruTotalMenuAudio; //MI_ru_TotalMenu_SU_AO_n
-    public static Frame setupSubtitlesNormal; //MI_Disc1_2_2_SU_Sub_N
-    public static Frame sceneTitle14; //MI_Disc1_2_14_SS_14_N
-    public static Frame timelineFontStrip; //mi_d1_timelineFontstrip
-    public static Frame sceneTitle31; //MI_Disc1_2_31_SS_31_N
-    public static Frame ruSubtitle1Portuguese; //MI_ru_TotalMenu_SUB01_Por_n
-    public static Frame sceneTitle07; //MI_Disc1_2_07_SS_07_N
-    public static Frame continueNormal; //MI_Disc1_1_1_Continue_N
-    public static Frame sceneTitle09; //MI_Disc1_2_09_SS_09_N
-    public static Frame setUpNormal; //MI_Disc1_1_4_SetUp_N
-    public static Frame ruSubtitle2Arabic; //MI_ru_TotalMenu_SUB02_Ara_n
-    public static Frame ruSubtitle2Russian; //MI_ru_TotalMenu_SUB02_Rus_n
-    public static Frame ruSubtitle1English; //MI_ru_TotalMenu_SUB01_Eng_n
-    public static Frame sceneTitle11; //MI_Disc1_2_11_SS_11_N
-    public static Frame deSubtitleEnglish; //MI_de_TotalMenu_SUB_Eng_n
-    public static Frame deSubtitleItalian; //MI_de_TotalMenu_SUB_Ita_n
-    public static Frame ruSubtitle2Polish; //MI_ru_TotalMenu_SUB02_Pol_n
 
     /**
-     * Set only by assignAliases, never by createRegions, so these stay null until init has run.
+     * The order of these steps matters. Regions are built from sheet references, so the sheets
+     * must load first. The aliases copy whatever acOffText and acOnText hold at that moment, so
+     * they must come after the regions or they would copy null.
      */
-    public static Frame lowDoorAlias;
-    public static Frame offSelectAlias;
-    public static Frame offSelectAliasTwo;
-    public static Frame offSelectAliasThree;
-    public static Frame offActivateAlias;
-    public static Frame offActivateAliasTwo;
-    public static Frame offActivateAliasThree;
-    /**
-     * Zero-sized placeholder, built first in createRegions.
-     */
-    public static Frame empty;
-    
-    /**
-     * Directory name under BDMV/JAR that holds this disc's image sheets.
-     */
-    private static final String DISC_DIR = "00001";
-    /**
-     * Built once when the class loads, so the bluray.vfs.root property must already be set by
-     * then; later changes are not seen. If it is unset, getProperty returns null and StringBuffer
-     * appends the text "null", giving the relative path null/BDMV/JAR/00001 instead of failing.
-     * With a root of /vfs and a '/' separator the result is /vfs/BDMV/JAR/00001.
-     */
-    private static final File JAR_DIR = new File(new StringBuffer()
-            .append(System.getProperty("bluray.vfs.root")).append(File.separator)
-            .append("BDMV").append(File.separator)
-            .append("JAR").append(File.separator)
-            .append(DISC_DIR).toString());
-    
-    /**
-     * Call before any Frame field is read; until then every field is null. The three steps must
-     * run in this order. createRegions passes the sheet fields into each Frame, so running it
-     * before loadImages would give every Frame a null image. assignAliases copies Frame
-     * references, so running it before createRegions would leave every alias null.
-     */
-    public static void init() {
-        loadImages();
-        createRegions();
-        assignAliases();
+    public static void initialize() {
+        loadSheets();
+        defineRegions();
+        aliasRegions();
     }
-    
+
     /**
-     * Only valid after init. Each sheet is dereferenced without a null check, so calling this
-     * before init, or twice in a row, throws NullPointerException at sheet1. It clears only the
-     * four sheet fields; every public Frame field keeps the object built from the now flushed
-     * images. Calling init again loads new sheets and replaces every Frame and alias.
+     * Call this only after initialize(), and only once per initialize(). A second call finds
+     * sheet1 null and throws NullPointerException before any other sheet is touched. Region fields
+     * are not cleared here and keep the sheet references they were built with.
      */
-    public static void release() {
-        // flush discards the image's cached pixel data; if the same Image is rendered again, its
-        // data has to be fetched again from its source.
+    public static void releaseImages() {
+        // flush() drops the image's cached pixel data. Nulling the field afterwards removes this
+        // class's own reference to it.
         sheet1.flush();
         sheet1 = null;
         sheet2.flush();
@@ -275,250 +51,397 @@ public class DiscMenuAssets {
         sheet4.flush();
         sheet4 = null;
     }
-    
-    private static void loadImages() {
-        // Set before the loads, which pass bare file names rather than full paths.
-        ImageLoader.setBaseDir(JAR_DIR);
-        // Sheet order matters: createRegions cuts fixed rectangles from sheet1 to sheet4 in turn,
-        // so swapping two file names here puts the Frames on the wrong image without any error
-        // from this class.
-        sheet1 = ImageLoader.loadFile("ImagesD1LIC_ENG1.png");
-        sheet2 = ImageLoader.loadFile("ImagesD1LIC_ENG2.png");
-        sheet3 = ImageLoader.loadFile("ImagesD1LIC_ENG3.png");
-        sheet4 = ImageLoader.loadFile("ImagesD1LIC_ENG4.png");
-    }
-    
+
     /**
-     * Each Frame takes one sheet, the asset name and four numbers that read as x, y, width and
-     * height in that sheet's pixels, since neighbouring tiles share edges. For example,
-     * timelinePanel starts at y 675, the bottom of the 1200x675 inMovieBackground, and setupDoor05
-     * starts at x 1200, its right edge. Coordinates only make sense on the sheet passed with them,
-     * so moving an entry to another sheet needs new numbers.
+     * Loads sheet1 to sheet4 from fixed file names. defineRegions() addresses each sheet by
+     * coordinates alone, so the file behind each sheetN field must not be swapped with another.
      */
-    private static void createRegions() {
-        // Zero width and height at the origin: a placeholder that covers no pixels.
-        empty = new Frame(sheet1,"empty", 0, 0, 0, 0);
-        inMovieBackground = new Frame(sheet1,"mi_d1_inMovie_BG_480x270_reduced", 0, 0, 1200, 675);
-        timelinePanel = new Frame(sheet1,"MI_Disc1_PU_timeline_panel", 0, 675, 1127, 346);
-        setupDoor05 = new Frame(sheet1,"MI_Disc1_SU_Door_05", 1200, 0, 479, 733);
-        lowDoor05 = new Frame(sheet1,"MI_Disc1_T2_lowDoor_05", 1127, 733, 615, 281);
-        spLowDoor05 = new Frame(sheet1,"MI_Disc1_T2_SP_lowDoor_05", 1679, 0, 220, 186);
-        spTopDoor05 = new Frame(sheet1,"MI_Disc1_T2_SP_topDoor_05", 1679, 186, 220, 186);
-        timelineDoorsClosed = new Frame(sheet1,"MI_Disc1_PU_timeline_DoorsClosed", 0, 1021, 922, 43);
-        bfDoor01 = new Frame(sheet1,"MI_Disc1_BF_Door_01", 1679, 372, 223, 151);
-        MI_Disc1_rtf_tm_popUp_BG_SD = new Frame(sheet1,"MI_Disc1_rtf_tm_popUp_BG_SD", 1679, 523, 232, 128);
-        ruTotalMenuMaxDescr = new Frame(sheet1,"MI_ru_TotalMenu_SU_Max_descr", 922, 1021, 969, 26);
-        setupMaxNormal = new Frame(sheet1,"MI_Disc1_2_3_SU_Max_N", 1742, 651, 174, 110);
-        bdLiveExitDoor01 = new Frame(sheet1,"MI_Disc1_T2_BDLive_exitDoor_01", 1742, 761, 170, 79);
-        spTopDoor01 = new Frame(sheet1,"MI_Disc1_T2_SP_topDoor_01", 1742, 840, 69, 160);
-        sceneTitle19 = new Frame(sheet1,"MI_Disc1_2_19_SS_19_N", 922, 1047, 323, 33);
-        // The name string passed here does not match the field name; spParis further down has the
-        // same mismatch, so search by the string when tracing an asset.
-        studioMenuTextDescr = new Frame(sheet1,"MI_Disc1_descr_PixarMenuText_N", 1245, 1047, 314, 31);
-        sceneTitle27 = new Frame(sheet1,"MI_Disc1_2_27_SS_27_N", 1559, 1047, 294, 33);
-        sneakPeekNormal = new Frame(sheet1,"MI_Disc1_1_5_Sneak_N", 1811, 840, 95, 74);
-        hdSmallSelected = new Frame(sheet1,"MI_xx_HDsm_s", 1811, 914, 92, 75);
-        offActivate = new Frame(sheet1,"off_activate", 1679, 651, 61, 66);
-        deSubtitleGerman = new Frame(sheet1,"MI_de_TotalMenu_SUB_Ger_n", 1811, 989, 109, 31);
-        yes = new Frame(sheet1,"Yes", 1127, 675, 69, 46);
-        timelineDoorOpen = new Frame(sheet1,"MI_Disc1_PU_timeline_DoorOpen", 1891, 1020, 25, 59);
-        audioCommentaryOn = new Frame(sheet1,"MI_Disc1_3_2_BF_AudioComm_On_N", 1853, 1047, 36, 28);
-        // The normal and selected states are both 19x41 and stacked: the selected one starts at y
-        // 41, directly below the normal one.
-        timelineNextArrowNormal = new Frame(sheet1,"MI_Disc1_PU_timeline_next_arrow_N", 1899, 0, 19, 41);
-        timelineNextArrowSelected = new Frame(sheet1,"MI_Disc1_PU_timeline_next_arrow_S", 1899, 41, 19, 41);
-        offOnSeparator = new Frame(sheet1,"off_on_seperator", 1899, 82, 18, 33);
-        yesSd = new Frame(sheet1,"Yes_SD", 1742, 1000, 26, 20);
-        noSd = new Frame(sheet1,"No_SD", 1768, 1000, 20, 19);
-        timelineFastForwardMarker = new Frame(sheet1,"MI_Disc1_PU_timeline_ffMarker", 1788, 1000, 15, 15);
-        // Pause, play, rewind and stop are 15x15 and packed edge to edge at x 1679, 1694, 1709 and
-        // 1724, each 15 px past the last. The fast-forward marker sits apart at 1788, 1000.
-        timelinePauseMarker = new Frame(sheet1,"MI_Disc1_PU_timeline_pauseMarker", 1679, 717, 15, 15);
-        timelinePlayMarker = new Frame(sheet1,"MI_Disc1_PU_timeline_playMarker", 1694, 717, 15, 15);
-        timelineRewindMarker = new Frame(sheet1,"MI_Disc1_PU_timeline_rwMarker", 1709, 717, 15, 15);
-        timelineStopMarker = new Frame(sheet1,"MI_Disc1_PU_timeline_stopMarker", 1724, 717, 15, 15);
-        onOffSeparatorSd = new Frame(sheet1,"on_off_seperator_SD", 1803, 1000, 7, 15);
-        // From here the coordinates are in sheet2's pixels. sheet3 starts at questionText and
-        // sheet4 at sceneThumb16.
-        bfDoor05 = new Frame(sheet2,"MI_Disc1_BF_Door_05", 0, 0, 557, 574);
-        ssDoor05 = new Frame(sheet2,"MI_Disc1_T3_SS_Door_05", 557, 0, 540, 555);
-        frame = new Frame(sheet2,"Frame", 557, 555, 744, 402);
-        bdLiveDoor05 = new Frame(sheet2,"MI_Disc1_T2_BDLive_Door_05", 1097, 0, 465, 517);
-        setupDoor01 = new Frame(sheet2,"MI_Disc1_SU_Door_01", 1562, 0, 345, 685);
-        ssDoor01 = new Frame(sheet2,"MI_Disc1_T3_SS_Door_01", 0, 574, 483, 486);
-        monsterHead = new Frame(sheet2,"MI_Disc1_3_Monsterhead", 1301, 685, 533, 259);
-        filmRoundDescr = new Frame(sheet2,"MI_Disc1_descr_FilmRound_N", 483, 957, 996, 106);
-        spSnow = new Frame(sheet2,"SP_Snow", 1479, 944, 408, 84);
-        spLowDoor01 = new Frame(sheet2,"MI_Disc1_T2_SP_lowDoor_01", 1301, 517, 189, 154);
-        sceneTitle15 = new Frame(sheet2,"MI_Disc1_2_15_SS_15_N", 1479, 1028, 409, 40);
-        sceneTitle24 = new Frame(sheet2,"MI_Disc1_2_24_SS_24_N", 1097, 517, 202, 34);
-        ssTopDoor01 = new Frame(sheet2,"MI_Disc1_T2_SS_topDoor_01", 1490, 517, 49, 106);
-        hdLargeReverseActive = new Frame(sheet2,"MI_xx_HDlrgrev_a", 1834, 685, 61, 66);
-        hdLargeActive = new Frame(sheet2,"MI_xx_HDlrg_a", 1834, 751, 61, 66);
-        sceneDownArrow = new Frame(sheet2,"MI_Disc1_2_SS_downArrow", 1834, 817, 45, 74);
-        sceneUpArrow = new Frame(sheet2,"MI_Disc1_2_SS_UpArrow", 483, 574, 45, 74);
-        hdSmallActive = new Frame(sheet2,"MI_xx_HDsm_a", 1490, 623, 49, 53);
-        ruSubtitle2None = new Frame(sheet2,"MI_ru_TotalMenu_SUB02_None_n", 1834, 891, 84, 30);
-        no = new Frame(sheet2,"No", 483, 648, 53, 42);
-        setupSubtitleNone = new Frame(sheet2,"MI_Disc1_3_4_SU_SUB_None_N", 483, 690, 68, 32);
-        returnToFilmSdSelected = new Frame(sheet2,"MI_Disc1_returnToFilm_SD_s", 483, 722, 44, 43);
-        totalMenusSdSelected = new Frame(sheet2,"MI_Disc1_totalMenus_SD_s", 483, 765, 44, 43);
-        onSdSelect = new Frame(sheet2,"on_SD_select", 483, 808, 43, 43);
-        offSdSelect = new Frame(sheet2,"off_SD_select", 483, 851, 44, 42);
-        sdSelected = new Frame(sheet2,"MI_xx_SD_s", 483, 893, 44, 42);
-        returnToFilmSdNormal = new Frame(sheet2,"MI_Disc1_returnToFilm_SD_n", 0, 1060, 104, 17);
-        totalMenusSdNormal = new Frame(sheet2,"MI_Disc1_totalMenus_SD_n", 1834, 921, 82, 18);
-        bonusDownArrowActive = new Frame(sheet2,"bonus_DOWN_arrow_a", 1879, 817, 39, 30);
-        bonusUpArrowActive = new Frame(sheet2,"bonus_UP_arrow_a", 1879, 847, 39, 30);
-        offSdActivate = new Frame(sheet2,"off_SD_activate", 526, 808, 24, 31);
-        returnToFilmSdActive = new Frame(sheet2,"MI_Disc1_returnToFilm_SD_a", 528, 574, 24, 31);
-        totalMenusSdActive = new Frame(sheet2,"MI_Disc1_totalMenus_SD_a", 528, 605, 24, 31);
-        timelinePrevArrowNormal = new Frame(sheet2,"MI_Disc1_PU_timeline_prev_arrow_N", 527, 722, 22, 33);
-        timelinePrevArrowSelected = new Frame(sheet2,"MI_Disc1_PU_timeline_prev_arrow_S", 527, 755, 22, 33);
-        sdActive = new Frame(sheet2,"MI_xx_SD_a", 1887, 939, 24, 30);
-        onSdActivate = new Frame(sheet2,"on_SD_activate", 1887, 969, 23, 30);
-        questionText = new Frame(sheet3,"question_text", 0, 0, 672, 221);
-        lowDoor01 = new Frame(sheet3,"MI_Disc1_T2_lowDoor_01", 672, 0, 521, 207);
-        bfPage1 = new Frame(sheet3,"d1_tier2_BF_page1", 1193, 0, 348, 261);
-        forBirdsDescr = new Frame(sheet3,"MI_Disc1_descr_ForBirds_N", 0, 221, 981, 73);
-        mikeNewCarDescr = new Frame(sheet3,"MI_Disc1_descr_MikeNewCar_N", 981, 261, 932, 73);
-        rideAndGoSeekDescr = new Frame(sheet3,"MI_Disc1_descr_RideAndGoSeek_N", 0, 294, 933, 72);
-        // Every scene thumbnail is 335x188. Thumbnails 01 to 15 are cut from sheet3 and 16 to 32
-        // from sheet4.
-        sceneThumb01 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_01", 1541, 0, 335, 188);
-        sceneThumb02 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_02", 933, 334, 335, 188);
-        sceneThumb03 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_03", 1268, 334, 335, 188);
-        sceneThumb04 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_04", 0, 366, 335, 188);
-        sceneThumb05 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_05", 335, 366, 335, 188);
-        sceneThumb06 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_06", 670, 522, 335, 188);
-        sceneThumb07 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_07", 0, 554, 335, 188);
-        sceneThumb08 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_08", 335, 554, 335, 188);
-        sceneThumb09 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_09", 670, 710, 335, 188);
-        sceneThumb10 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_10", 0, 742, 335, 188);
-        sceneThumb11 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_11", 335, 742, 335, 188);
-        sceneThumb12 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_12", 1005, 522, 335, 188);
-        sceneThumb13 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_13", 1340, 522, 335, 188);
-        sceneThumb14 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_14", 1005, 710, 335, 188);
-        sceneThumb15 = new Frame(sheet3,"MI_Disc1_2_SS_thumb_15", 1340, 710, 335, 188);
-        frameSd = new Frame(sheet3,"Frame_SD", 670, 898, 333, 180);
-        audioCommentaryText = new Frame(sheet3,"MI_Disc1_3_1_BF_AudioComm_txt", 0, 930, 412, 144);
-        ssTopDoor05 = new Frame(sheet3,"MI_Disc1_T2_SS_topDoor_05", 1603, 334, 296, 178);
-        titleTreatment = new Frame(sheet3,"MI_Disc1_TitleTreatment_N", 1003, 898, 421, 80);
-        forBirdsText = new Frame(sheet3,"MI_Disc1_3_1_BF_ForBirds_txt", 1424, 898, 416, 73);
-        mikeNewCarText = new Frame(sheet3,"MI_Disc1_3_1_BF_MikeNewCar_txt", 1424, 971, 416, 72);
-        ruTotalMenuMax = new Frame(sheet3,"MI_ru_TotalMenu_SU_Max_n", 412, 930, 200, 134);
-        bdLiveExitDoor05 = new Frame(sheet3,"MI_Disc1_T2_BDLive_exitDoor_05", 670, 366, 223, 120);
-        questionTextSd = new Frame(sheet3,"question_text_SD", 1003, 978, 253, 99);
-        ruSubtitle1EnglishSdh = new Frame(sheet3,"MI_ru_TotalMenu_SUB01_EngSDH_n", 1541, 188, 295, 70);
-        bdLiveDoor01 = new Frame(sheet3,"MI_Disc1_T2_BDLive_Door_01", 1675, 512, 212, 93);
-        deSubtitleEnglishSdh = new Frame(sheet3,"MI_de_TotalMenu_SUB_EngSDH_n", 1675, 605, 242, 70);
-        sceneTitle22 = new Frame(sheet3,"MI_Disc1_2_22_SS_22_N", 1256, 1043, 405, 35);
-        ruAudioArabic = new Frame(sheet3,"MI_ru_TotalMenu_AO_Ara_n", 1675, 675, 231, 51);
-        deSubtitleNone = new Frame(sheet3,"MI_de_TotalMenu_SUB_none_n", 1675, 726, 210, 55);
-        offSelect = new Frame(sheet3,"off_select", 1675, 781, 114, 93);
-        hdLargeReverseSelected = new Frame(sheet3,"MI_xx_HDlrgrev_s", 1789, 781, 114, 93);
-        sceneTitle06 = new Frame(sheet3,"MI_Disc1_2_06_SS_06_N", 670, 486, 257, 35);
-        sceneTitle05 = new Frame(sheet3,"MI_Disc1_2_05_SS_05_N", 1661, 1043, 241, 37);
-        playNormal = new Frame(sheet3,"MI_Disc1_1_1_Play_N", 981, 207, 174, 46);
-        ruTotalMenuSubtitles = new Frame(sheet3,"MI_ru_TotalMenu_SU_Sub_n", 1256, 978, 154, 41);
-        spUp = new Frame(sheet3,"SP_Up", 933, 294, 42, 38);
-        audioCommentaryOff = new Frame(sheet3,"MI_Disc1_3_3_BF_AudioComm_Off", 1836, 188, 43, 28);
-        bfDownArrowNormal = new Frame(sheet3,"MI_Disc1_BF_DOWN_arrow_n", 1836, 216, 39, 30);
-        bfDownArrowSelected = new Frame(sheet3,"MI_Disc1_BF_DOWN_arrow_s", 1875, 216, 39, 30);
-        bfUpArrowNormal = new Frame(sheet3,"MI_Disc1_BF_UP_arrow_n", 893, 366, 39, 30);
-        bfUpArrowSelected = new Frame(sheet3,"MI_Disc1_BF_UP_arrow_s", 893, 396, 39, 30);
-        // Thumbnails 16 to 20 form a row at x 0, 335, 670, 1005 and 1340, one thumbnail width
-        // apart, and 21 starts the column below at y 188, one thumbnail height down.
-        sceneThumb16 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_16", 0, 0, 335, 188);
-        sceneThumb17 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_17", 335, 0, 335, 188);
-        sceneThumb18 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_18", 670, 0, 335, 188);
-        sceneThumb19 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_19", 1005, 0, 335, 188);
-        sceneThumb20 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_20", 1340, 0, 335, 188);
-        sceneThumb21 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_21", 0, 188, 335, 188);
-        sceneThumb22 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_22", 0, 376, 335, 188);
-        sceneThumb23 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_23", 0, 564, 335, 188);
-        sceneThumb24 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_24", 0, 752, 335, 188);
-        sceneThumb25 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_25", 335, 188, 335, 188);
-        sceneThumb26 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_26", 670, 188, 335, 188);
-        sceneThumb27 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_27", 1005, 188, 335, 188);
-        sceneThumb28 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_28", 1340, 188, 335, 188);
-        sceneThumb29 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_29", 335, 376, 335, 188);
-        sceneThumb30 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_30", 335, 564, 335, 188);
-        sceneThumb31 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_31", 335, 752, 335, 188);
-        sceneThumb32 = new Frame(sheet4,"MI_Disc1_2_SS_thumb_32", 670, 376, 335, 188);
-        bfPage2 = new Frame(sheet4,"d1_tier2_BF_page2", 1005, 376, 309, 189);
-        spTink = new Frame(sheet4,"SP_Tink", 670, 564, 270, 78);
-        deAudioEnglish = new Frame(sheet4,"MI_de_TotalMenu_AO_Eng_n", 0, 940, 301, 67);
-        ruAudioEnglish = new Frame(sheet4,"MI_ru_TotalMenu_AO_Eng_n", 0, 1007, 301, 67);
-        sceneTitle13 = new Frame(sheet4,"MI_Disc1_2_13_SS_13_N", 301, 940, 428, 38);
-        sceneTitle20 = new Frame(sheet4,"MI_Disc1_2_20_SS_20_N", 301, 978, 393, 39);
-        sceneTitle28 = new Frame(sheet4,"MI_Disc1_2_28_SS_28_N", 301, 1017, 387, 39);
-        sceneTitle25 = new Frame(sheet4,"MI_Disc1_2_25_SS_25_N", 688, 1017, 355, 38);
-        sceneTitle02 = new Frame(sheet4,"MI_Disc1_2_02_SS_02_N", 694, 978, 378, 35);
-        sceneTitle26 = new Frame(sheet4,"MI_Disc1_2_26_SS_26_N", 1043, 1013, 342, 38);
-        spRace = new Frame(sheet4,"SP_Race", 670, 642, 380, 34);
-        sceneTitle04 = new Frame(sheet4,"MI_Disc1_2_04_SS_04_N", 940, 565, 323, 39);
-        sceneTitle23 = new Frame(sheet4,"MI_Disc1_2_23_SS_23_N", 940, 604, 331, 38);
-        sceneTitle30 = new Frame(sheet4,"MI_Disc1_2_30_SS_30_N", 1271, 565, 313, 40);
-        sceneTitle21 = new Frame(sheet4,"MI_Disc1_2_21_SS_21_N", 1314, 376, 313, 38);
-        sceneTitle18 = new Frame(sheet4,"MI_Disc1_2_18_SS_18_N", 1314, 414, 304, 39);
-        spOnBluray = new Frame(sheet4,"SP_onBluray", 1314, 453, 281, 42);
-        ruAudioRussian = new Frame(sheet4,"MI_ru_TotalMenu_AO_Rus_n", 1314, 495, 286, 40);
-        sceneTitle10 = new Frame(sheet4,"MI_Disc1_2_10_SS_10_N", 1595, 453, 296, 38);
-        spParis = new Frame(sheet4,"SP_DisneyParis", 1627, 376, 268, 41);
-        sceneTitle12 = new Frame(sheet4,"MI_Disc1_2_12_SS_12_N", 1584, 535, 284, 38);
-        hdLargeSelected = new Frame(sheet4,"MI_xx_HDlrg_s", 1675, 0, 114, 93);
-        sceneSelectionNormal = new Frame(sheet4,"MI_Disc1_1_3_Scene_N", 1675, 93, 140, 75);
-        ruAudioPortuguese = new Frame(sheet4,"MI_ru_TotalMenu_AO_Por_n", 1600, 491, 275, 38);
-        bonusNormal = new Frame(sheet4,"MI_Disc1_1_2_Bonus_N", 1675, 168, 134, 77);
-        returnToFilmNormal = new Frame(sheet4,"MI_Disc1_returnToFilm_n", 1584, 573, 278, 37);
-        sceneTitle08 = new Frame(sheet4,"MI_Disc1_2_08_SS_08_N", 1618, 417, 277, 35);
-        sceneTitle16 = new Frame(sheet4,"MI_Disc1_2_16_SS_16_N", 1271, 605, 247, 38);
-        sceneTitle03 = new Frame(sheet4,"MI_Disc1_2_03_SS_03_N", 1518, 610, 281, 33);
-        sceneTitle17 = new Frame(sheet4,"MI_Disc1_2_17_SS_17_N", 1385, 643, 270, 33);
-        setupAudioNormal = new Frame(sheet4,"MI_Disc1_2_1_SU_Audio_N", 1789, 0, 117, 76);
-        deAudioItalian = new Frame(sheet4,"MI_de_TotalMenu_AO_Ita_n", 1675, 245, 215, 41);
-        spSanta = new Frame(sheet4,"SP_Santa", 1675, 286, 218, 39);
-        totalMenusNormal = new Frame(sheet4,"MI_Disc1_totalMenus_n", 1675, 325, 218, 39);
-        sceneTitle32 = new Frame(sheet4,"MI_Disc1_2_32_SS_32_N", 1050, 643, 241, 35);
-        deAudioGerman = new Frame(sheet4,"MI_de_TotalMenu_AO_Ger_n", 729, 676, 216, 39);
-        ruAudioPolish = new Frame(sheet4,"MI_ru_TotalMenu_AO_Pol_n", 1655, 643, 221, 38);
-        sceneTitle29 = new Frame(sheet4,"MI_Disc1_2_29_SS_29_N", 1385, 676, 189, 40);
-        sceneTitle01 = new Frame(sheet4,"MI_Disc1_2_01_SS_01_N", 1072, 678, 207, 33);
-        ruTotalMenuAudio = new Frame(sheet4,"MI_ru_TotalMenu_SU_AO_n", 1072, 711, 211, 31);
-        setupSubtitlesNormal = new Frame(sheet4,"MI_Disc1_2_2_SU_Sub_N", 729, 715, 135, 46);
-        sceneTitle14 = new Frame(sheet4,"MI_Disc1_2_14_SS_14_N", 864, 715, 180, 33);
-        timelineFontStrip = new Frame(sheet4,"mi_d1_timelineFontstrip", 1574, 681, 186, 31);
-        sceneTitle31 = new Frame(sheet4,"MI_Disc1_2_31_SS_31_N", 1760, 681, 147, 38);
-        ruSubtitle1Portuguese = new Frame(sheet4,"MI_ru_TotalMenu_SUB01_Por_n", 1574, 712, 141, 38);
-        sceneTitle07 = new Frame(sheet4,"MI_Disc1_2_07_SS_07_N", 1385, 716, 160, 33);
-        continueNormal = new Frame(sheet4,"MI_Disc1_1_1_Continue_N", 1385, 749, 138, 38);
-        sceneTitle09 = new Frame(sheet4,"MI_Disc1_2_09_SS_09_N", 1715, 719, 163, 32);
-        setUpNormal = new Frame(sheet4,"MI_Disc1_1_4_SetUp_N", 1809, 168, 98, 44);
-        ruSubtitle2Arabic = new Frame(sheet4,"MI_ru_TotalMenu_SUB02_Ara_n", 1815, 76, 99, 42);
-        ruSubtitle2Russian = new Frame(sheet4,"MI_ru_TotalMenu_SUB02_Rus_n", 1314, 535, 147, 27);
-        ruSubtitle1English = new Frame(sheet4,"MI_ru_TotalMenu_SUB01_Eng_n", 945, 678, 106, 35);
-        sceneTitle11 = new Frame(sheet4,"MI_Disc1_2_11_SS_11_N", 1799, 610, 112, 33);
-        deSubtitleEnglish = new Frame(sheet4,"MI_de_TotalMenu_SUB_Eng_n", 1815, 118, 105, 35);
-        deSubtitleItalian = new Frame(sheet4,"MI_de_TotalMenu_SUB_Ita_n", 1279, 678, 106, 33);
-        ruSubtitle2Polish = new Frame(sheet4,"MI_ru_TotalMenu_SUB02_Pol_n", 1809, 212, 101, 31);
+    private static void loadSheets() {
+        // The base directory is set first because the names below are bare file names resolved
+        // against it.
+        ImageCache.setBaseDir(jarDir);
+        sheet1 = ImageCache.tryLoadFile("ImagesD1USA_FR1.png");
+        sheet2 = ImageCache.tryLoadFile("ImagesD1USA_FR2.png");
+        sheet3 = ImageCache.tryLoadFile("ImagesD1USA_FR3.png");
+        sheet4 = ImageCache.tryLoadFile("ImagesD1USA_FR4.png");
     }
-    
+
     /**
-     * Aliases are plain reference copies taken once. They hold whatever object the source field
-     * had at this moment, so reassigning lowDoor05, offSelect or offActivate later does not change
-     * them; only another init does.
+     * Cuts every named region from its sheet. The four numbers read as x, y, width, height in
+     * sheet pixels, as the packing shows. inMovieBackground covers x 0 to 1199 and y 0 to 674. So
+     * timelinePanel starts at y 675 directly below it, and suDoor05 starts at x 1200 directly
+     * beside it. Regions sit edge to edge, so enlarging one here without moving its neighbours
+     * makes them overlap.
      */
-    private static void assignAliases() {
-        lowDoorAlias = lowDoor05;
-        MI_Disc1_rtf_tm_popUp_BG_SD = MI_Disc1_rtf_tm_popUp_BG_SD;
-        offSelectAlias = offSelect;
-        // Chained copies: offSelectAlias, offSelectAliasTwo and offSelectAliasThree all end up
-        // holding the same object as offSelect. The offActivate chain below works the same way.
-        offSelectAliasTwo = offSelectAlias;
-        offSelectAliasThree = offSelectAliasTwo;
-        offActivateAlias = offActivate;
-        offActivateAliasTwo = offActivateAlias;
-        offActivateAliasThree = offActivateAliasTwo;
+    private static void defineRegions() {
+        // A zero-by-zero region, so this field holds a non-null value that covers no pixels.
+        emptyRegion = new ImageRegion(sheet1, "empty", 0, 0, 0, 0);
+        inMovieBackground = new ImageRegion(sheet1, "mi_d1_inMovie_BG_480x270_reduced", 0, 0, 1200, 675);
+        timelinePanel = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_panel", 0, 675, 1127, 346);
+        suDoor05 = new ImageRegion(sheet1, "MI_Disc1_SU_Door_05", 1200, 0, 479, 733);
+        hdBonusBackground = new ImageRegion(sheet1, "MI_fc_HDBonus_BG", 1127, 733, 615, 281);
+        spLowDoor05 = new ImageRegion(sheet1, "MI_Disc1_T2_SP_lowDoor_05", 1679, 0, 220, 186);
+        spTopDoor05 = new ImageRegion(sheet1, "MI_Disc1_T2_SP_topDoor_05", 1679, 186, 220, 186);
+        timelineDoorsClosed = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_DoorsClosed", 0, 1021, 922, 43);
+        bfDoor01 = new ImageRegion(sheet1, "MI_Disc1_BF_Door_01", 1679, 372, 223, 151);
+        sdBonusBackground = new ImageRegion(sheet1, "MI_fc_SDBonus_BG", 1679, 523, 232, 126);
+        suMaxDescription = new ImageRegion(sheet1, "MI_fc_TM_SU_Max_descr", 1127, 1014, 612, 33);
+        ss03Text15 = new ImageRegion(sheet1, "MI_fc_TM_SS03_15_n", 922, 1047, 525, 31);
+        bonus01RndTable = new ImageRegion(sheet1, "MI_fc_TM_Bonus01_RndTable_n", 1679, 649, 199, 72);
+        bdLiveExitDoor01 = new ImageRegion(sheet1, "MI_Disc1_T2_BDLive_exitDoor_01", 1742, 721, 170, 79);
+        mainScene = new ImageRegion(sheet1, "MI_fc_TM_Main_Scene_n", 1742, 800, 157, 76);
+        spTopDoor01 = new ImageRegion(sheet1, "MI_Disc1_T2_SP_topDoor_01", 1742, 876, 69, 160);
+        ss03Text21 = new ImageRegion(sheet1, "MI_fc_TM_SS03_21_n", 1447, 1047, 342, 31);
+        hdSmallS = new ImageRegion(sheet1, "MI_xx_HDsm_s", 1811, 876, 92, 75);
+        mainSneak = new ImageRegion(sheet1, "MI_fc_TM_Main_Sneak_n", 1789, 1036, 130, 42);
+        hdLargeReverseA = new ImageRegion(sheet1, "MI_xx_HDlrgrev_a", 1811, 951, 61, 66);
+        ssDownArrow = new ImageRegion(sheet1, "MI_Disc1_2_SS_downArrow", 1872, 951, 45, 74);
+        hdSmallA = new ImageRegion(sheet1, "MI_xx_HDsm_a", 1127, 675, 49, 53);
+        sdBonusTm = new ImageRegion(sheet1, "MI_fc_SDBonus_TM_n", 922, 1021, 110, 20);
+        timelineDoorOpen = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_DoorOpen", 1878, 649, 25, 59);
+        timelineNextArrowN = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_next_arrow_N", 1176, 675, 19, 41);
+        timelineNextArrowS = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_next_arrow_S", 1899, 800, 19, 41);
+        hdResumeSlash = new ImageRegion(sheet1, "MI_fc_TopMenu_HDResume_Slash", 1899, 841, 18, 33);
+        sdResumeNo = new ImageRegion(sheet1, "MI_fc_TopMenu_SDResume_no_n", 1811, 1017, 30, 15);
+        sdResumeYes = new ImageRegion(sheet1, "MI_fc_TopMenu_SDResume_yes_n", 1841, 1017, 25, 18);
+        timelineFfMarker = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_ffMarker", 1176, 716, 15, 15);
+        // The pause, play, rewind and stop markers share one 15-pixel column at x 1903. Their y
+        // values are 649, 664, 679 and 694, each 15 below the last.
+        timelinePauseMarker = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_pauseMarker", 1903, 649, 15, 15);
+        timelinePlayMarker = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_playMarker", 1903, 664, 15, 15);
+        timelineRwMarker = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_rwMarker", 1903, 679, 15, 15);
+        timelineStopMarker = new ImageRegion(sheet1, "MI_Disc1_PU_timeline_stopMarker", 1903, 694, 15, 15);
+        sdResumeSlash = new ImageRegion(sheet1, "MI_fc_TopMenu_SDResume_Slash", 1191, 716, 7, 15);
+        // From here the regions come from sheet2, and coordinates restart at that sheet's own
+        // origin.
+        bfDoor05 = new ImageRegion(sheet2, "MI_Disc1_BF_Door_05", 0, 0, 557, 574);
+        ss3Door05 = new ImageRegion(sheet2, "MI_Disc1_T3_SS_Door_05", 557, 0, 540, 555);
+        frame = new ImageRegion(sheet2, "Frame", 557, 555, 744, 402);
+        bdLiveDoor05 = new ImageRegion(sheet2, "MI_Disc1_T2_BDLive_Door_05", 1097, 0, 465, 517);
+        suDoor01 = new ImageRegion(sheet2, "MI_Disc1_SU_Door_01", 1562, 0, 345, 685);
+        ss3Door01 = new ImageRegion(sheet2, "MI_Disc1_T3_SS_Door_01", 0, 574, 483, 486);
+        lowDoor05 = new ImageRegion(sheet2, "MI_Disc1_T2_lowDoor_05", 1301, 685, 615, 281);
+        bonus01RideDescription = new ImageRegion(sheet2, "MI_fc_TM_Bonus01_Ride_descr", 483, 966, 1023, 111);
+        sneakSnowWhite = new ImageRegion(sheet2, "MI_fc_TM_Sneak_SnowWhite_n", 1506, 966, 391, 84);
+        spLowDoor01 = new ImageRegion(sheet2, "MI_Disc1_T2_SP_lowDoor_01", 1301, 517, 189, 154);
+        ss03Text16 = new ImageRegion(sheet2, "MI_fc_TM_SS03_16_n", 1097, 517, 194, 35);
+        ssTopDoor01 = new ImageRegion(sheet2, "MI_Disc1_T2_SS_topDoor_01", 1490, 517, 49, 106);
+        hdLargeA = new ImageRegion(sheet2, "MI_xx_HDlrg_a", 483, 574, 61, 66);
+        ssUpArrow = new ImageRegion(sheet2, "MI_Disc1_2_SS_UpArrow", 483, 640, 45, 74);
+        hdResumeYes = new ImageRegion(sheet2, "MI_fc_TopMenu_HDResume_yes_n", 1490, 623, 64, 40);
+        sdS = new ImageRegion(sheet2, "MI_xx_SD_s", 483, 714, 44, 42);
+        sdBonusRtf = new ImageRegion(sheet2, "MI_fc_SDBonus_RTF_n", 0, 1060, 101, 17);
+        sneakUp = new ImageRegion(sheet2, "T2_Sneak_Up", 483, 756, 43, 37);
+        // The arrows sit in one row at y 1050, each 39 pixels wide: x 1506, 1545, 1584, 1623, 1662
+        // and 1701. sdA follows at 1740, which is 1701 + 39.
+        bonusDownArrow = new ImageRegion(sheet2, "bonus_DOWN_arrow_a", 1506, 1050, 39, 30);
+        bonusUpArrow = new ImageRegion(sheet2, "bonus_UP_arrow_a", 1545, 1050, 39, 30);
+        bfDownArrowN = new ImageRegion(sheet2, "MI_Disc1_BF_DOWN_arrow_n", 1584, 1050, 39, 30);
+        bfDownArrowS = new ImageRegion(sheet2, "MI_Disc1_BF_DOWN_arrow_s", 1623, 1050, 39, 30);
+        bfUpArrowN = new ImageRegion(sheet2, "MI_Disc1_BF_UP_arrow_n", 1662, 1050, 39, 30);
+        bfUpArrowS = new ImageRegion(sheet2, "MI_Disc1_BF_UP_arrow_s", 1701, 1050, 39, 30);
+        timelinePrevArrowN = new ImageRegion(sheet2, "MI_Disc1_PU_timeline_prev_arrow_N", 1539, 517, 22, 33);
+        timelinePrevArrowS = new ImageRegion(sheet2, "MI_Disc1_PU_timeline_prev_arrow_S", 1539, 550, 22, 33);
+        sdA = new ImageRegion(sheet2, "MI_xx_SD_a", 1740, 1050, 24, 30);
+        // From here the regions come from sheet3.
+        monsterHead = new ImageRegion(sheet3, "MI_Disc1_3_Monsterhead", 0, 0, 533, 259);
+        hdResumeText = new ImageRegion(sheet3, "MI_fc_TopMenu_HDResume_text_n", 533, 0, 596, 218);
+        bonus02NewCarDescription = new ImageRegion(sheet3, "MI_fc_TM_Bonus02_NewCar_descr", 533, 218, 993, 111);
+        lowDoor01 = new ImageRegion(sheet3, "MI_Disc1_T2_lowDoor_01", 1129, 0, 521, 207);
+        bonus01RndTableDescription = new ImageRegion(sheet3, "MI_fc_TM_Bonus01_RndTable_desc", 0, 329, 986, 109);
+        bonus02BirdsDescription = new ImageRegion(sheet3, "MI_fc_TM_Bonus02_Birds_descr", 0, 438, 962, 72);
+        // Every thumbnail is 335 by 188. Numbers 01 to 15 live on sheet3 and 16 to 32 on sheet4.
+        // Their positions do not follow numeric order, so each coordinate pair must be checked on
+        // its own.
+        ssThumb01 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_01", 1526, 207, 335, 188);
+        ssThumb02 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_02", 986, 329, 335, 188);
+        ssThumb03 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_03", 1321, 395, 335, 188);
+        ssThumb04 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_04", 0, 510, 335, 188);
+        ssThumb05 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_05", 335, 510, 335, 188);
+        ssThumb06 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_06", 670, 517, 335, 188);
+        ssThumb07 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_07", 0, 698, 335, 188);
+        ssThumb08 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_08", 335, 698, 335, 188);
+        ssThumb09 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_09", 0, 886, 335, 188);
+        ssThumb10 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_10", 335, 886, 335, 188);
+        ssThumb11 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_11", 1005, 583, 335, 188);
+        ssThumb12 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_12", 670, 705, 335, 188);
+        ssThumb13 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_13", 1005, 771, 335, 188);
+        ssThumb14 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_14", 1340, 583, 335, 188);
+        ssThumb15 = new ImageRegion(sheet3, "MI_Disc1_2_SS_thumb_15", 1340, 771, 335, 188);
+        sdFrame = new ImageRegion(sheet3, "Frame_SD", 670, 893, 333, 180);
+        titleText = new ImageRegion(sheet3, "MI_fc_TM_TITLE_n", 1003, 959, 632, 87);
+        newCarText = new ImageRegion(sheet3, "MI_fc_TM_NewCar_Text", 0, 259, 422, 67);
+        bdLiveExitDoor05 = new ImageRegion(sheet3, "MI_Disc1_T2_BDLive_exitDoor_05", 1635, 959, 223, 120);
+        suMaxText = new ImageRegion(sheet3, "MI_fc_TM_SU_Max_n", 1656, 395, 234, 111);
+        sdResumeText = new ImageRegion(sheet3, "MI_fc_TopMenu_SDResume_text_n", 1650, 0, 223, 97);
+        bdLiveDoor01 = new ImageRegion(sheet3, "MI_Disc1_T2_BDLive_Door_01", 1650, 97, 212, 93);
+        bonus02NewCarText = new ImageRegion(sheet3, "MI_fc_TM_Bonus02_NewCar_n", 1656, 506, 251, 71);
+        suSubEnglish = new ImageRegion(sheet3, "MI_Disc1_3_1_SU_SUB_English_N", 1675, 577, 242, 70);
+        ss05Text32 = new ImageRegion(sheet3, "MI_fc_TM_SS05_32_n", 1005, 517, 316, 40);
+        ss01Text04 = new ImageRegion(sheet3, "MI_fc_TM_SS01_04_n", 1003, 1046, 353, 34);
+        mainSetupText = new ImageRegion(sheet3, "MI_fc_TM_Main_Setup_n", 1675, 647, 219, 50);
+        hdLargeReverseS = new ImageRegion(sheet3, "MI_xx_HDlrgrev_s", 1675, 697, 114, 93);
+        hdLargeS = new ImageRegion(sheet3, "MI_xx_HDlrg_s", 1789, 697, 114, 93);
+        suAoEspanol = new ImageRegion(sheet3, "_3_3_SU_AO_Espanol_N", 1675, 790, 241, 43);
+        mainBonusText = new ImageRegion(sheet3, "MI_fc_TM_Main_Bonus_n", 1321, 329, 200, 46);
+        ss01Text05 = new ImageRegion(sheet3, "MI_fc_TM_SS01_05_n", 1675, 833, 241, 37);
+        suSubText = new ImageRegion(sheet3, "MI_fc_TM_SU_Sub_n", 1675, 870, 174, 51);
+        ss01Text03 = new ImageRegion(sheet3, "MI_fc_TM_SS01_03_n", 1356, 1046, 266, 33);
+        ss05Text29 = new ImageRegion(sheet3, "MI_fc_TM_SS05_29_n", 1675, 921, 212, 34);
+        suSubEspanol = new ImageRegion(sheet3, "MI_Disc1_3_3_SU_SUB_Espanol_N", 422, 259, 109, 36);
+        subNoneText = new ImageRegion(sheet3, "MI_fc_TM_SUB_none_n", 422, 295, 92, 34);
+        // From here the regions come from sheet4. Thumbnails 16 to 20 fill the top row at
+        // 335-pixel steps: x 0, 335, 670, 1005 and 1340, ending at x 1675.
+        ssThumb16 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_16", 0, 0, 335, 188);
+        ssThumb17 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_17", 335, 0, 335, 188);
+        ssThumb18 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_18", 670, 0, 335, 188);
+        ssThumb19 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_19", 1005, 0, 335, 188);
+        ssThumb20 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_20", 1340, 0, 335, 188);
+        ssThumb21 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_21", 0, 188, 335, 188);
+        ssThumb22 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_22", 0, 376, 335, 188);
+        ssThumb23 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_23", 0, 564, 335, 188);
+        ssThumb24 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_24", 0, 752, 335, 188);
+        ssThumb25 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_25", 335, 188, 335, 188);
+        ssThumb26 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_26", 670, 188, 335, 188);
+        ssThumb27 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_27", 1005, 188, 335, 188);
+        ssThumb28 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_28", 1340, 188, 335, 188);
+        ssThumb29 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_29", 335, 376, 335, 188);
+        ssThumb30 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_30", 335, 564, 335, 188);
+        ssThumb31 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_31", 335, 752, 335, 188);
+        ssThumb32 = new ImageRegion(sheet4, "MI_Disc1_2_SS_thumb_32", 670, 376, 335, 188);
+        acText = new ImageRegion(sheet4, "MI_fc_TM_AC_Text", 1005, 376, 423, 143);
+        bonus01RideText = new ImageRegion(sheet4, "MI_fc_TM_Bonus01_Ride_n", 1428, 376, 355, 151);
+        ssTopDoor05 = new ImageRegion(sheet4, "MI_Disc1_T2_SS_topDoor_05", 1005, 519, 296, 178);
+        birdsText = new ImageRegion(sheet4, "MI_fc_TM_Birds_Text", 0, 940, 422, 109);
+        titleTreatment = new ImageRegion(sheet4, "MI_Disc1_TitleTreatment_N", 422, 940, 421, 80);
+        suAoEnglish = new ImageRegion(sheet4, "_3_1_SU_AO_English_N", 670, 564, 301, 67);
+        ss02Text10 = new ImageRegion(sheet4, "MI_fc_TM_SS02_10_n", 422, 1020, 471, 39);
+        ss01Text02 = new ImageRegion(sheet4, "MI_fc_TM_SS01_02_n", 670, 697, 471, 37);
+        ss02Text13 = new ImageRegion(sheet4, "MI_fc_TM_SS02_13_n", 670, 734, 456, 38);
+        ss04Text28 = new ImageRegion(sheet4, "MI_fc_TM_SS04_28_n", 670, 772, 434, 38);
+        ss02Text12 = new ImageRegion(sheet4, "MI_fc_TM_SS02_12_n", 670, 810, 429, 38);
+        ss04Text26 = new ImageRegion(sheet4, "MI_fc_TM_SS04_26_n", 670, 848, 430, 36);
+        ss02Text08 = new ImageRegion(sheet4, "MI_fc_TM_SS02_08_n", 670, 884, 382, 40);
+        ss03Text20 = new ImageRegion(sheet4, "MI_fc_TM_SS03_20_n", 1099, 810, 399, 36);
+        ss04Text25 = new ImageRegion(sheet4, "MI_fc_TM_SS04_25_n", 1104, 772, 403, 35);
+        ss01Text01 = new ImageRegion(sheet4, "MI_fc_TM_SS01_01_n", 1141, 697, 337, 40);
+        hdBonusTm = new ImageRegion(sheet4, "MI_fc_HDBonus_TM_n", 670, 631, 289, 43);
+        ss05Text30 = new ImageRegion(sheet4, "MI_fc_TM_SS05_30_n", 843, 924, 310, 39);
+        ss04Text23 = new ImageRegion(sheet4, "MI_fc_TM_SS04_23_n", 1052, 884, 311, 36);
+        ss04Text27 = new ImageRegion(sheet4, "MI_fc_TM_SS04_27_n", 1100, 846, 311, 36);
+        aoFreText = new ImageRegion(sheet4, "MI_fc_TM_AO_Fre_n", 843, 963, 248, 45);
+        bonus02AcText = new ImageRegion(sheet4, "MI_fc_TM_Bonus02_AC_n", 1126, 737, 302, 35);
+        ss03Text17 = new ImageRegion(sheet4, "MI_fc_TM_SS03_17_n", 1428, 737, 295, 35);
+        ss03Text18 = new ImageRegion(sheet4, "MI_fc_TM_SS03_18_n", 893, 1008, 294, 35);
+        hdBonusRtf = new ImageRegion(sheet4, "MI_fc_HDBonus_RTF_n", 1091, 963, 267, 38);
+        ss04Text22 = new ImageRegion(sheet4, "MI_fc_TM_SS04_22_n", 0, 1049, 319, 31);
+        ss02Text14 = new ImageRegion(sheet4, "MI_fc_TM_SS02_14_n", 1153, 920, 301, 32);
+        ss01Text06 = new ImageRegion(sheet4, "MI_fc_TM_SS01_06_n", 1363, 882, 256, 35);
+        bonus02BirdsText = new ImageRegion(sheet4, "MI_fc_TM_Bonus02_Birds_n", 1411, 846, 254, 34);
+        ss03Text19 = new ImageRegion(sheet4, "MI_fc_TM_SS03_19_n", 1498, 807, 246, 32);
+        mainContText = new ImageRegion(sheet4, "MI_fc_TM_Main_Cont_n", 1723, 527, 176, 43);
+        ss02Text09 = new ImageRegion(sheet4, "MI_fc_TM_SS02_09_n", 1507, 772, 192, 32);
+        timelineFontStrip = new ImageRegion(sheet4, "mi_d1_timelineFontstrip", 1699, 772, 186, 31);
+        mainPlayText = new ImageRegion(sheet4, "MI_fc_TM_Main_Play_n", 893, 1043, 150, 36);
+        ss01Text07 = new ImageRegion(sheet4, "MI_fc_TM_SS01_07_n", 1043, 1043, 160, 33);
+        ss05Text31 = new ImageRegion(sheet4, "MI_fc_TM_SS05_31_n", 1187, 1001, 160, 33);
+        suAoText = new ImageRegion(sheet4, "MI_fc_TM_SU_AO_n", 1203, 1034, 129, 38);
+        ss02Text11 = new ImageRegion(sheet4, "MI_fc_TM_SS02_11_n", 1332, 1034, 147, 33);
+        ss04Text24 = new ImageRegion(sheet4, "MI_fc_TM_SS04_24_n", 1347, 1001, 145, 32);
+        acOffText = new ImageRegion(sheet4, "MI_fc_TM_AC_Off_n", 1479, 1033, 128, 34);
+        suSubFrancais = new ImageRegion(sheet4, "MI_Disc1_3_2_SU_SUB_Francais_N", 1301, 519, 117, 37);
+        acOnText = new ImageRegion(sheet4, "MI_fc_TM_AC_On_n", 1358, 952, 89, 33);
+        hdResumeNo = new ImageRegion(sheet4, "MI_fc_TopMenu_HDResume_no_n", 1447, 952, 80, 32);
     }
+
+    /**
+     * The aliases share the same region objects rather than copies. Reassigning acOffText or
+     * acOnText later does not move them unless this method runs again.
+     */
+    private static void aliasRegions() {
+        acOffActive = acOffText;
+        // acOffActive already equals acOffText here, so all three names point at one region. The
+        // same holds for the three acOn names below.
+        acOffCurrent = acOffActive;
+        acOnActive = acOnText;
+        acOnCurrent = acOnActive;
+    }
+
+    /**
+     * Public and reassignable by any caller. These fields are set only by defineRegions() and are
+     * not cleared by releaseImages().
+     */
+    public static ImageRegion emptyRegion;
+    public static ImageRegion inMovieBackground;
+    public static ImageRegion timelinePanel;
+    public static ImageRegion suDoor05;
+    public static ImageRegion hdBonusBackground;
+    public static ImageRegion spLowDoor05;
+    public static ImageRegion spTopDoor05;
+    public static ImageRegion timelineDoorsClosed;
+    public static ImageRegion bfDoor01;
+    public static ImageRegion sdBonusBackground;
+    public static ImageRegion suMaxDescription;
+    public static ImageRegion ss03Text15;
+    public static ImageRegion bonus01RndTable;
+    public static ImageRegion bdLiveExitDoor01;
+    public static ImageRegion mainScene;
+    public static ImageRegion spTopDoor01;
+    public static ImageRegion ss03Text21;
+    public static ImageRegion hdSmallS;
+    public static ImageRegion mainSneak;
+    public static ImageRegion hdLargeReverseA;
+    public static ImageRegion ssDownArrow;
+    public static ImageRegion hdSmallA;
+    public static ImageRegion sdBonusTm;
+    public static ImageRegion timelineDoorOpen;
+    public static ImageRegion timelineNextArrowN;
+    public static ImageRegion timelineNextArrowS;
+    public static ImageRegion hdResumeSlash;
+    public static ImageRegion sdResumeNo;
+    public static ImageRegion sdResumeYes;
+    public static ImageRegion timelineFfMarker;
+    public static ImageRegion timelinePauseMarker;
+    public static ImageRegion timelinePlayMarker;
+    public static ImageRegion timelineRwMarker;
+    public static ImageRegion timelineStopMarker;
+    public static ImageRegion sdResumeSlash;
+    public static ImageRegion bfDoor05;
+    public static ImageRegion ss3Door05;
+    public static ImageRegion frame;
+    public static ImageRegion bdLiveDoor05;
+    public static ImageRegion suDoor01;
+    public static ImageRegion ss3Door01;
+    public static ImageRegion lowDoor05;
+    public static ImageRegion bonus01RideDescription;
+    public static ImageRegion sneakSnowWhite;
+    public static ImageRegion spLowDoor01;
+    public static ImageRegion ss03Text16;
+    public static ImageRegion ssTopDoor01;
+    public static ImageRegion hdLargeA;
+    public static ImageRegion ssUpArrow;
+    public static ImageRegion hdResumeYes;
+    public static ImageRegion sdS;
+    public static ImageRegion sdBonusRtf;
+    public static ImageRegion sneakUp;
+    public static ImageRegion bonusDownArrow;
+    public static ImageRegion bonusUpArrow;
+    public static ImageRegion bfDownArrowN;
+    public static ImageRegion bfDownArrowS;
+    public static ImageRegion bfUpArrowN;
+    public static ImageRegion bfUpArrowS;
+    public static ImageRegion timelinePrevArrowN;
+    public static ImageRegion timelinePrevArrowS;
+    public static ImageRegion sdA;
+    public static ImageRegion monsterHead;
+    public static ImageRegion hdResumeText;
+    public static ImageRegion bonus02NewCarDescription;
+    public static ImageRegion lowDoor01;
+    public static ImageRegion bonus01RndTableDescription;
+    public static ImageRegion bonus02BirdsDescription;
+    public static ImageRegion ssThumb01;
+    public static ImageRegion ssThumb02;
+    public static ImageRegion ssThumb03;
+    public static ImageRegion ssThumb04;
+    public static ImageRegion ssThumb05;
+    public static ImageRegion ssThumb06;
+    public static ImageRegion ssThumb07;
+    public static ImageRegion ssThumb08;
+    public static ImageRegion ssThumb09;
+    public static ImageRegion ssThumb10;
+    public static ImageRegion ssThumb11;
+    public static ImageRegion ssThumb12;
+    public static ImageRegion ssThumb13;
+    public static ImageRegion ssThumb14;
+    public static ImageRegion ssThumb15;
+    public static ImageRegion sdFrame;
+    public static ImageRegion titleText;
+    public static ImageRegion newCarText;
+    public static ImageRegion bdLiveExitDoor05;
+    public static ImageRegion suMaxText;
+    public static ImageRegion sdResumeText;
+    public static ImageRegion bdLiveDoor01;
+    public static ImageRegion bonus02NewCarText;
+    public static ImageRegion suSubEnglish;
+    public static ImageRegion ss05Text32;
+    public static ImageRegion ss01Text04;
+    public static ImageRegion mainSetupText;
+    public static ImageRegion hdLargeReverseS;
+    public static ImageRegion hdLargeS;
+    public static ImageRegion suAoEspanol;
+    public static ImageRegion mainBonusText;
+    public static ImageRegion ss01Text05;
+    public static ImageRegion suSubText;
+    public static ImageRegion ss01Text03;
+    public static ImageRegion ss05Text29;
+    public static ImageRegion suSubEspanol;
+    public static ImageRegion subNoneText;
+    public static ImageRegion ssThumb16;
+    public static ImageRegion ssThumb17;
+    public static ImageRegion ssThumb18;
+    public static ImageRegion ssThumb19;
+    public static ImageRegion ssThumb20;
+    public static ImageRegion ssThumb21;
+    public static ImageRegion ssThumb22;
+    public static ImageRegion ssThumb23;
+    public static ImageRegion ssThumb24;
+    public static ImageRegion ssThumb25;
+    public static ImageRegion ssThumb26;
+    public static ImageRegion ssThumb27;
+    public static ImageRegion ssThumb28;
+    public static ImageRegion ssThumb29;
+    public static ImageRegion ssThumb30;
+    public static ImageRegion ssThumb31;
+    public static ImageRegion ssThumb32;
+    public static ImageRegion acText;
+    public static ImageRegion bonus01RideText;
+    public static ImageRegion ssTopDoor05;
+    public static ImageRegion birdsText;
+    public static ImageRegion titleTreatment;
+    public static ImageRegion suAoEnglish;
+    public static ImageRegion ss02Text10;
+    public static ImageRegion ss01Text02;
+    public static ImageRegion ss02Text13;
+    public static ImageRegion ss04Text28;
+    public static ImageRegion ss02Text12;
+    public static ImageRegion ss04Text26;
+    public static ImageRegion ss02Text08;
+    public static ImageRegion ss03Text20;
+    public static ImageRegion ss04Text25;
+    public static ImageRegion ss01Text01;
+    public static ImageRegion hdBonusTm;
+    public static ImageRegion ss05Text30;
+    public static ImageRegion ss04Text23;
+    public static ImageRegion ss04Text27;
+    public static ImageRegion aoFreText;
+    public static ImageRegion bonus02AcText;
+    public static ImageRegion ss03Text17;
+    public static ImageRegion ss03Text18;
+    public static ImageRegion hdBonusRtf;
+    public static ImageRegion ss04Text22;
+    public static ImageRegion ss02Text14;
+    public static ImageRegion ss01Text06;
+    public static ImageRegion bonus02BirdsText;
+    public static ImageRegion ss03Text19;
+    public static ImageRegion mainContText;
+    public static ImageRegion ss02Text09;
+    public static ImageRegion timelineFontStrip;
+    public static ImageRegion mainPlayText;
+    public static ImageRegion ss01Text07;
+    public static ImageRegion ss05Text31;
+    public static ImageRegion suAoText;
+    public static ImageRegion ss02Text11;
+    public static ImageRegion ss04Text24;
+    public static ImageRegion acOffText;
+    public static ImageRegion suSubFrancais;
+    public static ImageRegion acOnText;
+    public static ImageRegion hdResumeNo;
+
+    /**
+     * Set by aliasRegions(), not defineRegions(). They are null until initialize() completes.
+     */
+    public static ImageRegion acOffActive;
+    public static ImageRegion acOffCurrent;
+    public static ImageRegion acOnActive;
+    public static ImageRegion acOnCurrent;
 }

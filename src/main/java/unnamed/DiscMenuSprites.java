@@ -282,13 +282,13 @@ public class DiscMenuSprites {
 	 * that pairing.
 	 */
 	private static void loadImageSheets() {
-		ImageLoader.setBaseDir(discJarDir);
+		ImageCache.setBaseDir(discJarDir);
 
-		sheetEn1 = ImageLoader.tryLoadFile("ImagesD1USA_EN1.png");
-		sheetEn2 = ImageLoader.tryLoadFile("ImagesD1USA_EN2.png");
-		sheetEn3 = ImageLoader.tryLoadFile("ImagesD1USA_EN3.png");
-		sheetEn4 = ImageLoader.tryLoadFile("ImagesD1USA_EN4.png");
-		sheetEn5 = ImageLoader.tryLoadFile("ImagesD1USA_EN5.png");
+		sheetEn1 = ImageCache.tryLoadFile("ImagesD1USA_EN1.png");
+		sheetEn2 = ImageCache.tryLoadFile("ImagesD1USA_EN2.png");
+		sheetEn3 = ImageCache.tryLoadFile("ImagesD1USA_EN3.png");
+		sheetEn4 = ImageCache.tryLoadFile("ImagesD1USA_EN4.png");
+		sheetEn5 = ImageCache.tryLoadFile("ImagesD1USA_EN5.png");
 	}
 
 	/**

@@ -165,7 +165,7 @@ public class FarmScreen extends ButtonGroupScreen {
         this.rightOptions = new ImageRegion[] {MenuSprites4.rightButtonPressed, null, null, null, MenuSprites4.rightButtonNormal};
         // Each group pairs a button with its option array and is attached to the renderer, not the
         // background.
-        this.enterSound = new ButtonGroup(BaseController.renderer, this.leftButton, this.leftOptions);
-        this.backSound = new ButtonGroup(BaseController.renderer, this.rightButton, this.rightOptions);
+        this.enterSound = new ButtonRow(BaseController.renderer, this.leftButton, this.leftOptions);
+        this.backSound = new ButtonRow(BaseController.renderer, this.rightButton, this.rightOptions);
     }
 }

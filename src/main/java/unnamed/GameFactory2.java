@@ -11,7 +11,7 @@ public class GameFactory2 extends ViewFactory3 {
      * methods must stay paired.
      */
     public void onStart() {
-        ButtonImages.load();
+        ButtonImages.init();
         AudioSetup.init();
     }
 
@@ -93,7 +93,7 @@ public class GameFactory2 extends ViewFactory3 {
      * between onStart and onStop.
      */
     public ImageRegion getResources() {
-        return ButtonImages.emptyRegion;
+        return ButtonImages.empty;
     }
 
     public BaseLayoutScreen createEffect(GameApplication app) {

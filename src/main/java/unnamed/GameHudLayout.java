@@ -27,14 +27,14 @@ public class GameHudLayout extends OptionsPanel {
         // One entry per rect row, in the same order: seven in all, three in viewport 0 and four in
         // viewport 1.
         ImageRegion[][] elements = {
-                {MenuSprites3.firstEntryLabel, },
-                {MenuSprites3.secondEntryLabel},
-                {MenuSprites3.thirdEntryLabel},
+                {SpriteRegistry.sub01EngN, },
+                {SpriteRegistry.sub01EngSdhN},
+                {SpriteRegistry.sub01PorN},
 
-                {MenuSprites3.fourthEntryLabel},
-                {MenuSprites3.fifthEntryLabel},
-                {MenuSprites3.sixthEntryLabel},
-                {MenuSprites3.seventhEntryLabel},
+                {SpriteRegistry.sub02PolN},
+                {SpriteRegistry.sub02RusN},
+                {SpriteRegistry.sub02AraN},
+                {SpriteRegistry.sub02NoneN},
         };
 
 
@@ -44,22 +44,22 @@ public class GameHudLayout extends OptionsPanel {
         buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, elements);
         // The second and third row states both use the focus frame.
         sprites = LayoutBuilder.buildRows(sprites, regionTable, viewports, elements.length, new ImageRegion[] {
-                MenuSprites3.rowEmpty, MenuSprites3.rowFocus, MenuSprites3.rowFocus
+                SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS
         }, true);
-        row = LayoutBuilder.buildRow(MenuSprites3.rowMarker, elements.length, regionTable);
+        row = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, elements.length, regionTable);
 
         // The up arrow sits in viewport 1 and the down arrow in viewport 0.
         upPanel = new MenuPanel(viewports[1], new ImageRegion[] {
-                MenuSprites3.upArrow, MenuSprites3.upArrowFocus, MenuSprites3.upArrowFocus
+                SpriteRegistry.bfUpArrowN, SpriteRegistry.bfUpArrowS, SpriteRegistry.bfUpArrowS
         }, 1476,  450, 1);
 
         downPanel = new MenuPanel(viewports[0], new ImageRegion[] {
-                MenuSprites3.downArrow, MenuSprites3.downArrowFocus, MenuSprites3.downArrowFocus
+                SpriteRegistry.bfDownArrowN, SpriteRegistry.bfDownArrowS, SpriteRegistry.bfDownArrowS
         }, 1476, 799 ,  1);
 
         // Two frames at the same x, with y at 1080 and 821.
         pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
-            MenuSprites3.pointerFrame, MenuSprites3.pointerFrame
+            SpriteRegistry.monsterHead, SpriteRegistry.monsterHead
         }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }
 

@@ -21,9 +21,9 @@ public class GameOverScreen3 extends TimedRoundScreen
 		{
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			TotalMenuAtlas.emptyRegion,
-			TotalMenuAtlas.hdLargeS,
-			TotalMenuAtlas.hdLargeA
+			GameTheme.emptyRegion,
+			GameTheme.hdLargeS,
+			GameTheme.hdLargeA
 		}, new int[]
 		{
 			917,
@@ -37,9 +37,9 @@ public class GameOverScreen3 extends TimedRoundScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			TotalMenuAtlas.emptyRegion,
-			TotalMenuAtlas.hdLargeS,
-			TotalMenuAtlas.hdLargeA
+			GameTheme.emptyRegion,
+			GameTheme.hdLargeS,
+			GameTheme.hdLargeA
 		}, new int[]
 		{
 			947,
@@ -53,9 +53,9 @@ public class GameOverScreen3 extends TimedRoundScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			TotalMenuAtlas.emptyRegion,
-			TotalMenuAtlas.hdLargeS,
-			TotalMenuAtlas.hdLargeA
+			GameTheme.emptyRegion,
+			GameTheme.hdLargeS,
+			GameTheme.hdLargeA
 		}, new int[]
 		{
 			948,
@@ -71,16 +71,16 @@ public class GameOverScreen3 extends TimedRoundScreen
 
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], TotalMenuAtlas.suAoNormal, 785, 443, 1 ),
-			new ButtonWidget( containers[ 0 ], TotalMenuAtlas.suSubNormal, 814, 539, 1 ),
-			new ButtonWidget( containers[ 0 ], TotalMenuAtlas.suMaxNormal, 771, 624, 1 )
+			new ButtonWidget( containers[ 0 ], GameTheme.suAoNormal, 785, 443, 1 ),
+			new ButtonWidget( containers[ 0 ], GameTheme.suSubNormal, 814, 539, 1 ),
+			new ButtonWidget( containers[ 0 ], GameTheme.suMaxNormal, 771, 624, 1 )
 		};
 
 		// The door stays at x 688 in both frames and moves from y 395 to 347, which is 48 px up.
 		doorSprite = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		TotalMenuAtlas.suDoor01,
-		TotalMenuAtlas.suDoor05
+		GameTheme.suDoor01,
+		GameTheme.suDoor05
 	}, new int[]
 	{
 		688,
@@ -101,7 +101,7 @@ public class GameOverScreen3 extends TimedRoundScreen
 		switch ( index )
 		{
 			case 2:
-				FocusManager.focus( TotalMenuAtlas.emptyRegion );
+				FocusManager.focus( GameTheme.emptyRegion );
 				break;
 			default:
 				super.handleButton( index );

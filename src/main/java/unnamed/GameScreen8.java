@@ -42,9 +42,9 @@ public class GameScreen8 extends ToggleSlider {
             new AnimatedSprite(
                 panels[0],
                 new ImageRegion[]{
-                    MenuAtlas2.emptySprite,
-                    MenuAtlas2.hdLrgS,
-                    MenuAtlas2.hdLrgS,
+                    CardImages.emptySprite,
+                    CardImages.hdLrgS,
+                    CardImages.hdLrgS,
                 },
                 rights[0],
                 ys[0] - offset,
@@ -53,9 +53,9 @@ public class GameScreen8 extends ToggleSlider {
             new AnimatedSprite(
                 panels[0],
                 new ImageRegion[]{
-                    MenuAtlas2.emptySprite,
-                    MenuAtlas2.hdLrgS,
-                    MenuAtlas2.hdLrgS,
+                    CardImages.emptySprite,
+                    CardImages.hdLrgS,
+                    CardImages.hdLrgS,
                 },
                 rights[1],
                 ys[1] - offset,
@@ -66,14 +66,14 @@ public class GameScreen8 extends ToggleSlider {
         items = new ButtonWidget[]{
             new ButtonWidget(
                 panels[0],
-                MenuAtlas2.newCarOn,
+                CardImages.newCarOn,
                 xs[0],
                 ys[0],
                 1
             ),
             new ButtonWidget(
                 panels[0],
-                MenuAtlas2.newCarOff,
+                CardImages.newCarOff,
                 xs[1],
                 ys[1],
                 1
@@ -85,8 +85,8 @@ public class GameScreen8 extends ToggleSlider {
         cursor = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
-                MenuAtlas2.hdLrgA,
-                MenuAtlas2.hdLrgA,
+                CardImages.hdLrgA,
+                CardImages.hdLrgA,
             },
             new int[]{
                 lefts[0],
@@ -101,7 +101,7 @@ public class GameScreen8 extends ToggleSlider {
 
         banner = new ButtonWidget(
             panels[0],
-            MenuAtlas2.newCarText,
+            CardImages.newCarText,
             1292,
             611,
             1
@@ -112,8 +112,8 @@ public class GameScreen8 extends ToggleSlider {
         headSprite = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
-                MenuAtlas2.monsterhead,
-                MenuAtlas2.monsterhead,
+                CardImages.monsterhead,
+                CardImages.monsterhead,
             },
             new int[]{
                 1253,

@@ -17,9 +17,9 @@ public class GridScreen3 extends ButtonGroupScreen {
 
         // trackWidget and backgroundWidget both sit on the single container. Their last arguments
         // differ: 0 here and -1 for the background.
-        trackWidget = new ButtonWidget(layers[0], MenuSprites3.trackImage, 484, 953, 0);
+        trackWidget = new ButtonWidget(layers[0], IconSetB.timelineDoorsClosed, 484, 953, 0);
 
-        backgroundWidget = new ButtonWidget(layers[0], MenuSprites3.backgroundImage, 458, 670, -1);
+        backgroundWidget = new ButtonWidget(layers[0], IconSetB.timelinePanel, 458, 670, -1);
 
         // Slot x positions are placed by hand. The step between neighbours varies from 26 to 33
         // pixels (482, 509, 536, 565, ...), so they cannot be replaced by a fixed stride without
@@ -28,226 +28,226 @@ public class GridScreen3 extends ButtonGroupScreen {
         slots = new AnimatedSprite[] {
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         482, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         509, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         536, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         565, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         595, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         625, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         655, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         685, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         715, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         745, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         772, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         803, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         831, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         859, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         887, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         916, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         944, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         973, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1002, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1035, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1062, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1092, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1124, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1151, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1182, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1211, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1239, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1265, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1293, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1323, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1353, 944, 2),
 
                 new AnimatedSprite(layers[0], new ImageRegion[] {
-                        MenuSprites3.slotNormal,
-                        MenuSprites3.slotSelected,
-                        MenuSprites3.slotNormal
+                        IconSetB.emptySprite,
+                        IconSetB.timelineDoorOpen,
+                        IconSetB.emptySprite
                 },
                         1382, 944, 2) };
 
@@ -255,38 +255,38 @@ public class GridScreen3 extends ButtonGroupScreen {
         primaryLayer = new AnimatedSprite(
                 layers[0],
                 new ImageRegion[] {
-                        MenuSprites3.preview01,
-                        MenuSprites3.preview02,
-                        MenuSprites3.preview03,
-                        MenuSprites3.preview04,
-                        MenuSprites3.preview05,
-                        MenuSprites3.preview06,
-                        MenuSprites3.preview07,
-                        MenuSprites3.preview08,
-                        MenuSprites3.preview09,
-                        MenuSprites3.preview10,
-                        MenuSprites3.preview11,
-                        MenuSprites3.preview12,
-                        MenuSprites3.preview13,
-                        MenuSprites3.preview14,
-                        MenuSprites3.preview15,
-                        MenuSprites3.preview16,
-                        MenuSprites3.preview17,
-                        MenuSprites3.preview18,
-                        MenuSprites3.preview19,
-                        MenuSprites3.preview20,
-                        MenuSprites3.preview21,
-                        MenuSprites3.preview22,
-                        MenuSprites3.preview23,
-                        MenuSprites3.preview24,
-                        MenuSprites3.preview25,
-                        MenuSprites3.preview26,
-                        MenuSprites3.preview27,
-                        MenuSprites3.preview28,
-                        MenuSprites3.preview29,
-                        MenuSprites3.preview30,
-                        MenuSprites3.preview31,
-                        MenuSprites3.preview32 },
+                        IconSetB.ssThumb01,
+                        IconSetB.ssThumb02,
+                        IconSetB.ssThumb03,
+                        IconSetB.ssThumb04,
+                        IconSetB.ssThumb05,
+                        IconSetB.ssThumb06,
+                        IconSetB.ssThumb07,
+                        IconSetB.ssThumb08,
+                        IconSetB.ssThumb09,
+                        IconSetB.ssThumb10,
+                        IconSetB.ssThumb11,
+                        IconSetB.ssThumb12,
+                        IconSetB.ssThumb13,
+                        IconSetB.ssThumb14,
+                        IconSetB.ssThumb15,
+                        IconSetB.ssThumb16,
+                        IconSetB.ssThumb17,
+                        IconSetB.ssThumb18,
+                        IconSetB.ssThumb19,
+                        IconSetB.ssThumb20,
+                        IconSetB.ssThumb21,
+                        IconSetB.ssThumb22,
+                        IconSetB.ssThumb23,
+                        IconSetB.ssThumb24,
+                        IconSetB.ssThumb25,
+                        IconSetB.ssThumb26,
+                        IconSetB.ssThumb27,
+                        IconSetB.ssThumb28,
+                        IconSetB.ssThumb29,
+                        IconSetB.ssThumb30,
+                        IconSetB.ssThumb31,
+                        IconSetB.ssThumb32 },
                 814, 744, 1);
         // The offset is applied after construction and is not passed through the constructor.
         primaryLayer.setOffset(251, 141);
@@ -296,38 +296,38 @@ public class GridScreen3 extends ButtonGroupScreen {
                 layers[0],
 
                 new ImageRegion[] {
-                        MenuSprites3.caption01,
-                        MenuSprites3.caption02,
-                        MenuSprites3.caption03,
-                        MenuSprites3.caption04,
-                        MenuSprites3.caption05,
-                        MenuSprites3.caption06,
-                        MenuSprites3.caption07,
-                        MenuSprites3.caption08,
-                        MenuSprites3.caption09,
-                        MenuSprites3.caption10,
-                        MenuSprites3.caption11,
-                        MenuSprites3.caption12,
-                        MenuSprites3.caption13,
-                        MenuSprites3.caption14,
-                        MenuSprites3.caption15,
-                        MenuSprites3.caption16,
-                        MenuSprites3.caption17,
-                        MenuSprites3.caption18,
-                        MenuSprites3.caption19,
-                        MenuSprites3.caption20,
-                        MenuSprites3.caption21,
-                        MenuSprites3.caption22,
-                        MenuSprites3.caption23,
-                        MenuSprites3.caption24,
-                        MenuSprites3.caption25,
-                        MenuSprites3.caption26,
-                        MenuSprites3.caption27,
-                        MenuSprites3.caption28,
-                        MenuSprites3.caption29,
-                        MenuSprites3.caption30,
-                        MenuSprites3.caption31,
-                        MenuSprites3.caption32 },
+                        IconSetB.totalMenuSs01_01,
+                        IconSetB.totalMenuSs01_02,
+                        IconSetB.totalMenuSs01_03,
+                        IconSetB.totalMenuSs01_04,
+                        IconSetB.totalMenuSs01_05,
+                        IconSetB.totalMenuSs01_06,
+                        IconSetB.totalMenuSs01_07,
+                        IconSetB.totalMenuSs02_08,
+                        IconSetB.totalMenuSs02_09,
+                        IconSetB.totalMenuSs02_10,
+                        IconSetB.totalMenuSs02_11,
+                        IconSetB.totalMenuSs02_12,
+                        IconSetB.totalMenuSs02_13,
+                        IconSetB.totalMenuSs02_14,
+                        IconSetB.totalMenuSs03_15,
+                        IconSetB.totalMenuSs03_16,
+                        IconSetB.totalMenuSs03_17,
+                        IconSetB.totalMenuSs03_18,
+                        IconSetB.totalMenuSs03_19,
+                        IconSetB.totalMenuSs03_20,
+                        IconSetB.totalMenuSs03_21,
+                        IconSetB.totalMenuSs04_22,
+                        IconSetB.totalMenuSs04_23,
+                        IconSetB.totalMenuSs04_24,
+                        IconSetB.totalMenuSs04_25,
+                        IconSetB.totalMenuSs04_26,
+                        IconSetB.totalMenuSs04_27,
+                        IconSetB.totalMenuSs04_28,
+                        IconSetB.totalMenuSs05_29,
+                        IconSetB.totalMenuSs05_30,
+                        IconSetB.totalMenuSs05_31,
+                        IconSetB.totalMenuSs05_32 },
                 new int[] { 842, 757, 805, 784, 825, 815, 866, 747, 864, 798, 888, 803, 731, 845, 721, 823, 772, 833, 784,
                         779, 789, 743, 750, 800, 768, 784, 801, 772, 851, 759, 871, 855 },
                 new int[] { 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903,
@@ -352,33 +352,33 @@ public class GridScreen3 extends ButtonGroupScreen {
 
         // Four frames, all at one position, 486, 997. That is the same y used in slotY.
         statusIcon = new AnimatedSprite(layers[0], new ImageRegion[] {
-                MenuSprites3.statusFrame0,
-                MenuSprites3.statusFrame1,
-                MenuSprites3.statusFrame2,
-                MenuSprites3.statusFrame3
+                IconSetB.timelinePlayMarker,
+                IconSetB.timelinePauseMarker,
+                IconSetB.timelineFfMarker,
+                IconSetB.timelineRwMarker
         }, 486, 997, 1);
 
         // Same arrow pattern as the other menus: a button widget plus a five-entry frame array
         // with only the first and last entries set.
-        leftButton = new ButtonWidget(layers[0], MenuSprites3.leftArrowN, 741, 806, 1);
+        leftButton = new ButtonWidget(layers[0], IconSetB.timelinePrevArrowN, 741, 806, 1);
 
-        rightButton = new ButtonWidget(layers[0], MenuSprites3.rightArrowN, 1114, 802, 1);
+        rightButton = new ButtonWidget(layers[0], IconSetB.timelineNextArrowN, 1114, 802, 1);
 
         leftOptions = new ImageRegion[] {
-                MenuSprites3.leftArrowA,
+                IconSetB.timelinePrevArrowS,
                 null,
                 null,
                 null,
-                MenuSprites3.leftArrowN
+                IconSetB.timelinePrevArrowN
         };
 
         // Must keep the same five-entry shape as leftOptions.
         rightOptions = new ImageRegion[] {
-                MenuSprites3.rightArrowA,
+                IconSetB.timelineNextArrowS,
                 null,
                 null,
                 null,
-                MenuSprites3.rightArrowN
+                IconSetB.timelineNextArrowN
         };
 
         // enterSound pairs leftButton with leftOptions, and backSound pairs rightButton with

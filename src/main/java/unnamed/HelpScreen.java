@@ -20,9 +20,9 @@ public class HelpScreen extends DualButtonScreen {
          // In the active frame the first highlight shifts by 10 and 6 and the second by 5 and 6.
          highlights = new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  MenuSprites2.emptySprite,
-                  MenuSprites2.sdSmallS,
-                  MenuSprites2.sdSmallA
+                  ChapterAssets.emptySprite,
+                  ChapterAssets.sdSmallS,
+                  ChapterAssets.sdSmallA
                }, new int [] {
                   311, 
                   311,
@@ -34,9 +34,9 @@ public class HelpScreen extends DualButtonScreen {
                },
                1),
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  MenuSprites2.emptySprite,
-                  MenuSprites2.sdSmallS,
-                  MenuSprites2.sdSmallA
+                  ChapterAssets.emptySprite,
+                  ChapterAssets.sdSmallS,
+                  ChapterAssets.sdSmallA
                }, new int [] {
                   417, 
                   417,
@@ -51,11 +51,11 @@ public class HelpScreen extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeOn,  302, 283,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeOn,  302, 283,
                      1),
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeOff, 398, 283,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeOff, 398, 283,
                      1),
-                  new ButtonWidget(containers[0], MenuSprites2.topMenuSdResumeSlash, 356, 287,
+                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeSlash, 356, 287,
                      1)
             };
       }
@@ -64,10 +64,10 @@ public class HelpScreen extends DualButtonScreen {
       if (true)
       {
          // The text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], MenuSprites2.sdResumeText, 
+         rightButton = new ButtonWidget(containers[0], ChapterAssets.sdResumeText, 
                262, 153, 1);
 
-         leftButton = new ButtonWidget(containers[0], MenuSprites2.frameSd,
+         leftButton = new ButtonWidget(containers[0], ChapterAssets.frameSd,
                193, 143, 0);
       }
    }

@@ -7,18 +7,18 @@ public class HelpScreen7 extends EmptyScreen {
      */
     public HelpScreen7() {
         sprites = new AnimatedSprite[]{
-                new AnimatedSprite(this.containers[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new AnimatedSprite(this.containers[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{941, 941, 951}, new int[]{781, 781, 797}, 1),
-                new AnimatedSprite(this.containers[0], new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new AnimatedSprite(this.containers[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{925, 925, 942}, new int[]{853, 853, 871}, 1)
         };
 
         menuButtons = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], TotalMenuAtlas.hdBonusRtfNormal, 754, 813, 1),
-                new ButtonWidget(this.containers[0], TotalMenuAtlas.hdBonusTmNormal, 784, 885, 1)
+                new ButtonWidget(this.containers[0], GameTheme.hdBonusRtfNormal, 754, 813, 1),
+                new ButtonWidget(this.containers[0], GameTheme.hdBonusTmNormal, 784, 885, 1)
         };
 
-        backButton = new ButtonWidget(this.containers[0], TotalMenuAtlas.t2LowDoor05, 588, 764, 0);
+        backButton = new ButtonWidget(this.containers[0], GameTheme.t2LowDoor05, 588, 764, 0);
     }
 
 }

@@ -11,26 +11,26 @@ public class HelpScreen8 extends DualButtonScreen {
     // Two sprites of three regions each, with index-aligned x and y arrays.
     this.sprites = new AnimatedSprite[] {
       new AnimatedSprite(this.containers[0],
-        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.smallDA },
+        new ImageRegion[] { IconSetB.emptySprite, IconSetB.smallDS, IconSetB.smallDA },
         new int[] {311, 311, 321}, new int[] {274, 274, 280}, 1), 
       new AnimatedSprite(this.containers[0],
-        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.smallDS, MenuSprites3.smallDA },
+        new ImageRegion[] { IconSetB.emptySprite, IconSetB.smallDS, IconSetB.smallDA },
         new int[] {412, 412, 422}, new int[] {272, 272, 278}, 1), 
     };
     // Three buttons, one more than there are sprites above.
     this.menuButtons = new ButtonWidget[] {
-      new ButtonWidget(this.containers[0], MenuSprites3.emptySprite,
+      new ButtonWidget(this.containers[0], IconSetB.emptySprite,
         294, 286, 1),
-      new ButtonWidget(this.containers[0], MenuSprites3.emptySprite,
+      new ButtonWidget(this.containers[0], IconSetB.emptySprite,
         400, 287, 1),
-      new ButtonWidget(this.containers[0], MenuSprites3.emptySprite,
+      new ButtonWidget(this.containers[0], IconSetB.emptySprite,
         356, 290, 1)
     };
 
-    this.rightButton = new ButtonWidget(this.containers[0], MenuSprites3.emptySprite,
+    this.rightButton = new ButtonWidget(this.containers[0], IconSetB.emptySprite,
                                         233, 163, 1);
     // Unlike the other widgets it uses frameSd and passes 0 as the last argument.
-    this.leftButton = new ButtonWidget(this.containers[0], MenuSprites3.frameSd,
+    this.leftButton = new ButtonWidget(this.containers[0], IconSetB.frameSd,
                                        193, 143, 0);
     
   }

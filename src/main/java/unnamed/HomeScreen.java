@@ -15,12 +15,12 @@ public class HomeScreen extends ButtonGroupScreen
 		);
 
 		clock = new ButtonWidget(
-			viewports[0], TimelineSprites.timelineDoorsClosed, 484, 953,
+			viewports[0], DiscMenuSprites.timelineDoorsClosed, 484, 953,
 			0
 		);
 
 		cursor = new ButtonWidget(
-			viewports[0], TimelineSprites.timelinePanel, 458, 670,
+			viewports[0], DiscMenuSprites.timelinePanel, 458, 670,
 			-1
 		);
 
@@ -33,9 +33,9 @@ public class HomeScreen extends ButtonGroupScreen
 		// Only x differs between cells.
 		cells[0] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			482, 944, 2
 			);
@@ -43,249 +43,249 @@ public class HomeScreen extends ButtonGroupScreen
 		// with a fixed step would move the sprites.
 		cells[1] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			509, 944, 2
 			);
 		cells[2] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			536, 944, 2
 			);
 		cells[3] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			565, 944, 2
 			);
 		cells[4] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			595, 944, 2
 			);
 		cells[5] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			625, 944, 2
 			);
 		cells[6] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			655, 944, 2
 			);
 		cells[7] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			685, 944, 2
 			);
 		cells[8] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			715, 944, 2
 			);
 		cells[9] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			745, 944, 2
 			);
 		cells[10] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			772, 944, 2
 			);
 		cells[11] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			803, 944, 2
 			);
 		cells[12] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			831, 944, 2
 			);
 		cells[13] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			859, 944, 2
 			);
 		cells[14] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			887, 944, 2
 			);
 		cells[15] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			916, 944, 2
 			);
 		cells[16] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			944, 944, 2
 			);
 		cells[17] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			973, 944, 2
 			);
 		cells[18] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1002, 944, 2
 			);
 		cells[19] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1035, 944, 2
 			);
 		cells[20] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1062, 944, 2
 			);
 		cells[21] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1092, 944, 2
 			);
 		cells[22] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1124, 944, 2
 			);
 		cells[23] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1151, 944, 2
 			);
 		cells[24] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1182, 944, 2
 			);
 		cells[25] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1211, 944, 2
 			);
 		cells[26] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1239, 944, 2
 			);
 		cells[27] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1265, 944, 2
 			);
 		cells[28] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1293, 944, 2
 			);
 		cells[29] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1323, 944, 2
 			);
 		cells[30] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1353, 944, 2
 			);
 		cells[31] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.emptyRegion,
-				TimelineSprites.timelineDoorOpen,
-				TimelineSprites.emptyRegion
+				DiscMenuSprites.emptyRegion,
+				DiscMenuSprites.timelineDoorOpen,
+				DiscMenuSprites.emptyRegion
 			},
 			1382, 944, 2
 			);
@@ -294,22 +294,22 @@ public class HomeScreen extends ButtonGroupScreen
 		// position 814, 744.
 		header = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.thumb01, TimelineSprites.thumb02,
-				TimelineSprites.thumb03, TimelineSprites.thumb04,
-				TimelineSprites.thumb05, TimelineSprites.thumb06,
-				TimelineSprites.thumb07, TimelineSprites.thumb08,
-				TimelineSprites.thumb09, TimelineSprites.thumb10,
-				TimelineSprites.thumb11, TimelineSprites.thumb12,
-				TimelineSprites.thumb13, TimelineSprites.thumb14,
-				TimelineSprites.thumb15, TimelineSprites.thumb16,
-				TimelineSprites.thumb17, TimelineSprites.thumb18,
-				TimelineSprites.thumb19, TimelineSprites.thumb20,
-				TimelineSprites.thumb21, TimelineSprites.thumb22,
-				TimelineSprites.thumb23, TimelineSprites.thumb24,
-				TimelineSprites.thumb25, TimelineSprites.thumb26,
-				TimelineSprites.thumb27, TimelineSprites.thumb28,
-				TimelineSprites.thumb29, TimelineSprites.thumb30,
-				TimelineSprites.thumb31, TimelineSprites.thumb32
+				DiscMenuSprites.thumb01, DiscMenuSprites.thumb02,
+				DiscMenuSprites.thumb03, DiscMenuSprites.thumb04,
+				DiscMenuSprites.thumb05, DiscMenuSprites.thumb06,
+				DiscMenuSprites.thumb07, DiscMenuSprites.thumb08,
+				DiscMenuSprites.thumb09, DiscMenuSprites.thumb10,
+				DiscMenuSprites.thumb11, DiscMenuSprites.thumb12,
+				DiscMenuSprites.thumb13, DiscMenuSprites.thumb14,
+				DiscMenuSprites.thumb15, DiscMenuSprites.thumb16,
+				DiscMenuSprites.thumb17, DiscMenuSprites.thumb18,
+				DiscMenuSprites.thumb19, DiscMenuSprites.thumb20,
+				DiscMenuSprites.thumb21, DiscMenuSprites.thumb22,
+				DiscMenuSprites.thumb23, DiscMenuSprites.thumb24,
+				DiscMenuSprites.thumb25, DiscMenuSprites.thumb26,
+				DiscMenuSprites.thumb27, DiscMenuSprites.thumb28,
+				DiscMenuSprites.thumb29, DiscMenuSprites.thumb30,
+				DiscMenuSprites.thumb31, DiscMenuSprites.thumb32
 			},
 			814, 744, 1
 			);
@@ -320,22 +320,22 @@ public class HomeScreen extends ButtonGroupScreen
 		// 905).
 		footer = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.ss01N, TimelineSprites.ss02N,
-				TimelineSprites.ss03N, TimelineSprites.ss04N,
-				TimelineSprites.ss05N, TimelineSprites.ss06N,
-				TimelineSprites.ss07N, TimelineSprites.ss08N,
-				TimelineSprites.ss09N, TimelineSprites.ss10N,
-				TimelineSprites.ss11N, TimelineSprites.ss12N,
-				TimelineSprites.ss13N, TimelineSprites.ss14N,
-				TimelineSprites.ss15N, TimelineSprites.ss16N,
-				TimelineSprites.ss17N, TimelineSprites.ss18N,
-				TimelineSprites.ss19N, TimelineSprites.ss20N,
-				TimelineSprites.ss21N, TimelineSprites.ss22N,
-				TimelineSprites.ss23N, TimelineSprites.ss24N,
-				TimelineSprites.ss25N, TimelineSprites.ss26N,
-				TimelineSprites.ss27N, TimelineSprites.ss28N,
-				TimelineSprites.ss29N, TimelineSprites.ss30N,
-				TimelineSprites.ss31N, TimelineSprites.ss32N
+				DiscMenuSprites.ss01N, DiscMenuSprites.ss02N,
+				DiscMenuSprites.ss03N, DiscMenuSprites.ss04N,
+				DiscMenuSprites.ss05N, DiscMenuSprites.ss06N,
+				DiscMenuSprites.ss07N, DiscMenuSprites.ss08N,
+				DiscMenuSprites.ss09N, DiscMenuSprites.ss10N,
+				DiscMenuSprites.ss11N, DiscMenuSprites.ss12N,
+				DiscMenuSprites.ss13N, DiscMenuSprites.ss14N,
+				DiscMenuSprites.ss15N, DiscMenuSprites.ss16N,
+				DiscMenuSprites.ss17N, DiscMenuSprites.ss18N,
+				DiscMenuSprites.ss19N, DiscMenuSprites.ss20N,
+				DiscMenuSprites.ss21N, DiscMenuSprites.ss22N,
+				DiscMenuSprites.ss23N, DiscMenuSprites.ss24N,
+				DiscMenuSprites.ss25N, DiscMenuSprites.ss26N,
+				DiscMenuSprites.ss27N, DiscMenuSprites.ss28N,
+				DiscMenuSprites.ss29N, DiscMenuSprites.ss30N,
+				DiscMenuSprites.ss31N, DiscMenuSprites.ss32N
 			},
 
 			new int[] {
@@ -381,35 +381,35 @@ public class HomeScreen extends ButtonGroupScreen
 		// changes which marker each index shows.
 		statusBar = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				TimelineSprites.timelinePlayMarker,
-				TimelineSprites.timelinePauseMarker,
-				TimelineSprites.timelineFfMarker,
-				TimelineSprites.timelineRwMarker,
+				DiscMenuSprites.timelinePlayMarker,
+				DiscMenuSprites.timelinePauseMarker,
+				DiscMenuSprites.timelineFfMarker,
+				DiscMenuSprites.timelineRwMarker,
 			},
 			486, 997, 1
 		);
 
 		leftButton = new ButtonWidget(
-			viewports[0], TimelineSprites.timelinePrevArrowN, 741, 806,
+			viewports[0], DiscMenuSprites.timelinePrevArrowN, 741, 806,
 			1
 		);
 
 		rightButton = new ButtonWidget(
-			viewports[0], TimelineSprites.timelineNextArrowN, 1114, 802,
+			viewports[0], DiscMenuSprites.timelineNextArrowN, 1114, 802,
 			1
 		);
 
 		// Five entries, with indices 1 to 3 null. Index 0 is the S arrow and index 4 is the N
 		// arrow that the button is created with.
 		leftFrames = new ImageRegion[] {
-			TimelineSprites.timelinePrevArrowS,
+			DiscMenuSprites.timelinePrevArrowS,
 			null, null, null,
-			TimelineSprites.timelinePrevArrowN
+			DiscMenuSprites.timelinePrevArrowN
 		};
 		rightFrames = new ImageRegion[] {
-			TimelineSprites.timelineNextArrowS,
+			DiscMenuSprites.timelineNextArrowS,
 			null, null, null,
-			TimelineSprites.timelineNextArrowN
+			DiscMenuSprites.timelineNextArrowN
 		};
 
 		// These are built last because each row takes a button and a frame array created above.

@@ -28,13 +28,13 @@ public class HudScreen extends ControlledScreen {
 
       labelSprites = new AnimatedSprite[] {
          new AnimatedSprite(containers[0],
-            new ImageRegion[] {HudAtlas.aoEng}, // aoEng
+            new ImageRegion[] {CardImages.aoEng}, // aoEng
             bottomEdges[0], topEdges[0], 1),
          new AnimatedSprite(containers[0],
-            new ImageRegion[] {HudAtlas.aoIta}, // aoIta
+            new ImageRegion[] {CardImages.aoIta}, // aoIta
             bottomEdges[1], topEdges[1], 1),
          new AnimatedSprite(containers[0],
-            new ImageRegion[] {HudAtlas.aoGer}, // aoGer
+            new ImageRegion[] {CardImages.aoGer}, // aoGer
             bottomEdges[2], topEdges[2], 1),
       };
 
@@ -42,17 +42,17 @@ public class HudScreen extends ControlledScreen {
       // rightEdges[i] for its x.
       frameSprites = new AnimatedSprite[] {
          new AnimatedSprite(containers[0], new ImageRegion[] {
-            HudAtlas.emptySprite, HudAtlas.hdLrgS, HudAtlas.hdLrgS
+            CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[0], rightEdges[0], rightEdges[0]},
             new int[] {topEdges[0] - gap, topEdges[0] - gap, topEdges[0] - gap},
          1),
          new AnimatedSprite(containers[0], new ImageRegion[] {
-            HudAtlas.emptySprite, HudAtlas.hdLrgS, HudAtlas.hdLrgS
+            CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[1], rightEdges[1], rightEdges[1]},
             new int[] {topEdges[1] - gap, topEdges[1] - gap, topEdges[1] - gap},
          1),
          new AnimatedSprite(containers[0], new ImageRegion[] {
-            HudAtlas.emptySprite, HudAtlas.hdLrgS, HudAtlas.hdLrgS
+            CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[2], rightEdges[2], rightEdges[2]},
             new int[] {topEdges[2] - gap, topEdges[2] - gap, topEdges[2] - gap},
          1),
@@ -61,13 +61,13 @@ public class HudScreen extends ControlledScreen {
       // Frame i is placed at leftEdges[i]. Rows 1 and 2 are raised 15 px, while row 0 uses its top
       // as given.
       arrowSprites = new AnimatedSprite(BaseController.renderer,
-         new ImageRegion[] {HudAtlas.hdLrgA, HudAtlas.hdLrgA, HudAtlas.hdLrgA},
+         new ImageRegion[] {CardImages.hdLrgA, CardImages.hdLrgA, CardImages.hdLrgA},
          new int[] {leftEdges[0], leftEdges[1], leftEdges[2]}, new int[] {topEdges[0], topEdges[1] - 15, topEdges[2] - 15},
       1);
 
       // Both frames use the same image at x 1253. Only y changes, from 1080 to 821.
       footerSprite = new AnimatedSprite(BaseController.renderer,
-         new ImageRegion[] {HudAtlas.monsterhead, HudAtlas.monsterhead},
+         new ImageRegion[] {CardImages.monsterhead, CardImages.monsterhead},
          new int[] {1253, 1253}, new int[] {1080, 821},
       0);
    }

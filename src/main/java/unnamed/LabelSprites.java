@@ -262,11 +262,11 @@ public class LabelSprites
 	private static void loadImages()
 	{
 		// The base directory is set first; the four file names below carry no folder of their own.
-		ImageLoader.setBaseDir(jarFolder);
-		imageSheet1 = ImageLoader.tryLoadFile("ImagesD1ALA_EN1.png");
-		imageSheet2 = ImageLoader.tryLoadFile("ImagesD1ALA_EN2.png");
-		imageSheet3 = ImageLoader.tryLoadFile("ImagesD1ALA_EN3.png");
-		imageSheet4 = ImageLoader.tryLoadFile("ImagesD1ALA_EN4.png");
+		ImageCache.setBaseDir(jarFolder);
+		imageSheet1 = ImageCache.tryLoadFile("ImagesD1ALA_EN1.png");
+		imageSheet2 = ImageCache.tryLoadFile("ImagesD1ALA_EN2.png");
+		imageSheet3 = ImageCache.tryLoadFile("ImagesD1ALA_EN3.png");
+		imageSheet4 = ImageCache.tryLoadFile("ImagesD1ALA_EN4.png");
 	}
 
 	/**

@@ -11,37 +11,37 @@ public class LayoutBoardTwo extends BaseLayoutScreen {
 		frames = (new AnimatedSprite[] {
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuSprites3.emptySprite,
-								MenuSprites3.hdLargeS, MenuSprites3.hdLargeA },
+						new ImageRegion[] { IconSetB.emptySprite,
+								IconSetB.hdLargeS, IconSetB.hdLargeA },
 						new int[] { 1165, 1165, 1175 }, new int[] { 772, 772,
 								788 }, 1),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuSprites3.emptySprite,
-								MenuSprites3.hdLargeS, MenuSprites3.hdLargeA },
+						new ImageRegion[] { IconSetB.emptySprite,
+								IconSetB.hdLargeS, IconSetB.hdLargeA },
 						new int[] { 878, 878, 904 }, new int[] { 831, 831, 844 },
 						1) });
 
 		labels = (new ButtonWidget[] {
-				new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 1080,
+				new ButtonWidget(viewports[0], IconSetB.emptySprite, 1080,
 						821, 1),
-				new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 831,
+				new ButtonWidget(viewports[0], IconSetB.emptySprite, 831,
 						869, 1) });
 
-		icons = new ImageRegion[] { MenuSprites3.emptySprite,
-				MenuSprites3.emptySprite, MenuSprites3.emptySprite };
+		icons = new ImageRegion[] { IconSetB.emptySprite,
+				IconSetB.emptySprite, IconSetB.emptySprite };
 
 		// Cursor and marker attach to the renderer, not the container; each pairs two images with
 		// two positions.
 		cursor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuSprites3.emptySprite, MenuSprites3.emptySprite }, new int[] {
+				IconSetB.emptySprite, IconSetB.emptySprite }, new int[] {
 				1049, 821 }, new int[] { 803, 410 }, 0);
 
 		marker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuSprites3.emptySprite, MenuSprites3.emptySprite }, new int[] {
+				IconSetB.emptySprite, IconSetB.emptySprite }, new int[] {
 				782, 765 }, new int[] { 843, 843 }, 0);
 
-		caption = new ButtonWidget(viewports[0], MenuSprites3.emptySprite, 0, 0,
+		caption = new ButtonWidget(viewports[0], IconSetB.emptySprite, 0, 0,
 				3);
 
 		// Parallel arrays of three entries; keep their lengths equal, e.g. entry 2 is (725, 512).

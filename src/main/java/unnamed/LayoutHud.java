@@ -12,10 +12,10 @@ public class LayoutHud extends ButtonGroupScreen {
 				BaseController.renderer, 0, 0, 1920, 1080, 1) });
 
 		this.scoreLabel = new ButtonWidget(viewports[0],
-				MenuAtlas2.timelineDoorsClosed, 484, 953, 0);
+				CardImages.timelineDoorsClosed, 484, 953, 0);
 
 		this.timerLabel = new ButtonWidget(viewports[0],
-				MenuAtlas2.timelinePanel, 458, 670, -1);
+				CardImages.timelinePanel, 458, 670, -1);
 
 		// 32 cells on the row y = 944, spaced about 27 to 33 px apart; only the middle image of
 		// each is not emptySprite. The count matches the 32 header frames, the 32 footer frames
@@ -23,186 +23,186 @@ public class LayoutHud extends ButtonGroupScreen {
 		this.gridCells = (new AnimatedSprite[] {
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 482, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 482, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 509, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 509, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 536, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 536, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 565, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 565, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 595, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 595, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 625, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 625, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 655, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 655, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 685, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 685, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 715, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 715, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 745, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 745, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 772, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 772, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 803, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 803, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 831, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 831, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 859, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 859, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 887, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 887, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 916, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 916, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 944, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 944, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 973, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 973, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1002, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1002, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1035, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1035, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1062, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1062, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1092, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1092, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1124, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1124, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1151, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1151, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1182, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1182, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1211, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1211, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1239, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1239, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1265, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1265, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1293, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1293, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1323, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1323, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1353, 944, 2),
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1353, 944, 2),
 				new AnimatedSprite(
 						viewports[0],
-						new ImageRegion[] { MenuAtlas2.emptySprite,
-								MenuAtlas2.timelineDoorOpen,
-								MenuAtlas2.emptySprite }, 1382, 944, 2) });
+						new ImageRegion[] { CardImages.emptySprite,
+								CardImages.timelineDoorOpen,
+								CardImages.emptySprite }, 1382, 944, 2) });
 
 		// 32 thumbnail frames share one anchor at (814, 744), unlike the footer, which gives each
 		// frame its own position.
 		this.header = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
-						MenuAtlas2.ssThumb01, MenuAtlas2.ssThumb02,
-						MenuAtlas2.ssThumb03, MenuAtlas2.ssThumb04,
-						MenuAtlas2.ssThumb05, MenuAtlas2.ssThumb06,
-						MenuAtlas2.ssThumb07, MenuAtlas2.ssThumb08,
-						MenuAtlas2.ssThumb09, MenuAtlas2.ssThumb10,
-						MenuAtlas2.ssThumb11, MenuAtlas2.ssThumb12,
-						MenuAtlas2.ssThumb13, MenuAtlas2.ssThumb14,
-						MenuAtlas2.ssThumb15, MenuAtlas2.ssThumb16,
-						MenuAtlas2.ssThumb17, MenuAtlas2.ssThumb18,
-						MenuAtlas2.ssThumb19, MenuAtlas2.ssThumb20,
-						MenuAtlas2.ssThumb21, MenuAtlas2.ssThumb22,
-						MenuAtlas2.ssThumb23, MenuAtlas2.ssThumb24,
-						MenuAtlas2.ssThumb25, MenuAtlas2.ssThumb26,
-						MenuAtlas2.ssThumb27, MenuAtlas2.ssThumb28,
-						MenuAtlas2.ssThumb29, MenuAtlas2.ssThumb30,
-						MenuAtlas2.ssThumb31, MenuAtlas2.ssThumb32 }, 814,
+						CardImages.ssThumb01, CardImages.ssThumb02,
+						CardImages.ssThumb03, CardImages.ssThumb04,
+						CardImages.ssThumb05, CardImages.ssThumb06,
+						CardImages.ssThumb07, CardImages.ssThumb08,
+						CardImages.ssThumb09, CardImages.ssThumb10,
+						CardImages.ssThumb11, CardImages.ssThumb12,
+						CardImages.ssThumb13, CardImages.ssThumb14,
+						CardImages.ssThumb15, CardImages.ssThumb16,
+						CardImages.ssThumb17, CardImages.ssThumb18,
+						CardImages.ssThumb19, CardImages.ssThumb20,
+						CardImages.ssThumb21, CardImages.ssThumb22,
+						CardImages.ssThumb23, CardImages.ssThumb24,
+						CardImages.ssThumb25, CardImages.ssThumb26,
+						CardImages.ssThumb27, CardImages.ssThumb28,
+						CardImages.ssThumb29, CardImages.ssThumb30,
+						CardImages.ssThumb31, CardImages.ssThumb32 }, 814,
 				744, 1);
 
 		this.header.setOffset(251, 141);
@@ -213,22 +213,22 @@ public class LayoutHud extends ButtonGroupScreen {
 		this.footer = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
-						MenuAtlas2.ss0101, MenuAtlas2.ss0102,
-						MenuAtlas2.ss0103, MenuAtlas2.ss0104,
-						MenuAtlas2.ss0105, MenuAtlas2.ss0106,
-						MenuAtlas2.ss0107, MenuAtlas2.ss0208,
-						MenuAtlas2.ss0209, MenuAtlas2.ss0210,
-						MenuAtlas2.ss0211, MenuAtlas2.ss0212,
-						MenuAtlas2.ss0213, MenuAtlas2.ss0214,
-						MenuAtlas2.ss0315, MenuAtlas2.ss0316,
-						MenuAtlas2.ss0317, MenuAtlas2.ss0318,
-						MenuAtlas2.ss0319, MenuAtlas2.ss0320,
-						MenuAtlas2.ss0321, MenuAtlas2.ss0422,
-						MenuAtlas2.ss0423, MenuAtlas2.ss0424,
-						MenuAtlas2.ss0425, MenuAtlas2.ss0426,
-						MenuAtlas2.ss0427, MenuAtlas2.ss0428,
-						MenuAtlas2.ss0529, MenuAtlas2.ss0530,
-						MenuAtlas2.ss0531, MenuAtlas2.ss0532 }, new int[] {
+						CardImages.ss0101, CardImages.ss0102,
+						CardImages.ss0103, CardImages.ss0104,
+						CardImages.ss0105, CardImages.ss0106,
+						CardImages.ss0107, CardImages.ss0208,
+						CardImages.ss0209, CardImages.ss0210,
+						CardImages.ss0211, CardImages.ss0212,
+						CardImages.ss0213, CardImages.ss0214,
+						CardImages.ss0315, CardImages.ss0316,
+						CardImages.ss0317, CardImages.ss0318,
+						CardImages.ss0319, CardImages.ss0320,
+						CardImages.ss0321, CardImages.ss0422,
+						CardImages.ss0423, CardImages.ss0424,
+						CardImages.ss0425, CardImages.ss0426,
+						CardImages.ss0427, CardImages.ss0428,
+						CardImages.ss0529, CardImages.ss0530,
+						CardImages.ss0531, CardImages.ss0532 }, new int[] {
 				814, 729, 794, 729, 832, 801, 855, 761, 853, 760, 877, 779,
 						763, 735, 717, 789, 731, 769, 809, 711, 747, 757, 750,
 						849, 781, 781, 764, 733, 814, 757, 863, 805 },
@@ -261,26 +261,26 @@ public class LayoutHud extends ButtonGroupScreen {
 		this.backButton9 = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
-						MenuAtlas2.timelinePlayMarker,
-						MenuAtlas2.timelinePauseMarker,
-						MenuAtlas2.timelineFfMarker,
-						MenuAtlas2.timelineRwMarker }, 486, 997, 1);
+						CardImages.timelinePlayMarker,
+						CardImages.timelinePauseMarker,
+						CardImages.timelineFfMarker,
+						CardImages.timelineRwMarker }, 486, 997, 1);
 
 		this.leftPanel = new ButtonWidget(viewports[0],
-				MenuAtlas2.timelinePrevArrowN, 741, 806, 1);
+				CardImages.timelinePrevArrowN, 741, 806, 1);
 
 		this.rightPanel = new ButtonWidget(viewports[0],
-				MenuAtlas2.timelineNextArrowN, 1114, 802, 1);
+				CardImages.timelineNextArrowN, 1114, 802, 1);
 
 		// Five slots with only index 0 and 4 set; index 4 repeats the image leftPanel was built
 		// with, so change both together. rightIcons follows the same pattern.
 		this.leftIcons = (new ImageRegion[] {
-				MenuAtlas2.timelinePrevArrowS, null, null, null,
-				MenuAtlas2.timelinePrevArrowN });
+				CardImages.timelinePrevArrowS, null, null, null,
+				CardImages.timelinePrevArrowN });
 
 		this.rightIcons = (new ImageRegion[] {
-				MenuAtlas2.timelineNextArrowS, null, null, null,
-				MenuAtlas2.timelineNextArrowN });
+				CardImages.timelineNextArrowS, null, null, null,
+				CardImages.timelineNextArrowN });
 
 		// The panel and icon array are passed as they are now; reassigning the fields later would
 		// not reach the rows, so both must be built first.

@@ -30,28 +30,28 @@ public class LevelSelectLayout extends ToggleSlider {
 
         sprites = new AnimatedSprite[] {
                 new AnimatedSprite(viewports[0], new ImageRegion[] {
-                    ButtonsIcon.slotEmpty, ButtonsIcon.slotFocus, ButtonsIcon.slotFocus
+                    CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
                 }, rightEdges[0], tops[0] - labelOffset, 1),
                 new AnimatedSprite(viewports[0], new ImageRegion[] {
-                    ButtonsIcon.slotEmpty, ButtonsIcon.slotFocus, ButtonsIcon.slotFocus
+                    CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
                 }, rightEdges[1], tops[1] - labelOffset, 1)
         };
 
         buttons = new ButtonWidget[] {
-                new ButtonWidget(viewports[0], ButtonsIcon.firstOption, lefts[0], tops[0], 1),
-                new ButtonWidget(viewports[0], ButtonsIcon.secondOption, lefts[1], tops[1], 1),
+                new ButtonWidget(viewports[0], CardImages.birdsOn, lefts[0], tops[0], 1),
+                new ButtonWidget(viewports[0], CardImages.birdsOff, lefts[1], tops[1], 1),
         };
 
         // The indicator's x comes from leftOffsets and its y sits 15 above each top.
         indicatorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                ButtonsIcon.indicator, ButtonsIcon.indicator
+                CardImages.hdLrgA, CardImages.hdLrgA
         }, new int[] { leftOffsets[0], leftOffsets[1] }, new int[] { tops[0] - 15, tops[1] - 15 }, 1);
 
-        cursorButton = new ButtonWidget(viewports[0], ButtonsIcon.header, 1292, 561, 1);
+        cursorButton = new ButtonWidget(viewports[0], CardImages.birdsText, 1292, 561, 1);
 
         // Two frames at the same x, with y at 1080 and 821.
         pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            ButtonsIcon.pointerFrame, ButtonsIcon.pointerFrame
+            CardImages.monsterhead, CardImages.monsterhead
         }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
 
     }

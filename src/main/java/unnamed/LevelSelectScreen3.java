@@ -21,84 +21,84 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
 
         // The closed-doors strip sits at (484, 953). The open-door sprites below are at y 944
         // along the same strip, one per level.
-        this.titleLabel = new ButtonWidget(this.backgrounds[0], TimelineMenuAtlas.timelineDoorsClosed, 0x1e4, 0x3b9, 0);
-        // Draws TimelineMenuAtlas.timelinePanel at (458, 670). Each door sprite that follows has
+        this.titleLabel = new ButtonWidget(this.backgrounds[0], GameTheme.timelineDoorsClosed, 0x1e4, 0x3b9, 0);
+        // Draws GameTheme.timelinePanel at (458, 670). Each door sprite that follows has
         // three frames: empty, open, empty. Only frame 1 shows anything. Door x positions step by
         // 27 to 33 pixels rather than a fixed pitch, so they cannot be computed from the index.
-        this.backButton2 = new ButtonWidget(this.backgrounds[0], TimelineMenuAtlas.timelinePanel, 0x1ca, 0x29e, -1);
+        this.backButton2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelinePanel, 0x1ca, 0x29e, -1);
 
         // opened/closed doors
         this.levelButtons = new AnimatedSprite[] {
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x1e2, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x1fd, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x218, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x235, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x253, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x271, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x28f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x2ad, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x2cb, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x2e9, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x304, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x323, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x33f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x35b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x377, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x394, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x3b0, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x3cd, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x3ea, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x40b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x426, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x444, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x464, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x47f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x49e, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x4bb, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x4d7, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x4f1, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x50d, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x52b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x549, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { TimelineMenuAtlas.emptyRegion, TimelineMenuAtlas.timelineDoorOpen, TimelineMenuAtlas.emptyRegion }, 0x566, 0x3b0, 2)
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1e2, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1fd, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x218, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x235, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x253, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x271, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x28f, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2ad, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2cb, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2e9, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x304, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x323, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x33f, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x35b, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x377, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x394, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3b0, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3cd, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3ea, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x40b, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x426, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x444, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x464, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x47f, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x49e, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4bb, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4d7, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4f1, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x50d, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x52b, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x549, 0x3b0, 2),
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x566, 0x3b0, 2)
         };
 
         // thumbnail
         this.playButton2 = new AnimatedSprite(
                 this.backgrounds[0],
                 new ImageRegion[] {
-                        TimelineMenuAtlas.ssThumb01,
-                        TimelineMenuAtlas.ssThumb02,
-                        TimelineMenuAtlas.ssThumb03,
-                        TimelineMenuAtlas.ssThumb04,
-                        TimelineMenuAtlas.ssThumb05,
-                        TimelineMenuAtlas.ssThumb06,
-                        TimelineMenuAtlas.ssThumb07,
-                        TimelineMenuAtlas.ssThumb08,
-                        TimelineMenuAtlas.ssThumb09,
-                        TimelineMenuAtlas.ssThumb10,
-                        TimelineMenuAtlas.ssThumb11,
-                        TimelineMenuAtlas.ssThumb12,
-                        TimelineMenuAtlas.ssThumb13,
-                        TimelineMenuAtlas.ssThumb14,
-                        TimelineMenuAtlas.ssThumb15,
-                        TimelineMenuAtlas.ssThumb16,
-                        TimelineMenuAtlas.ssThumb17,
-                        TimelineMenuAtlas.ssThumb18,
-                        TimelineMenuAtlas.ssThumb19,
-                        TimelineMenuAtlas.ssThumb20,
-                        TimelineMenuAtlas.ssThumb21,
-                        TimelineMenuAtlas.ssThumb22,
-                        TimelineMenuAtlas.ssThumb23,
-                        TimelineMenuAtlas.ssThumb24,
-                        TimelineMenuAtlas.ssThumb25,
-                        TimelineMenuAtlas.ssThumb26,
-                        TimelineMenuAtlas.ssThumb27,
-                        TimelineMenuAtlas.ssThumb28,
-                        TimelineMenuAtlas.ssThumb29,
-                        TimelineMenuAtlas.ssThumb30,
-                        TimelineMenuAtlas.ssThumb31,
-                        TimelineMenuAtlas.ssThumb32
+                        GameTheme.ssThumb01,
+                        GameTheme.ssThumb02,
+                        GameTheme.ssThumb03,
+                        GameTheme.ssThumb04,
+                        GameTheme.ssThumb05,
+                        GameTheme.ssThumb06,
+                        GameTheme.ssThumb07,
+                        GameTheme.ssThumb08,
+                        GameTheme.ssThumb09,
+                        GameTheme.ssThumb10,
+                        GameTheme.ssThumb11,
+                        GameTheme.ssThumb12,
+                        GameTheme.ssThumb13,
+                        GameTheme.ssThumb14,
+                        GameTheme.ssThumb15,
+                        GameTheme.ssThumb16,
+                        GameTheme.ssThumb17,
+                        GameTheme.ssThumb18,
+                        GameTheme.ssThumb19,
+                        GameTheme.ssThumb20,
+                        GameTheme.ssThumb21,
+                        GameTheme.ssThumb22,
+                        GameTheme.ssThumb23,
+                        GameTheme.ssThumb24,
+                        GameTheme.ssThumb25,
+                        GameTheme.ssThumb26,
+                        GameTheme.ssThumb27,
+                        GameTheme.ssThumb28,
+                        GameTheme.ssThumb29,
+                        GameTheme.ssThumb30,
+                        GameTheme.ssThumb31,
+                        GameTheme.ssThumb32
                 },
                 0x32e,
                 0x2e8,
@@ -112,38 +112,38 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
         this.levelNumbers = new AnimatedSprite(
                 this.backgrounds[0],
                 new ImageRegion[] {
-                        TimelineMenuAtlas.ss01_01Normal,
-                        TimelineMenuAtlas.ss01_02Normal,
-                        TimelineMenuAtlas.ss01_03Normal,
-                        TimelineMenuAtlas.ss01_04Normal,
-                        TimelineMenuAtlas.ss01_05Normal,
-                        TimelineMenuAtlas.ss01_06Normal,
-                        TimelineMenuAtlas.ss01_07Normal,
-                        TimelineMenuAtlas.ss02_08Normal,
-                        TimelineMenuAtlas.ss02_09Normal,
-                        TimelineMenuAtlas.ss02_10Normal,
-                        TimelineMenuAtlas.ss02_11Normal,
-                        TimelineMenuAtlas.ss02_12Normal,
-                        TimelineMenuAtlas.ss02_13Normal,
-                        TimelineMenuAtlas.ss02_14Normal,
-                        TimelineMenuAtlas.ss03_15Normal,
-                        TimelineMenuAtlas.ss03_16Normal,
-                        TimelineMenuAtlas.ss03_17Normal,
-                        TimelineMenuAtlas.ss03_18Normal,
-                        TimelineMenuAtlas.ss03_19Normal,
-                        TimelineMenuAtlas.ss03_20Normal,
-                        TimelineMenuAtlas.ss03_21Normal,
-                        TimelineMenuAtlas.ss04_22Normal,
-                        TimelineMenuAtlas.ss04_23Normal,
-                        TimelineMenuAtlas.ss04_24Normal,
-                        TimelineMenuAtlas.ss04_25Normal,
-                        TimelineMenuAtlas.ss04_26Normal,
-                        TimelineMenuAtlas.ss04_27Normal,
-                        TimelineMenuAtlas.ss04_28Normal,
-                        TimelineMenuAtlas.ss05_29Normal,
-                        TimelineMenuAtlas.ss05_30Normal,
-                        TimelineMenuAtlas.ss05_31Normal,
-                        TimelineMenuAtlas.ss05_32Normal
+                        GameTheme.ss01_01Normal,
+                        GameTheme.ss01_02Normal,
+                        GameTheme.ss01_03Normal,
+                        GameTheme.ss01_04Normal,
+                        GameTheme.ss01_05Normal,
+                        GameTheme.ss01_06Normal,
+                        GameTheme.ss01_07Normal,
+                        GameTheme.ss02_08Normal,
+                        GameTheme.ss02_09Normal,
+                        GameTheme.ss02_10Normal,
+                        GameTheme.ss02_11Normal,
+                        GameTheme.ss02_12Normal,
+                        GameTheme.ss02_13Normal,
+                        GameTheme.ss02_14Normal,
+                        GameTheme.ss03_15Normal,
+                        GameTheme.ss03_16Normal,
+                        GameTheme.ss03_17Normal,
+                        GameTheme.ss03_18Normal,
+                        GameTheme.ss03_19Normal,
+                        GameTheme.ss03_20Normal,
+                        GameTheme.ss03_21Normal,
+                        GameTheme.ss04_22Normal,
+                        GameTheme.ss04_23Normal,
+                        GameTheme.ss04_24Normal,
+                        GameTheme.ss04_25Normal,
+                        GameTheme.ss04_26Normal,
+                        GameTheme.ss04_27Normal,
+                        GameTheme.ss04_28Normal,
+                        GameTheme.ss05_29Normal,
+                        GameTheme.ss05_30Normal,
+                        GameTheme.ss05_31Normal,
+                        GameTheme.ss05_32Normal
                 },
                 new int[] {
                         0x36d,
@@ -243,10 +243,10 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
         this.exitButton = new AnimatedSprite(
                 this.backgrounds[0],
                 new ImageRegion[] {
-                        TimelineMenuAtlas.timelinePlayMarker,
-                        TimelineMenuAtlas.timelinePauseMarker,
-                        TimelineMenuAtlas.timelineFfMarker,
-                        TimelineMenuAtlas.timelineRwMarker
+                        GameTheme.timelinePlayMarker,
+                        GameTheme.timelinePauseMarker,
+                        GameTheme.timelineFfMarker,
+                        GameTheme.timelineRwMarker
                 },
                 0x1e6,
                 0x3e5,
@@ -256,15 +256,15 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
         // The previous arrow is at (741, 806) and the next arrow at (1114, 802); their y values
         // differ by 4 pixels. exitButton, built above, holds the play, pause, fast-forward and
         // rewind markers as frames 0 to 3, in that order.
-        this.leftArrow2 = new ButtonWidget(this.backgrounds[0], TimelineMenuAtlas.timelinePrevArrowN, 0x2e5, 0x326, 1);
-        this.rightArrow2 = new ButtonWidget(this.backgrounds[0], TimelineMenuAtlas.timelineNextArrowN, 0x45a, 0x322, 1);
+        this.leftArrow2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelinePrevArrowN, 0x2e5, 0x326, 1);
+        this.rightArrow2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelineNextArrowN, 0x45a, 0x322, 1);
 
         // Each arrow gets five slots. Slot 0 is the S image, slot 4 repeats the N image the arrow
         // widget was built with, and slots 1 to 3 are null. Keep the length and slot positions as
         // they are, since ButtonRow receives the array as is.
-        this.leftIcons = new ImageRegion[] { TimelineMenuAtlas.timelinePrevArrowS, null, null, null, TimelineMenuAtlas.timelinePrevArrowN };
+        this.leftIcons = new ImageRegion[] { GameTheme.timelinePrevArrowS, null, null, null, GameTheme.timelinePrevArrowN };
         // Same layout as leftIcons, for the next arrow.
-        this.rightIcons = new ImageRegion[] { TimelineMenuAtlas.timelineNextArrowS, null, null, null, TimelineMenuAtlas.timelineNextArrowN };
+        this.rightIcons = new ImageRegion[] { GameTheme.timelineNextArrowS, null, null, null, GameTheme.timelineNextArrowN };
 
         // The rows attach to the renderer directly rather than to backgrounds[0]. They take the
         // widget and icon array built just above, so those must be assigned first.

@@ -21,55 +21,55 @@ public class MainMenuScreen2 extends PauseMenu {
         // share a position.
         sprites = new AnimatedSprite[] {
             new AnimatedSprite(containers[0],
-                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA}, 
+                new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA}, 
                 new int[] {1118, 1118, 1141}, 
                 new int[] {464, 464, 477},
                 1),
             new AnimatedSprite(containers[0],
-                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1146, 1146, 1111}, 
                 new int[] {652, 652, 468},
                 1),
             new AnimatedSprite(containers[1],           
-                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA}, 
+                new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA}, 
                 new int[] {1075, 1075, 1103}, 
                 new int[] {510, 510, 524},
                 1),
             new AnimatedSprite(containers[1],
-                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1180, 1180, 1208}, 
                 new int[] {585, 585, 606},
                 1),
             new AnimatedSprite(containers[1],
-                new ImageRegion[]{MenuImages.emptySprite, MenuImages.hdLargeS, MenuImages.hdLargeA},
+                new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1162, 1162, 1193}, 
                 new int[] {664, 664, 684},
                 1)
             };
 
             buttons = new ButtonWidget[] {
-            new ButtonWidget( containers[0], MenuImages.rndTableButton, 914, 500, 1),
-            new ButtonWidget( containers[0], MenuImages.rideButton, 897, 613, 1), 
-            new ButtonWidget( containers[1], MenuImages.birdsButton, 952, 547, 1),
-            new ButtonWidget( containers[1], MenuImages.newCarButton, 839, 619, 1), 
-            new ButtonWidget( containers[1], MenuImages.acButton, 855, 697, 1) 
+            new ButtonWidget( containers[0], DiscMenuAssets2.rndTableButton, 914, 500, 1),
+            new ButtonWidget( containers[0], DiscMenuAssets2.rideButton, 897, 613, 1), 
+            new ButtonWidget( containers[1], DiscMenuAssets2.birdsButton, 952, 547, 1),
+            new ButtonWidget( containers[1], DiscMenuAssets2.newCarButton, 839, 619, 1), 
+            new ButtonWidget( containers[1], DiscMenuAssets2.acButton, 855, 697, 1) 
         };
 
         upButton        = new ButtonWidget(
-            Scene.renderer, MenuImages.bfUpArrowN, 998, 465, 1);
+            Scene.renderer, DiscMenuAssets2.bfUpArrowN, 998, 465, 1);
         downButton      = new ButtonWidget(
-            Scene.renderer, MenuImages.bfDownArrowN, 998, 789, 1);      
+            Scene.renderer, DiscMenuAssets2.bfDownArrowN, 998, 789, 1);      
 
         doorSprite = new AnimatedSprite(
-            Scene.renderer, new ImageRegion[] { MenuImages.bfDoor01, MenuImages.bfDoor05 },
+            Scene.renderer, new ImageRegion[] { DiscMenuAssets2.bfDoor01, DiscMenuAssets2.bfDoor05 },
             new int[] { 655, 650 }, new int[] { 427, 427 }, 0);                                
 
         upFrames = new ImageRegion[] {
-            MenuImages.bonusUpArrowA, null, null, null,
-            MenuImages.bfUpArrowN };
+            DiscMenuAssets2.bonusUpArrowA, null, null, null,
+            DiscMenuAssets2.bfUpArrowN };
         downFrames = new ImageRegion[] {
-            MenuImages.bonusDownArrowA, null, null, null,
-            MenuImages.bfDownArrowN };
+            DiscMenuAssets2.bonusDownArrowA, null, null, null,
+            DiscMenuAssets2.bfDownArrowN };
 
         upGroup = new ButtonRow(Scene.renderer, upButton, upFrames);
         downGroup = new ButtonRow(Scene.renderer, downButton, downFrames);
@@ -82,24 +82,24 @@ public class MainMenuScreen2 extends PauseMenu {
     protected void selectOption(int option) {
         switch (option) {
             case 0: {
-                soundPlayer.show(MenuImages.rndTableDesc);
+                soundPlayer.show(DiscMenuAssets2.rndTableDesc);
                 break;
             }
             case 1: {
-                soundPlayer.show(MenuImages.rideDescr);
+                soundPlayer.show(DiscMenuAssets2.rideDescr);
                 break;
             }
             case 2: {
-                soundPlayer.show(MenuImages.birdsDescr);
+                soundPlayer.show(DiscMenuAssets2.birdsDescr);
                 break;
             }
             case 3: {
-                soundPlayer.show(MenuImages.newCarDescr);
+                soundPlayer.show(DiscMenuAssets2.newCarDescr);
                 break;
             }
             // Option 4 shows the empty sprite rather than a description.
             case 4: {
-                soundPlayer.show(MenuImages.emptySprite);
+                soundPlayer.show(DiscMenuAssets2.emptySprite);
                 break;
             }
             default: {

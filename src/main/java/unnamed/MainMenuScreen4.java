@@ -27,13 +27,13 @@ public class MainMenuScreen4 extends ToggleSlider {
         RegionTable mapFile = new RegionTable(buttonPositions);
         this.buttons = LayoutBuilder.buildButtons(this.buttons, mapFile, this.containers, buttonImages);
 
-        this.rowSprites = LayoutBuilder.buildRows(this.rowSprites, mapFile, this.containers, buttonImages.length, new ImageRegion[]{ButtonImages.rowSpriteFirst, ButtonImages.rowSpriteNext, ButtonImages.rowSpriteNext}, true);
-        this.rowButtons = LayoutBuilder.buildRow(ButtonImages.rowButtonImage, buttonImages.length, mapFile);
+        this.rowSprites = LayoutBuilder.buildRows(this.rowSprites, mapFile, this.containers, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
+        this.rowButtons = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, mapFile);
 
         this.primaryButton = new ButtonWidget(this.containers[0], ButtonImages.primaryButtonImage, 1292, 562, 1);
 
         // There are two frames of the same image at x 1253. The first y, 1080, is the bottom edge
         // of the 1920 x 1080 container.
-        this.indicator = new AnimatedSprite(SceneLayers.root, new ImageRegion[]{ButtonImages.indicatorFrame, ButtonImages.indicatorFrame,}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        this.indicator = new AnimatedSprite(SceneLayers.root, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead,}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

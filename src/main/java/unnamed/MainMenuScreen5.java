@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds every widget in the constructor. The MenuAtlas2 regions are read here, so later
+ * Builds every widget in the constructor. The CardImages regions are read here, so later
  * reassignment of those fields does not reach these widgets.
  */
 public class MainMenuScreen5 extends DualButtonScreen {
@@ -17,27 +17,27 @@ public class MainMenuScreen5 extends DualButtonScreen {
         // the second.
         sprites = new AnimatedSprite[] {
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        MenuAtlas2.emptySprite,
-                        MenuAtlas2.selectionFrameMid,
-                        MenuAtlas2.selectionFrameEnd,
+                        CardImages.emptySprite,
+                        CardImages.sdS,
+                        CardImages.sdA,
                 }, new int[] {311, 311, 321},
                    new int[] {274, 274, 280}, 1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        MenuAtlas2.emptySprite,
-                        MenuAtlas2.selectionFrameMid,
-                        MenuAtlas2.selectionFrameEnd,
+                        CardImages.emptySprite,
+                        CardImages.sdS,
+                        CardImages.sdA,
                 }, new int[] {417, 417, 422},
                    new int[] {272, 272, 278}, 1),
         };
 
         // The separator at 356 sits between the left choice at 302 and the right choice at 398.
         buttons = new ButtonWidget[] {
-                new ButtonWidget(containers[0], MenuAtlas2.leftChoiceImage, 302, 283, 1),
-                new ButtonWidget(containers[0], MenuAtlas2.rightChoiceImage, 398, 283, 1),
-                new ButtonWidget(containers[0], MenuAtlas2.choiceSeparatorImage, 356, 287, 1),
+                new ButtonWidget(containers[0], CardImages.sdResumeOn, 302, 283, 1),
+                new ButtonWidget(containers[0], CardImages.sdResumeOff, 398, 283, 1),
+                new ButtonWidget(containers[0], CardImages.sdResumeSlashSmall, 356, 287, 1),
         };
 
-        rightButton = new ButtonWidget(containers[0], MenuAtlas2.rightButtonImage, 262, 153, 1);
-        leftButton = new ButtonWidget(containers[0], MenuAtlas2.leftButtonImage, 193, 143, 0);
+        rightButton = new ButtonWidget(containers[0], CardImages.sdResumeText, 262, 153, 1);
+        leftButton = new ButtonWidget(containers[0], CardImages.frameSd, 193, 143, 0);
     }
 }

@@ -231,11 +231,11 @@ public class MenuAssets {
 	private static void loadImages() {
 		// The base directory is set before any load, since the calls below pass only file names,
 		// not paths.
-		ImageLoader.setBaseDir(jarDirectory);
-		sheetRus1 = ImageLoader.tryLoadFile("ImagesD1LIC_RUS1.png");
-		sheetRus2 = ImageLoader.tryLoadFile("ImagesD1LIC_RUS2.png");
-		sheetRus3 = ImageLoader.tryLoadFile("ImagesD1LIC_RUS3.png");
-		sheetRus4 = ImageLoader.tryLoadFile("ImagesD1LIC_RUS4.png");
+		ImageCache.setBaseDir(jarDirectory);
+		sheetRus1 = ImageCache.tryLoadFile("ImagesD1LIC_RUS1.png");
+		sheetRus2 = ImageCache.tryLoadFile("ImagesD1LIC_RUS2.png");
+		sheetRus3 = ImageCache.tryLoadFile("ImagesD1LIC_RUS3.png");
+		sheetRus4 = ImageCache.tryLoadFile("ImagesD1LIC_RUS4.png");
 	}
 
 	/**

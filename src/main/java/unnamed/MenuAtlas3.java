@@ -221,11 +221,11 @@ public class MenuAtlas3 {
     private static void loadSpriteSheets() {
         // The base directory is set before the four loads because the names below carry no
         // directory part.
-        ImageLoader.setBaseDir(discFolder);
-        spriteSheet1 = ImageLoader.tryLoadFile("ImagesD1GBR_FR1.png");
-        spriteSheet2 = ImageLoader.tryLoadFile("ImagesD1GBR_FR2.png");
-        spriteSheet3 = ImageLoader.tryLoadFile("ImagesD1GBR_FR3.png");
-        spriteSheet4 = ImageLoader.tryLoadFile("ImagesD1GBR_FR4.png");
+        ImageCache.setBaseDir(discFolder);
+        spriteSheet1 = ImageCache.tryLoadFile("ImagesD1GBR_FR1.png");
+        spriteSheet2 = ImageCache.tryLoadFile("ImagesD1GBR_FR2.png");
+        spriteSheet3 = ImageCache.tryLoadFile("ImagesD1GBR_FR3.png");
+        spriteSheet4 = ImageCache.tryLoadFile("ImagesD1GBR_FR4.png");
     }
 
     /**

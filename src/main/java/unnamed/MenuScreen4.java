@@ -8,7 +8,7 @@ public class MenuScreen4 extends BaseLayoutScreen {
 
     public MenuScreen4(GameApplication app) {
         super(app);
-        containers = new ScreenContainer[]{new ScreenContainer(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        containers = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
         // Each sprite has three frames, with one x and one y per frame in frame order. The first
         // two frames share a position and only the third moves, for example from 1165,772 to
         // 1175,788.

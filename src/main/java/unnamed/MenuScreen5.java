@@ -6,30 +6,30 @@ public class MenuScreen5 extends BasePanel {
         super(ctx);
         
         // Assigned before the sprites and buttons, because all of them are built on viewports[0].
-        viewports = new Viewport[] {
-            new Viewport(Screen3.renderer, 0, 0, 1920, 1080, 1),
+        viewports = new ContainerWidget[] {
+            new ContainerWidget(Screen3.renderer, 0, 0, 1920, 1080, 1),
                 };
         
         // The frame, x and y arrays line up one entry per state. The last state is placed 10 px
         // right and 6 px lower than the others (321 vs 311, 280 vs 274).
-        sprites = new Sprite[] { 
+        sprites = new AnimatedSprite[] { 
         
-            new Sprite(viewports[0], new Frame[] {SdAssets.emptyRegion, SdAssets.sdS, SdAssets.sdA}, new int[] {311, 311, 321}, new int[] {274, 274, 280},  1),
-            new Sprite(viewports[0], new Frame[] {SdAssets.emptyRegion, SdAssets.sdS, SdAssets.sdA}, new int[] {412, 412, 422}, new int[] {272, 272, 278},  1),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.sdS, LabelSprites.sdA}, new int[] {311, 311, 321}, new int[] {274, 274, 280},  1),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {LabelSprites.emptyRegion, LabelSprites.sdS, LabelSprites.sdA}, new int[] {412, 412, 422}, new int[] {272, 272, 278},  1),
         
         
         };
         
-        buttons = new Button[] {
+        buttons = new ButtonWidget[] {
        
         
-            new Button(viewports[0], SdAssets.yesSd, 294, 286, 1),
-            new Button(viewports[0], SdAssets.noSd, 400, 287, 1),
-            new Button(viewports[0], SdAssets.onOffSeparatorSd, 356, 290, 1),
+            new ButtonWidget(viewports[0], LabelSprites.yesSd, 294, 286, 1),
+            new ButtonWidget(viewports[0], LabelSprites.noSd, 400, 287, 1),
+            new ButtonWidget(viewports[0], LabelSprites.onOffSeparatorSd, 356, 290, 1),
         };
         
-        questionButton = new Button(viewports[0], SdAssets.questionTextSd, 233, 163, 1);
-        frameButton = new Button(viewports[0], SdAssets.frameSd, 193, 143, 0);
+        questionButton = new ButtonWidget(viewports[0], LabelSprites.questionTextSd, 233, 163, 1);
+        frameButton = new ButtonWidget(viewports[0], LabelSprites.frameSd, 193, 143, 0);
     }
 
 }

@@ -6,13 +6,13 @@ public class MenuScreenLayout extends ButtonPanel {
 		// In each sprite, the third frame is offset from the first two, for example x 382 to 386
 		// and y 355 to 358. The x and y arrays need one entry per frame.
 		hotspotGroups = new AnimatedSprite[] {
-		    new AnimatedSprite(parents[0], new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, new int[] { 382, 382, 386 }, new int[] { 355, 355, 358 }, 1),
-            new AnimatedSprite(parents[0], new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1),
+		    new AnimatedSprite(parents[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 382, 382, 386 }, new int[] { 355, 355, 358 }, 1),
+            new AnimatedSprite(parents[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1),
 		};
 		
 		focusItems = new ButtonWidget[] {
-		    new ButtonWidget(parents[0], SdMenuAssets.sdBonusRtfN, 283, 361, 1),
-		    new ButtonWidget(parents[0], SdMenuAssets.sdBonusTmN, 313, 393, 1),
+		    new ButtonWidget(parents[0], SpriteRegistry.sdBonusRtfN, 283, 361, 1),
+		    new ButtonWidget(parents[0], SpriteRegistry.sdBonusTmN, 313, 393, 1),
 		};
 
 		// Row i pairs with focusItems[i] and imageRows[i]. Its x and y repeat that button's
@@ -23,14 +23,14 @@ public class MenuScreenLayout extends ButtonPanel {
 		};
 		
 		ImageRegion[][] imageRows = {
-		    {SdMenuAssets.sdBonusRtfN},
-		    {SdMenuAssets.sdBonusTmN},
+		    {SpriteRegistry.sdBonusRtfN},
+		    {SpriteRegistry.sdBonusTmN},
 		};
 		
 		final RectTable rectTable = new RectTable(rectData);
 		focusItems = LayoutBuilder.buildButtons(focusItems, rectTable, parents, imageRows);
-		hotspotGroups = LayoutBuilder.buildRows(hotspotGroups, rectTable, parents, imageRows.length, new ImageRegion[] { SdMenuAssets.emptySprite, SdMenuAssets.sdS, SdMenuAssets.sdA }, false);
+		hotspotGroups = LayoutBuilder.buildRows(hotspotGroups, rectTable, parents, imageRows.length, new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, false);
 
-		exitFocusItem = new ButtonWidget(parents[0], SdMenuAssets.rtfPopUpBgSd, 220, 343, 0);
+		exitFocusItem = new ButtonWidget(parents[0], SpriteRegistry.rtfTmPopUpBgSd, 220, 343, 0);
 	}
 }

@@ -276,14 +276,14 @@ public class MenuSpriteRegistry {
      * part.
      */
     private static void loadImages() {
-        ImageLoader.setBaseDir(jarDirectory);
+        ImageCache.setBaseDir(jarDirectory);
 
         // The digit at the end of each file name matches the sheet it fills: 1 goes to sheetOne, 4
         // goes to sheetFour.
-        sheetOne = ImageLoader.tryLoadFile("ImagesD1ESP_EN1.png");
-        sheetTwo = ImageLoader.tryLoadFile("ImagesD1ESP_EN2.png");
-        sheetThree = ImageLoader.tryLoadFile("ImagesD1ESP_EN3.png");
-        sheetFour = ImageLoader.tryLoadFile("ImagesD1ESP_EN4.png");
+        sheetOne = ImageCache.tryLoadFile("ImagesD1ESP_EN1.png");
+        sheetTwo = ImageCache.tryLoadFile("ImagesD1ESP_EN2.png");
+        sheetThree = ImageCache.tryLoadFile("ImagesD1ESP_EN3.png");
+        sheetFour = ImageCache.tryLoadFile("ImagesD1ESP_EN4.png");
     }
 
     /**

@@ -24,9 +24,9 @@ public class NavigationScreen extends PauseMenu {
          // exception, moving from 1185, 615 to 1135, 580.
          highlights = new AnimatedSprite[] {
                new AnimatedSprite(containers[0], new ImageRegion[] {
-                     MenuSprites3.emptySprite,
-                     MenuSprites3.hdLargeS,
-                     MenuSprites3.hdLargeA
+                     IconSetB.emptySprite,
+                     IconSetB.hdLargeS,
+                     IconSetB.hdLargeA
                   }, new int [] {
                      1135, 
                      1135,
@@ -38,9 +38,9 @@ public class NavigationScreen extends PauseMenu {
                   },
                   1),
                new AnimatedSprite(containers[0], new ImageRegion[] {
-                     MenuSprites3.emptySprite,
-                     MenuSprites3.hdLargeS,
-                     MenuSprites3.hdLargeA
+                     IconSetB.emptySprite,
+                     IconSetB.hdLargeS,
+                     IconSetB.hdLargeA
                   }, new int [] {
                      1185, 
                      1185,
@@ -52,9 +52,9 @@ public class NavigationScreen extends PauseMenu {
                   },
                   1),
                new AnimatedSprite(containers[1], new ImageRegion[] {
-                     MenuSprites3.emptySprite,
-                     MenuSprites3.hdLargeS,
-                     MenuSprites3.hdLargeA
+                     IconSetB.emptySprite,
+                     IconSetB.hdLargeS,
+                     IconSetB.hdLargeA
                   }, new int [] {
                      1080, 
                      1080,
@@ -66,9 +66,9 @@ public class NavigationScreen extends PauseMenu {
                   },
                   1),
                new AnimatedSprite(containers[1], new ImageRegion[] {
-                     MenuSprites3.emptySprite, 
-                     MenuSprites3.hdLargeS, 
-                     MenuSprites3.hdLargeA
+                     IconSetB.emptySprite, 
+                     IconSetB.hdLargeS, 
+                     IconSetB.hdLargeA
                   },     new int [] {
                      1118, 
                      1118,
@@ -80,9 +80,9 @@ public class NavigationScreen extends PauseMenu {
                   },
                   1),
                new AnimatedSprite(containers[1], new ImageRegion[] {
-                     MenuSprites3.emptySprite, 
-                     MenuSprites3.hdLargeS, 
-                     MenuSprites3.hdLargeA
+                     IconSetB.emptySprite, 
+                     IconSetB.hdLargeS, 
+                     IconSetB.hdLargeA
                   }, new int [] {
                      1118, 
                      1118,
@@ -98,15 +98,15 @@ public class NavigationScreen extends PauseMenu {
          // Order must match the highlights and the cases in onItemFocused, which pick one
          // description per index.
          buttons = new ButtonWidget[] {
-               new ButtonWidget(containers[0], MenuSprites3.bonus01RndTable,   878, 500,
+               new ButtonWidget(containers[0], IconSetB.bonus01RndTable,   878, 500,
                   1),
-               new ButtonWidget(containers[0], MenuSprites3.bonus01Ride,       836, 615,
+               new ButtonWidget(containers[0], IconSetB.bonus01Ride,       836, 615,
                   1),
-               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02Birds,  941, 546,
+               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02Birds,  941, 546,
                   1),
-               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02NewCar, 911, 619,
+               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02NewCar, 911, 619,
                   1),
-               new ButtonWidget(containers[1], MenuSprites3.totalMenuBonus02Ac,     911, 698,
+               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02Ac,     911, 698,
                   1)
                };
       }
@@ -115,16 +115,16 @@ public class NavigationScreen extends PauseMenu {
       if (true)
       {
          // Both arrows share x 998 on the root container, 465 above and 789 below.
-         upArrow = new ButtonWidget(BaseController.rootContainer, MenuSprites3.bfUpArrowN,
+         upArrow = new ButtonWidget(BaseController.rootContainer, IconSetB.bfUpArrowN,
                998, 465, 1);
          
-         downArrow = new ButtonWidget(BaseController.rootContainer, MenuSprites3.bfDownArrowN,
+         downArrow = new ButtonWidget(BaseController.rootContainer, IconSetB.bfDownArrowN,
                998, 789, 1);
 
          // door
          door = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
-               MenuSprites3.bfDoor01,
-               MenuSprites3.bfDoor05, 
+               IconSetB.bfDoor01,
+               IconSetB.bfDoor05, 
             },     new int [] {
                      655, 650
                   }, new int [] {
@@ -134,15 +134,15 @@ public class NavigationScreen extends PauseMenu {
          
          // Five entries, with only the first and last set; rightButtons keeps the same shape.
          leftButtons = new ImageRegion[] {
-                  MenuSprites3.bonusUpArrowA,
+                  IconSetB.bonusUpArrowA,
                   null, null, null,
-                  MenuSprites3.bfUpArrowN
+                  IconSetB.bfUpArrowN
                };
 
          rightButtons = new ImageRegion[] {
-                  MenuSprites3.bonusDownArrowA,
+                  IconSetB.bonusDownArrowA,
                   null, null, null,
-                  MenuSprites3.bfDownArrowN
+                  IconSetB.bfDownArrowN
                };
 
          // Each row pairs an arrow with its image list, up with leftButtons and down with
@@ -163,23 +163,23 @@ public class NavigationScreen extends PauseMenu {
       {
          case 0:
 
-            FocusManager.showDescription(MenuSprites3.bonus01RndTableDesc);
+            FocusManager.showDescription(IconSetB.bonus01RndTableDesc);
             break;
          case 1:
 
-            FocusManager.showDescription(MenuSprites3.bonus01RideDescr);
+            FocusManager.showDescription(IconSetB.bonus01RideDescr);
             break;
          case 2:
 
-            FocusManager.showDescription(MenuSprites3.bonus02BirdsDescr);
+            FocusManager.showDescription(IconSetB.bonus02BirdsDescr);
             break;
          case 3:
 
-            FocusManager.showDescription(MenuSprites3.bonus02NewCarDescr);
+            FocusManager.showDescription(IconSetB.bonus02NewCarDescr);
             break;
          case 4:
 
-            FocusManager.showDescription(MenuSprites3.emptySprite);
+            FocusManager.showDescription(IconSetB.emptySprite);
             break;
          default:
 

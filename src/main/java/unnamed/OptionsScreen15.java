@@ -27,27 +27,27 @@ public class OptionsScreen15 extends ToggleSlider {
 		// each row's y.
 		indicators = new AnimatedSprite[] {
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeS
+						BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected
 				}, rY[0], tY[0] - buttonDist, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeS
+						BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected
 				}, rY[1], tY[1] - buttonDist, 1)
 		};
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsOnNormal, tX[0], tY[0], 1),
-				new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsOffNormal, tX[1], tY[1], 1)
+				new ButtonWidget(backgrounds[0], BlurayMenuAssets.birdsOnNormal, tX[0], tY[0], 1),
+				new ButtonWidget(backgrounds[0], BlurayMenuAssets.birdsOffNormal, tX[1], tY[1], 1)
 		};
 		// The highlight's y sits 15 above each row's y, which is half of the indicators' 30 px
 		// offset.
 		highlight = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-			MenuSpriteRegistry.hdLargeActive,
-			MenuSpriteRegistry.hdLargeActive
+			BlurayMenuAssets.hdLargeActive,
+			BlurayMenuAssets.hdLargeActive
 		}, new int[] { rX[0], rX[1] }, new int[] { tY[0] - 15, tY[1] - 15 }, 1);
-		toggleButton = new ButtonWidget(backgrounds[0], MenuSpriteRegistry.birdsText, 1316, 535, 1);
+		toggleButton = new ButtonWidget(backgrounds[0], BlurayMenuAssets.birdsText, 1316, 535, 1);
 
 		monster = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuSpriteRegistry.monsterhead3,
-				MenuSpriteRegistry.monsterhead3
+				BlurayMenuAssets.monsterhead3,
+				BlurayMenuAssets.monsterhead3
 		}, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
 	}
 }

@@ -8,29 +8,29 @@ public class OptionsScreen3 extends ButtonPanel {
     public OptionsScreen3() {
         // For both options the activated frame is offset from the selected one. The first option
         // moves from (382,355) to (386,358).
-        buttons = new Sprite[] {
-            new Sprite(viewports[0],
-                new Frame[] {
-                    SettingsTheme.emptyRegion,
-                    SettingsTheme.buttonSelected,
-                    SettingsTheme.buttonActivated
+        buttons = new AnimatedSprite[] {
+            new AnimatedSprite(viewports[0],
+                new ImageRegion[] {
+                    BlurayMenuImages.emptyImage,
+                    BlurayMenuImages.sdSelected,
+                    BlurayMenuImages.sdActive
                 }, new int[] {382, 382, 386},
                    new int[] {355, 355, 358}, 1),
-            new Sprite(viewports[0],
-                new Frame[] {
-                    SettingsTheme.emptyRegion,
-                    SettingsTheme.buttonSelected,
-                    SettingsTheme.buttonActivated
+            new AnimatedSprite(viewports[0],
+                new ImageRegion[] {
+                    BlurayMenuImages.emptyImage,
+                    BlurayMenuImages.sdSelected,
+                    BlurayMenuImages.sdActive
                 }, new int[] {369, 369, 375},
                    new int[] {386, 386, 393}, 1)
         };
-        images = new Button[] {
-            new Button(viewports[0],
-                SettingsTheme.firstOptionText, 263, 369, 1),
-            new Button(viewports[0],
-                SettingsTheme.secondOptionText, 266, 401, 1)
+        images = new ButtonWidget[] {
+            new ButtonWidget(viewports[0],
+                BlurayMenuImages.sdBonusRtfNormal, 263, 369, 1),
+            new ButtonWidget(viewports[0],
+                BlurayMenuImages.sdBonusTmNormal, 266, 401, 1)
         };
-        caption = new Button(viewports[0],
-            SettingsTheme.captionText, 220, 343, 0);
+        caption = new ButtonWidget(viewports[0],
+            BlurayMenuImages.rtfTmPopUpBgSd, 220, 343, 0);
     }
 }

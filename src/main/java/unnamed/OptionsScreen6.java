@@ -31,15 +31,15 @@ public class OptionsScreen6 extends MainMenuScreen7 {
 
         // Label images per row; the first row has two
         ImageRegion[][] bgImages = {
-                { ButtonAssets.row0LabelLeft, ButtonAssets.row0LabelRight },
+                { MenuAssets.mainPlayN, MenuAssets.mainContN },
 
-                { ButtonAssets.row1Label },
+                { MenuAssets.mainBonusN },
 
-                { ButtonAssets.row2Label },
+                { MenuAssets.mainSceneN },
 
-                { ButtonAssets.row3Label },
+                { MenuAssets.mainSetupN },
 
-                { ButtonAssets.row4Label },
+                { MenuAssets.mainSneakN },
 
         };
 
@@ -53,15 +53,15 @@ public class OptionsScreen6 extends MainMenuScreen7 {
         highlights = LayoutBuilder.buildRows(
                 highlights, layout, containers, bgImages.length,
                 new ImageRegion[] {
-                        ButtonAssets.emptyRegion,
-                        ButtonAssets.highlightS,
-                        ButtonAssets.highlightA
+                        MenuAssets.emptyRegion,
+                        MenuAssets.hdLrg,
+                        MenuAssets.hdLrgA
                 },
                 false);
 
         panelButton = new ButtonWidget(
                 BaseController.renderer,
-                ButtonAssets.backgroundImage,
+                MenuAssets.inMovieBackground,
                 0, 0,
                 -2);
 
@@ -70,21 +70,21 @@ public class OptionsScreen6 extends MainMenuScreen7 {
 
         titleButton = new ButtonWidget(
                 BaseController.renderer,
-                ButtonAssets.titleImage,
+                MenuAssets.titleN,
                 146, 83,
                 1);
 
         // Shown while an item is active, hidden when it is cleared
         selectionButton = new ButtonWidget(
                 BaseController.renderer,
-                ButtonAssets.emptyRegion,
+                MenuAssets.emptyRegion,
                 306, 920,
                 1);
 
         buttonImages = new ImageRegion[] {
-                ButtonAssets.emptyRegion,
-                ButtonAssets.emptyRegion,
-                ButtonAssets.emptyRegion
+                MenuAssets.emptyRegion,
+                MenuAssets.emptyRegion,
+                MenuAssets.emptyRegion
         };
 
     }
@@ -108,7 +108,7 @@ public class OptionsScreen6 extends MainMenuScreen7 {
             case 0:
                 // Row 0 shows the empty region instead of a label. Every other index falls through
                 // to the superclass.
-                focusManager.setImage(ButtonAssets.emptyRegion);
+                focusManager.setImage(MenuAssets.emptyRegion);
 
                 break;
 

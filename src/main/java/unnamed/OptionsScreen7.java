@@ -4,7 +4,7 @@ public class OptionsScreen7 extends TimedRoundScreen {
 
     public OptionsScreen7(GameApplication app) {
         super(app);
-        containers = new ScreenContainer[]{new ScreenContainer(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        containers = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
         // One row per entry of buttonCharacters, in the same order. buildRows takes its count from
         // buttonCharacters.length, so a new button needs a new row too.
         RegionTable table = new RegionTable(new int[][]{

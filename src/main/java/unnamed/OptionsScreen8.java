@@ -17,39 +17,39 @@ public class OptionsScreen8 extends BaseScreen2
         int[][] table = new int[][] {
             {775, 482, 218, 0, 0,},
         };
-        ImageRegion[] rotation = new ImageRegion[] {OptionsAtlas.labelSprite,};
+        ImageRegion[] rotation = new ImageRegion[] {ButtonImages.empty,};
 
         RegionTable regions = new RegionTable(table);
         labelSprites = LayoutBuilder.buildSprites(labelSprites, regions, containers, rotation);
         // Gets rotation.length, which is 1, as its count. The three images are the row's states,
         // in the order label, highlight, active.
         valueSprites = LayoutBuilder.buildRows(valueSprites, regions, containers, rotation.length, 
-            new ImageRegion[] {OptionsAtlas.labelSprite, OptionsAtlas.highlightSprite, OptionsAtlas.activeSprite,},
+            new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeActive,},
         false);
 
-        backWidget = new ButtonWidget(BaseController.renderer, OptionsAtlas.backButtonN,
+        backWidget = new ButtonWidget(BaseController.renderer, ButtonImages.bfUpArrowNormal,
             856, 427, 1);
-        quitWidget = new ButtonWidget(BaseController.renderer, OptionsAtlas.quitButtonN,
+        quitWidget = new ButtonWidget(BaseController.renderer, ButtonImages.bfDownArrowNormal,
             856, 873, 1);
 
         // The back rail is drawn 22 px left and 18 px up from the front rail (584 - 606, 406 -
         // 424).
         headerSprite = new AnimatedSprite(BaseController.renderer, // header rails
-            new ImageRegion[] {OptionsAtlas.headerRail, OptionsAtlas.headerRailBack},
+            new ImageRegion[] {ButtonImages.spTopDoor01, ButtonImages.spTopDoor05},
             new int[] {606, 584,}, new int[] {424, 406},
         0);
         // Both rails share x 977. The back rail sits 25 px higher, at 783 against 808.
         footerSprite = new AnimatedSprite(BaseController.renderer, // footer rails
-            new ImageRegion[] {OptionsAtlas.footerRail, OptionsAtlas.footerRailBack,},
+            new ImageRegion[] {ButtonImages.spLowDoor01, ButtonImages.spLowDoor05,},
             new int[] {977, 977,}, new int[] {808, 783},
         0);
 
         // Slot 0 is the A image and slot 4 repeats the N image the widget was built with. Slots 1
         // to 3 stay null.
         normalSprites = new ImageRegion[] {
-                OptionsAtlas.backButtonA, null, null, null, OptionsAtlas.backButtonN};
+                ButtonImages.bonusUpArrowActive, null, null, null, ButtonImages.bfUpArrowNormal};
         hoverSprites = new ImageRegion[] {
-                OptionsAtlas.quitButtonA, null, null, null, OptionsAtlas.quitButtonN};
+                ButtonImages.bonusDownArrowActive, null, null, null, ButtonImages.bfDownArrowNormal};
 
         backButton = new ButtonRow(BaseController.renderer, backWidget, normalSprites);
         quitButton = new ButtonRow(BaseController.renderer, quitWidget, hoverSprites);

@@ -8,29 +8,29 @@ public class OptionsScreenAlt extends ButtonPanel {
     public OptionsScreenAlt() {
         // The second option's activated frame moves left and down, from (397,382) to (375,393).
         // The first option's moves right, from (349,349) to (366,352).
-        buttons = new Sprite[] {
-            new Sprite(viewports[0],
-                new Frame[] {
+        buttons = new AnimatedSprite[] {
+            new AnimatedSprite(viewports[0],
+                new ImageRegion[] {
                     MenuAtlas3.emptyRegion,
                     MenuAtlas3.buttonSelected,
                     MenuAtlas3.buttonActivated
                 }, new int[] {349, 349, 366},
                    new int[] {349, 349, 352}, 1),
-            new Sprite(viewports[0],
-                new Frame[] {
+            new AnimatedSprite(viewports[0],
+                new ImageRegion[] {
                     MenuAtlas3.emptyRegion,
                     MenuAtlas3.buttonSelected,
                     MenuAtlas3.buttonActivated
                 }, new int[] {397, 397, 375},
                    new int[] {382, 382, 393}, 1)
         };
-        images = new Button[] {
-            new Button(viewports[0],
+        images = new ButtonWidget[] {
+            new ButtonWidget(viewports[0],
                 MenuAtlas3.firstOptionText, 325, 361, 1),
-            new Button(viewports[0],
+            new ButtonWidget(viewports[0],
                 MenuAtlas3.secondOptionText, 278, 393, 1)
         };
-        caption = new Button(viewports[0],
+        caption = new ButtonWidget(viewports[0],
             MenuAtlas3.captionText, 220, 343, 0);
     }
 }

@@ -19,9 +19,9 @@ public class OverlayScreen2 extends MainMenuScreen7
 		buttonRows = new AnimatedSprite[5];
 		buttonRows[0] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				DiscMenuAtlas.emptyRegion,
-				DiscMenuAtlas.hdLrgS,
-				DiscMenuAtlas.hdLrgA
+				LabelSprites.emptyRegion,
+				LabelSprites.hdLrgS,
+				LabelSprites.hdLrgA
 			},
 			new int[] { 438, 438, 456 },
 			new int[] { 433, 433, 447 },
@@ -30,9 +30,9 @@ public class OverlayScreen2 extends MainMenuScreen7
 
 		buttonRows[1] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				DiscMenuAtlas.emptyRegion,
-				DiscMenuAtlas.hdLrgS,
-				DiscMenuAtlas.hdLrgA
+				LabelSprites.emptyRegion,
+				LabelSprites.hdLrgS,
+				LabelSprites.hdLrgA
 			},
 			new int[] { 449, 449, 466 },
 			new int[] { 550, 550, 563 },
@@ -41,9 +41,9 @@ public class OverlayScreen2 extends MainMenuScreen7
 
 		buttonRows[2] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				DiscMenuAtlas.emptyRegion,
-				DiscMenuAtlas.hdLrgS,
-				DiscMenuAtlas.hdLrgA
+				LabelSprites.emptyRegion,
+				LabelSprites.hdLrgS,
+				LabelSprites.hdLrgA
 			},
 			new int[] { 386, 386, 410 },
 			new int[] { 637, 637, 651 },
@@ -52,9 +52,9 @@ public class OverlayScreen2 extends MainMenuScreen7
 
 		buttonRows[3] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				DiscMenuAtlas.emptyRegion,
-				DiscMenuAtlas.hdLrgS,
-				DiscMenuAtlas.hdLrgA
+				LabelSprites.emptyRegion,
+				LabelSprites.hdLrgS,
+				LabelSprites.hdLrgA
 			},
 			new int[] { 392, 392, 413 },
 			new int[] { 706, 706, 721 },
@@ -63,9 +63,9 @@ public class OverlayScreen2 extends MainMenuScreen7
 
 		buttonRows[4] = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
-				DiscMenuAtlas.emptyRegion,
-				DiscMenuAtlas.hdLrgS,
-				DiscMenuAtlas.hdLrgA
+				LabelSprites.emptyRegion,
+				LabelSprites.hdLrgS,
+				LabelSprites.hdLrgA
 			},
 			new int[] { 456, 456, 457 },
 			new int[] { 795, 795, 811 },
@@ -76,50 +76,50 @@ public class OverlayScreen2 extends MainMenuScreen7
 		// Only labels[0] has two frames, each at its own position: play11N at (283, 467) and
 		// continueN at (310, 474).
 		labels[0] = new AnimatedSprite(viewports[0],
-			new ImageRegion[] { DiscMenuAtlas.play11N, DiscMenuAtlas.continueN },
+			new ImageRegion[] { LabelSprites.play11N, LabelSprites.continueN },
 			new int[] { 283, 310 },
 			new int[] { 467, 474 },
 			1
 		);
 
 		labels[1] = new AnimatedSprite(viewports[0],
-			new ImageRegion[] { DiscMenuAtlas.bonusN },
+			new ImageRegion[] { LabelSprites.bonusN },
 			333, 541, 1
 		);
 
 		labels[2] = new AnimatedSprite(viewports[0],
-			new ImageRegion[] { DiscMenuAtlas.sceneN },
+			new ImageRegion[] { LabelSprites.sceneN },
 			268, 642, 1
 		);
 
 		labels[3] = new AnimatedSprite(viewports[0],
-			new ImageRegion[] { DiscMenuAtlas.setUpN },
+			new ImageRegion[] { LabelSprites.setUpN },
 			314, 738, 1
 		);
 
 		labels[4] = new AnimatedSprite(viewports[0],
-			new ImageRegion[] { DiscMenuAtlas.sneak15N },
+			new ImageRegion[] { LabelSprites.sneak15N },
 			361, 809, 1
 		);
 
 		// Background, logo and highlight2 attach to the renderer directly, not to viewports[0].
 		background = new ButtonWidget(
-			BaseController.renderer, DiscMenuAtlas.inMovieBackground, 0, 0, -2
+			BaseController.renderer, LabelSprites.inMovieBackground, 0, 0, -2
 		);
 		background.setOffset(1920, 1080);
 
 		logo = new ButtonWidget(
-			BaseController.renderer, DiscMenuAtlas.titleTreatment, 141, 83, 1
+			BaseController.renderer, LabelSprites.titleTreatment, 141, 83, 1
 		);
 
 		highlight2 = new ButtonWidget(
-			BaseController.renderer, DiscMenuAtlas.emptyRegion, 306, 920, 1
+			BaseController.renderer, LabelSprites.emptyRegion, 306, 920, 1
 		);
 
 		focusOrder = new ImageRegion[] {
-			DiscMenuAtlas.emptyRegion,
-			DiscMenuAtlas.emptyRegion,
-			DiscMenuAtlas.emptyRegion,
+			LabelSprites.emptyRegion,
+			LabelSprites.emptyRegion,
+			LabelSprites.emptyRegion,
 		};
 	}
 
@@ -148,7 +148,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			// Index 0 is handled here and never reaches super. Every other index keeps the
 			// inherited behaviour.
 			case 0:
-				focusManager.play(DiscMenuAtlas.emptyRegion);
+				focusManager.play(LabelSprites.emptyRegion);
 				break;
 			default:
 				super.updateLabel(i);

@@ -16,63 +16,63 @@ extends Controller3
         super(context, screen);
 
         //set the used viewports
-        viewports = new Viewport[] {
-                new Viewport(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+        viewports = new ContainerWidget[] {
+                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
         };
 
         // sprites
-        sprites = new Sprite[] {
-                new Sprite(viewports[0], new Frame[] {DialogTheme.emptySprite, DialogTheme.hdLargeS, DialogTheme.hdLargeA},
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeA},
                         new int[] {432, 432, 454}, new int[] {433, 433, 447}, 1),
-                new Sprite(viewports[0], new Frame[] {DialogTheme.emptySprite, DialogTheme.hdLargeS, DialogTheme.hdLargeA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeA},
                         new int[] {474, 474, 503}, new int[] {535, 535, 557}, 1),
-                new Sprite(viewports[0], new Frame[] {DialogTheme.emptySprite, DialogTheme.hdLargeS, DialogTheme.hdLargeA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeA},
                         new int[] {416, 416, 445}, new int[] {629, 629, 642}, 1),
-                new Sprite(viewports[0], new Frame[] {DialogTheme.emptySprite, DialogTheme.hdLargeS, DialogTheme.hdLargeA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeA},
                         new int[] {461, 461, 487}, new int[] {699, 699, 718}, 1),
-                new Sprite(viewports[0], new Frame[] {DialogTheme.emptySprite, DialogTheme.hdLargeS, DialogTheme.hdLargeA},
+                new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeA},
                         new int[] {459, 459, 483}, new int[] {795, 795, 811}, 1)
         };
 
         // extraSprites
-        extraSprites = new Sprite[]{
-                new Sprite (viewports[0], new Frame[]{
-                        DialogTheme.mainPlayButton,
-                        DialogTheme.mainContButton},
+        extraSprites = new AnimatedSprite[]{
+                new AnimatedSprite (viewports[0], new ImageRegion[]{
+                        Disc1Menu.mainPlayButton,
+                        Disc1Menu.mainContButton},
                         new int[] {299, 310},
                         new int[] {473, 470}, 1),
-                new Sprite (viewports[0], new Frame[]{
-                        DialogTheme.mainBonusButton},
+                new AnimatedSprite (viewports[0], new ImageRegion[]{
+                        Disc1Menu.mainBonusButton},
                         259,
                         556, 1),
-                new Sprite (viewports[0], new Frame[]{
-                        DialogTheme.mainSceneButton},
+                new AnimatedSprite (viewports[0], new ImageRegion[]{
+                        Disc1Menu.mainSceneButton},
                         304,
                         639, 1),
-                new Sprite (viewports[0], new Frame[]{
-                        DialogTheme.mainSetupButton},
+                new AnimatedSprite (viewports[0], new ImageRegion[]{
+                        Disc1Menu.mainSetupButton},
                         282,
                         739, 1),
-                new Sprite (viewports[0], new Frame[]{
-                        DialogTheme.mainSneakButton},
+                new AnimatedSprite (viewports[0], new ImageRegion[]{
+                        Disc1Menu.mainSneakButton},
                         285,
                         828, 1)
         };
 
         //create popup button (always in background)
-        overlayButton = new Button(Screen3.screenRoot, DialogTheme.inMovieBackground, 0, 0, -2);
+        overlayButton = new ButtonWidget(Screen3.screenRoot, Disc1Menu.inMovieBackground, 0, 0, -2);
         // Sized to the full 1920x1080 viewport so it covers the whole screen behind the other
         // controls.
         overlayButton.setSize(1920, 1080);
 
         //create close button
-        backButton = new Button (Screen3.screenRoot,  DialogTheme.totalMenuTitle, 141,93, 1);
+        backButton = new ButtonWidget (Screen3.screenRoot,  Disc1Menu.totalMenuTitle, 141,93, 1);
 
         //create lower hint button
-        hintButton = new Button (Screen3.screenRoot, DialogTheme.emptySprite, 306, 920, 1);
+        hintButton = new ButtonWidget (Screen3.screenRoot, Disc1Menu.emptySprite, 306, 920, 1);
 
         //default frames
-        icons = new Frame[] {DialogTheme.emptySprite, DialogTheme.emptySprite, DialogTheme.emptySprite };
+        icons = new ImageRegion[] {Disc1Menu.emptySprite, Disc1Menu.emptySprite, Disc1Menu.emptySprite };
     }
 
 
@@ -107,7 +107,7 @@ extends Controller3
         switch (control)
         {
             case 0:
-                SoundPlayer2.play(DialogTheme.emptySprite);
+                SoundPlayer2.play(Disc1Menu.emptySprite);
                 break;
 
             default:

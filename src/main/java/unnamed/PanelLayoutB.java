@@ -15,9 +15,9 @@ public class PanelLayoutB extends BasePanel
         super (context);
 
         //set the used viewports
-        viewports = new Viewport[]
+        viewports = new ContainerWidget[]
         {
-                new Viewport(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
         };
 
 
@@ -26,29 +26,29 @@ public class PanelLayoutB extends BasePanel
 
 
         //create the body of the dialog, and buttons
-        sprites = new Sprite[]
+        sprites = new AnimatedSprite[]
                 {
-                        new Sprite(viewports[0], new Frame[] {
-                                CalendarTheme.emptyRegion, CalendarTheme.hdLargeS, CalendarTheme.hdLargeA},
+                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                                MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeA},
                                 new int[] {mapping[0][0] + mapping[0][2], mapping[0][0] + mapping[0][2], mapping[0][0] + mapping[0][2]},
                                 new int[] {634, 634, 647}, 1),
 
-                        new Sprite(viewports[0], new Frame[] {
-                                CalendarTheme.emptyRegion, CalendarTheme.hdLargeS, CalendarTheme.hdLargeA},
+                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                                MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeA},
                                 new int[] {mapping[1][0] + mapping[1][2], mapping[1][0] + mapping[1][2], mapping[1][0] + mapping[1][2]},
                                 new int[] {634, 634, 642}, 1)
                 };
 
-        buttons = new Button []
+        buttons = new ButtonWidget []
                 {
-                        new Button(viewports[0], CalendarTheme.topMenuHdResumeOn, mapping[0][0], mapping[0][1], 1),
-                        new Button(viewports[0], CalendarTheme.topMenuHdResumeOff, mapping[1][0], mapping[1][1], 1),
-                        new Button(viewports[0], CalendarTheme.topMenuHdResumeSlash, mapping[2][0], mapping[2][1], 1)
+                        new ButtonWidget(viewports[0], MenuAtlas4.topMenuHdResumeOn, mapping[0][0], mapping[0][1], 1),
+                        new ButtonWidget(viewports[0], MenuAtlas4.topMenuHdResumeOff, mapping[1][0], mapping[1][1], 1),
+                        new ButtonWidget(viewports[0], MenuAtlas4.topMenuHdResumeSlash, mapping[2][0], mapping[2][1], 1)
                 };
 
         // 0x024C, 0x0157 is 588, 343. 0x02A0, 0x0179 is 672, 377.
-        frameButton = new Button(viewports[0], CalendarTheme.topMenuHdResumeFrame, 0x024C, 0x0157, 0);
-        labelButton = new Button(viewports[0], CalendarTheme.topMenuHdResumeText, 0x02A0, 0x0179, 1);
+        frameButton = new ButtonWidget(viewports[0], MenuAtlas4.topMenuHdResumeFrame, 0x024C, 0x0157, 0);
+        labelButton = new ButtonWidget(viewports[0], MenuAtlas4.topMenuHdResumeText, 0x02A0, 0x0179, 1);
     }
 
 }

@@ -6,30 +6,30 @@ package unnamed;
 public class PanelScreenB extends DialogScreen2 {
     public PanelScreenB(GameContext ctx) {
         super(ctx);
-        viewports = new Viewport[] {
-            new Viewport(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        viewports = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        buttons = new Sprite[] {
-            new Sprite(viewports[0], new Frame[] {DiscMenuAssets3.emptyRegion,
+        buttons = new AnimatedSprite[] {
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.emptyRegion,
                 DiscMenuAssets3.buttonSelected, DiscMenuAssets3.buttonSelected}, 1378, 709, 1),
-            new Sprite(viewports[0], new Frame[] {DiscMenuAssets3.emptyRegion,
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.emptyRegion,
                 DiscMenuAssets3.buttonSelected, DiscMenuAssets3.buttonSelected}, 1568, 710, 1)
         };
-        images = new Button[] {
-            new Button(viewports[0], DiscMenuAssets3.onText,
+        images = new ButtonWidget[] {
+            new ButtonWidget(viewports[0], DiscMenuAssets3.onText,
                 1367, 749, 1),
-            new Button(viewports[0], DiscMenuAssets3.offText,
+            new ButtonWidget(viewports[0], DiscMenuAssets3.offText,
                 1543, 750, 1)
         };
-        // Frame i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
-        panel = new Sprite(BaseController.renderer, new Frame[] {
+        // ImageRegion i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             DiscMenuAssets3.buttonActive, DiscMenuAssets3.buttonActive},
             new int[] {1310, 1489}, new int[] {722, 723}, 1);
-        banner = new Button(viewports[0],
+        banner = new ButtonWidget(viewports[0],
             DiscMenuAssets3.bannerText, 1293, 561, 1);
         // Frame 0 is at y=1080, the viewport's bottom edge, and frame 1 is at 821.
-        closeButton = new Sprite(BaseController.renderer,
-            new Frame[] {DiscMenuAssets3.closeIcon, DiscMenuAssets3.closeIcon},
+        closeButton = new AnimatedSprite(BaseController.renderer,
+            new ImageRegion[] {DiscMenuAssets3.closeIcon, DiscMenuAssets3.closeIcon},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }
 }

@@ -6,30 +6,30 @@ package unnamed;
 public class PanelScreenC extends DialogScreen2 {
     public PanelScreenC(GameContext ctx) {
         super(ctx);
-        viewports = new Viewport[] {
-            new Viewport(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        viewports = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        buttons = new Sprite[] {
-            new Sprite(viewports[0], new Frame[] {SheetRegistry.emptyRegion,
-                SheetRegistry.buttonSelected, SheetRegistry.buttonSelected}, 1378, 709, 1),
-            new Sprite(viewports[0], new Frame[] {SheetRegistry.emptyRegion,
-                SheetRegistry.buttonSelected, SheetRegistry.buttonSelected}, 1568, 710, 1)
+        buttons = new AnimatedSprite[] {
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
+                DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeS}, 1378, 709, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
+                DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeS}, 1568, 710, 1)
         };
-        images = new Button[] {
-            new Button(viewports[0], SheetRegistry.onText,
+        images = new ButtonWidget[] {
+            new ButtonWidget(viewports[0], DiscMenuAssets.acOnActive/acOnCurrent/acOnText,
                 1367, 749, 1),
-            new Button(viewports[0], SheetRegistry.offText,
+            new ButtonWidget(viewports[0], DiscMenuAssets.acOffActive/acOffCurrent/acOffText,
                 1543, 750, 1)
         };
-        // Frame i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
-        panel = new Sprite(BaseController.renderer, new Frame[] {
-            SheetRegistry.buttonActive, SheetRegistry.buttonActive},
+        // ImageRegion i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+            DiscMenuAssets.hdLargeA, DiscMenuAssets.hdLargeA},
             new int[] {1310, 1489}, new int[] {722, 723}, 1);
-        banner = new Button(viewports[0],
-            SheetRegistry.bannerText, 1293, 561, 1);
+        banner = new ButtonWidget(viewports[0],
+            DiscMenuAssets.acText, 1293, 561, 1);
         // Frame 0 is at y=1080, the viewport's bottom edge, and frame 1 is at 821.
-        closeButton = new Sprite(BaseController.renderer,
-            new Frame[] {SheetRegistry.closeIcon, SheetRegistry.closeIcon},
+        closeButton = new AnimatedSprite(BaseController.renderer,
+            new ImageRegion[] {DiscMenuAssets.monsterHead, DiscMenuAssets.monsterHead},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }
 }

@@ -14,9 +14,9 @@ public class PauseDialog extends ToggleSlider {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] { 
-								MenuSprites2.emptySprite,
-								MenuSprites2.hdLargeS,
-								MenuSprites2.hdLargeS
+								ChapterAssets.emptySprite,
+								ChapterAssets.hdLargeS,
+								ChapterAssets.hdLargeS
 						},
 						// x
 						1378,
@@ -27,9 +27,9 @@ public class PauseDialog extends ToggleSlider {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] { 
-								MenuSprites2.emptySprite,
-								MenuSprites2.hdLargeS,
-								MenuSprites2.hdLargeS
+								ChapterAssets.emptySprite,
+								ChapterAssets.hdLargeS,
+								ChapterAssets.hdLargeS
 						},
 						// x
 						1568,
@@ -41,10 +41,10 @@ public class PauseDialog extends ToggleSlider {
 		
 		buttons = new ButtonWidget[] {
 				new ButtonWidget(tiles[0], 
-						MenuSprites2.acOn, 1369, 747, 1
+						ChapterAssets.acOn, 1369, 747, 1
 				),
 				new ButtonWidget(tiles[0], 
-						MenuSprites2.acOff, 1546, 750, 1
+						ChapterAssets.acOff, 1546, 750, 1
 				)
 		};
 		
@@ -52,8 +52,8 @@ public class PauseDialog extends ToggleSlider {
 		frame = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA
 				},
 				// x
 				new int[] { 1310, 1489 },
@@ -63,7 +63,7 @@ public class PauseDialog extends ToggleSlider {
 		);
 		
 		title = new ButtonWidget(tiles[0],
-				MenuSprites2.acText, 1296, 562, 1
+				ChapterAssets.acText, 1296, 562, 1
 		);
 		
 		// Same footer as the results screen: x 1253, with y 1080 at the bottom edge and y 821 on
@@ -71,8 +71,8 @@ public class PauseDialog extends ToggleSlider {
 		footer = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
-					MenuSprites2.monsterhead3,
-					MenuSprites2.monsterhead3
+					ChapterAssets.monsterhead3,
+					ChapterAssets.monsterhead3
 				},
 				new int[] { 1253, 1253 },
 				new int[] { 1080, 821 },

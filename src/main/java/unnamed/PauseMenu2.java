@@ -34,18 +34,18 @@ public class PauseMenu2 extends MainMenuScreen7
         // into it.
         this.gridSprites = LayoutBuilder.buildGrid(this.gridSprites, buttonGridRegions,
             this.viewports, buttonGridImages, buttonGridWidths);
-        final ImageRegion[] rowImages = { ButtonImages.selectionImage, ButtonImages.rowImageA, ButtonImages.rowImageB };
+        final ImageRegion[] rowImages = { ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeActive };
         this.sprites = LayoutBuilder.buildRows(this.sprites, buttonGridRegions,
             this.viewports, buttonGridImages.length, rowImages, false);
         // The backdrop uses a depth of -2, below every other widget here. Its offset of 1920,1080
         // equals the container size.
-        this.backdropButton = new ButtonWidget(BaseController.renderer, ButtonImages.backdropImage, 0, 0, -2);
+        this.backdropButton = new ButtonWidget(BaseController.renderer, ButtonImages.inMovieBackground, 0, 0, -2);
         this.backdropButton.setOffset(1920, 1080);
-        this.titleButton = new ButtonWidget(BaseController.renderer, ButtonImages.titleImage, 146, 83, 1);
-        this.selectionButton = new ButtonWidget(BaseController.renderer, ButtonImages.selectionImage, 306, 920, 1);
+        this.titleButton = new ButtonWidget(BaseController.renderer, ButtonImages.titleTreatment, 146, 83, 1);
+        this.selectionButton = new ButtonWidget(BaseController.renderer, ButtonImages.empty, 306, 920, 1);
         
         this.buttonImages = new ImageRegion[] {
-            ButtonImages.selectionImage, ButtonImages.selectionImage, ButtonImages.selectionImage
+            ButtonImages.empty, ButtonImages.empty, ButtonImages.empty
         };
     }
     
@@ -73,7 +73,7 @@ public class PauseMenu2 extends MainMenuScreen7
             // Index 0 requests focus with the selection image itself. All other indexes go to
             // MainMenuScreen7.
             case 0:
-                descriptionPanel.requestFocus(ButtonImages.selectionImage);
+                descriptionPanel.requestFocus(ButtonImages.empty);
                 break;
             default:
                 super.onAction(index);

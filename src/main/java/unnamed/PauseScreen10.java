@@ -19,9 +19,9 @@ public class PauseScreen10 extends DualButtonScreen {
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite( 
 				 this.containers[0], new ImageRegion[] { 
-						SpriteRegistry.emptyRegion, 
-						SpriteRegistry.hdLrgS, 
-						SpriteRegistry.hdLrgA,
+						LabelSprites.emptyRegion, 
+						LabelSprites.hdLrgS, 
+						LabelSprites.hdLrgA,
 					},
 					new int[] { 830, 830, 856 },
 					new int[] { 634, 634, 647 },
@@ -29,9 +29,9 @@ public class PauseScreen10 extends DualButtonScreen {
 				),
 				new AnimatedSprite(
 				 this.containers[0], new ImageRegion[] { 
-						SpriteRegistry.emptyRegion, 
-						SpriteRegistry.hdLrgS, 
-						SpriteRegistry.hdLrgA 
+						LabelSprites.emptyRegion, 
+						LabelSprites.hdLrgS, 
+						LabelSprites.hdLrgA 
 					},
 					new int[] { 1100, 1100, 1126 },
 					new int[] { 629, 629, 642 },
@@ -42,17 +42,17 @@ public class PauseScreen10 extends DualButtonScreen {
 		this.buttons	= new ButtonWidget[] {
 				new ButtonWidget( 
 					this.containers[0], 
-					SpriteRegistry.yes,
+					LabelSprites.yes,
 					784, 661, 1
 				),
 				new ButtonWidget(
 					this.containers[0],
-					SpriteRegistry.no,
+					LabelSprites.no,
 					1067, 663, 1
 				),
 				new ButtonWidget(
 					this.containers[0],
-					SpriteRegistry.offOnSeparator, 
+					LabelSprites.offOnSeparator, 
 					949, 670, 1
 				)
 		};
@@ -60,12 +60,12 @@ public class PauseScreen10 extends DualButtonScreen {
 		// The frame uses 0 as its final argument while the text and buttons use 1.
 		this.frameButton = new ButtonWidget	(
 				this.containers[0],
-				SpriteRegistry.frame,
+				LabelSprites.frame,
 				588, 343, 0
 		);
 		this.textButton	= new ButtonWidget(
 				this.containers[0],
-				SpriteRegistry.questionText,
+				LabelSprites.questionText,
 				623, 376, 1
 		);
 		

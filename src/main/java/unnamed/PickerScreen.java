@@ -8,15 +8,15 @@ public class PickerScreen extends BaseSelectionScreen {
     */
    public PickerScreen() {
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuAtlas2.emptySprite, MenuAtlas2.sdS, MenuAtlas2.sdA}, new int[]{382, 382, 386}, new int[]{355, 355, 358}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuAtlas2.emptySprite, MenuAtlas2.sdS, MenuAtlas2.sdA}, new int[]{369, 369, 375}, new int[]{386, 386, 393}, 1)
+            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.sdS, CardImages.sdA}, new int[]{382, 382, 386}, new int[]{355, 355, 358}, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.sdS, CardImages.sdA}, new int[]{369, 369, 375}, new int[]{386, 386, 393}, 1)
       };
 
       buttons = new ButtonWidget[]{
-            new ButtonWidget(pages[0], MenuAtlas2.sdBonusRtf, 276, 366, 1),
-            new ButtonWidget(pages[0], MenuAtlas2.sdBonusTm, 293, 398, 1)
+            new ButtonWidget(pages[0], CardImages.sdBonusRtf, 276, 366, 1),
+            new ButtonWidget(pages[0], CardImages.sdBonusTm, 293, 398, 1)
       };
 
-      backdrop = new ButtonWidget(pages[0], MenuAtlas2.rtfTmPopUpBgSd, 220, 343, 0);
+      backdrop = new ButtonWidget(pages[0], CardImages.rtfTmPopUpBgSd, 220, 343, 0);
    }
 }

@@ -44,13 +44,13 @@ public class PinEntryScreen extends BaseScreen2 {
         // These x,y pairs repeat the rects values as literals. Changing rects does not move the
         // buttons, so both must be edited together.
         buttons = new ButtonWidget[]{
-            new ButtonWidget(viewports[0], BlurayMenuAssets.topOptionLabel, 787, 444, 1),
-            new ButtonWidget(viewports[0], BlurayMenuAssets.middleOptionLabel, 813, 537, 1),
-            new ButtonWidget(viewports[0], BlurayMenuAssets.bottomOptionLabel, 787, 625, 1)
+            new ButtonWidget(viewports[0], BlurayMenuAssets.suAoNormal, 787, 444, 1),
+            new ButtonWidget(viewports[0], BlurayMenuAssets.suSubNormal, 813, 537, 1),
+            new ButtonWidget(viewports[0], BlurayMenuAssets.suMaxNormal, 787, 625, 1)
         };
 
         // The overlay has two frames at x 688, at y 395 and 347.
-        overlaySprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BlurayMenuAssets.overlayLowerImage, BlurayMenuAssets.overlayUpperImage}, new int[]{688, 688}, new int[]{395, 347}, 0);
+        overlaySprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BlurayMenuAssets.suDoor01, BlurayMenuAssets.suDoor05}, new int[]{688, 688}, new int[]{395, 347}, 0);
     }
 
     /**
@@ -60,7 +60,7 @@ public class PinEntryScreen extends BaseScreen2 {
     protected void onButtonPressed(int buttonId) {
         switch (buttonId) {
             case 2:
-                FocusManager.show(BlurayMenuAssets.bottomOptionFocusImage);
+                FocusManager.show(BlurayMenuAssets.suMaxDescr);
                 break;
             default:
                 super.onButtonPressed(buttonId);

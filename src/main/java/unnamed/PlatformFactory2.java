@@ -6,20 +6,20 @@ package unnamed;
 public class PlatformFactory2 extends ScreenFactory9
 {
 	/**
-	 * Loads the MenuAtlas2 images before AppConfig.init runs. onStop tears down in the same order:
+	 * Loads the CardImages images before AppConfig.init runs. onStop tears down in the same order:
 	 * the images first, then AppConfig.
 	 */
 	@Override
 	public void onStart()
 	{
-		MenuAtlas2.loadAll();
+		CardImages.loadAll();
 		AppConfig.init();
 	}
 
 	@Override
 	public void onStop()
 	{
-		MenuAtlas2.releaseImages();
+		CardImages.releaseImages();
 		AppConfig.shutdown();
 	}
 
@@ -133,12 +133,12 @@ public class PlatformFactory2 extends ScreenFactory9
 	}
 
 	/**
-	 * Returns the shared empty sprite from MenuAtlas2 rather than creating a region.
+	 * Returns the shared empty sprite from CardImages rather than creating a region.
 	 */
 	@Override
 	public ImageRegion getResources()
 	{
-		return MenuAtlas2.emptySprite;
+		return CardImages.emptySprite;
 	}
 
 	@Override

@@ -10,12 +10,12 @@ public class PlatformFactoryB extends ViewFactory3
    * SpriteRegistry and FontHolder are set up here and torn down in onStop, in the same order.
    */
   public void onStart() {
-    SpriteRegistry.init();
+    SpriteRegistry.load();
     FontHolder.init();
   }
 
   public void onStop() {
-    SpriteRegistry.dispose();
+    SpriteRegistry.unload();
     FontHolder.clear();
   }
 
@@ -99,9 +99,9 @@ public class PlatformFactoryB extends ViewFactory3
   }
 
   /**
-   * Returns the shared SpriteRegistry.emptySprite rather than a new object.
+   * Returns the shared SpriteRegistry.empty rather than a new object.
    */
   public ImageRegion getResources() {
-    return SpriteRegistry.emptySprite;
+    return SpriteRegistry.empty;
   }
 }

@@ -7,17 +7,17 @@ package unnamed;
 public class PrimaryFactory extends AbstractScreenFactory
 {
 	/**
-	 * Initialises TotalMenuAtlas before AppBootstrap. onStop releases them in that same order.
+	 * Initialises GameTheme before AppBootstrap. onStop releases them in that same order.
 	 */
 	public void onStart()
 	{
-		TotalMenuAtlas.init();
+		GameTheme.init();
 		AppBootstrap.init();
 	}
 	
 	public void onStop()
 	{
-		TotalMenuAtlas.release();
+		GameTheme.release();
 		AppBootstrap.release();
 	}
 	
@@ -116,11 +116,11 @@ public class PrimaryFactory extends AbstractScreenFactory
 	
 	
 	/**
-	 * Returns the empty region from TotalMenuAtlas, which onStart initialises and onStop releases.
+	 * Returns the empty region from GameTheme, which onStart initialises and onStop releases.
 	 */
 	public ImageRegion getResources()
 	{
-		return TotalMenuAtlas.emptyRegion;
+		return GameTheme.emptyRegion;
 	}
 	
 	

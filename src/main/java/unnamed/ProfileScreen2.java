@@ -26,70 +26,70 @@ public class ProfileScreen2 extends ControlledScreen
         this.optionSprites = new AnimatedSprite[] {
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub01Eng },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub01Eng },
                         0x5b1,
                         0x1ba,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub01TChnEngAo },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub01TChnEngAo },
                         0x54f,
                         0x201,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub01TChnManAo },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub01TChnManAo },
                         0x54f,
                         0x257,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub01SChnEngAo },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub01SChnEngAo },
                         0x54f,
                         0x2b3,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub01Por },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub01Por },
                         0x59f,
                         0x310,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub02Thai },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub02Thai },
                         0x5c5,
                         0x1b3,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub02Kor },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub02Kor },
                         0x5b4,
                         0x207,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub02Bahasa },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub02Bahasa },
                         0x5ad,
                         0x25a,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub02Malay },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub02Malay },
                         0x5b5,
                         0x2ac,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.totalMenuSub02None },
+                        new ImageRegion[] { BlurayMenuImages.totalMenuSub02None },
                         0x586,
                         0x2f6,
                         1
@@ -100,70 +100,70 @@ public class ProfileScreen2 extends ControlledScreen
         this.selectionSprites = new AnimatedSprite[] {
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x601,
                         0x197,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x64e,
                         0x1e6,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x64f,
                         0x22e,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x654,
                         0x299,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x622,
                         0x2ed,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5fb,
                         0x194,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5f7,
                         0x1e2,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5fc,
                         0x235,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5f5,
                         0x28c,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[1],
-                        new ImageRegion[] { TotalMenuAtlas.emptyImage, TotalMenuAtlas.hdLargeSelected, TotalMenuAtlas.hdLargeSelected },
+                        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x626,
                         0x2e0,
                         1
@@ -175,16 +175,16 @@ public class ProfileScreen2 extends ControlledScreen
         this.highlightSprite = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive,
-                        TotalMenuAtlas.hdLargeActive
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive,
+                        BlurayMenuImages.hdLargeActive
                 },
                 new int[] {
                         0x56a,
@@ -216,30 +216,30 @@ public class ProfileScreen2 extends ControlledScreen
         // y 821. Both frames use x 1253.
         this.monsterSprite = new AnimatedSprite(
                 BaseController.renderer,
-                new ImageRegion[] { TotalMenuAtlas.monsterhead, TotalMenuAtlas.monsterhead },
+                new ImageRegion[] { BlurayMenuImages.monsterhead, BlurayMenuImages.monsterhead },
                 new int[] { 0x4e5, 0x4e5 },
                 new int[] { 0x438, 0x335 },
                 0
         );
         // Up arrow at (1485, 365) and down arrow at (1485, 850), attached to the renderer rather
         // than either page.
-        this.upButton = new ButtonWidget(BaseController.renderer, TotalMenuAtlas.bfUpArrowNormal, 0x5cd, 0x16d, 1);
-        this.downButton = new ButtonWidget(BaseController.renderer, TotalMenuAtlas.bfDownArrowNormal, 0x5cd, 0x352, 1);
+        this.upButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfUpArrowNormal, 0x5cd, 0x16d, 1);
+        this.downButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfDownArrowNormal, 0x5cd, 0x352, 1);
         // Slot 0 holds the active arrow, and slot 4 repeats the normal image upButton was built
         // with. Slots 1 to 3 are null. hoverIcons uses the same layout for the down arrow.
         this.normalIcons = new ImageRegion[] {
-                TotalMenuAtlas.bonusUpArrowActive,
+                BlurayMenuImages.bonusUpArrowActive,
                 null,
                 null,
                 null,
-                TotalMenuAtlas.bfUpArrowNormal
+                BlurayMenuImages.bfUpArrowNormal
         };
         this.hoverIcons = new ImageRegion[] {
-                TotalMenuAtlas.bonusDownArrowActive,
+                BlurayMenuImages.bonusDownArrowActive,
                 null,
                 null,
                 null,
-                TotalMenuAtlas.bfDownArrowNormal
+                BlurayMenuImages.bfDownArrowNormal
         };
         // The rows take the widgets and icon arrays built just above, so those must be assigned
         // first.

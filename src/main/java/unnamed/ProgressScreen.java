@@ -6,13 +6,13 @@ public class ProgressScreen extends EmptyScreen {
         // share a position, and frame 2 is offset slightly.
         highlights = (new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA
+                IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA
             }, new int[] {
                 1021, 1141, 1171
             }, new int[] {
                 781, 781, 797
             }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
-                MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA
+                IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA
             }, new int[] {
                 985, 1085, 1105
             }, new int[] {
@@ -21,8 +21,8 @@ public class ProgressScreen extends EmptyScreen {
         });
         // entries[i] pairs with highlights[i], so both arrays hold two items in the same order.
         entries = (new ButtonWidget[] {
-            new ButtonWidget(containers[0], MenuSprites3.bonusHdRtf, 822, 812, 1), new ButtonWidget(containers[0], MenuSprites3.bonusHdTm, 881, 884, 1)
+            new ButtonWidget(containers[0], IconSetB.bonusHdRtf, 822, 812, 1), new ButtonWidget(containers[0], IconSetB.bonusHdTm, 881, 884, 1)
         });
-        backdrop = new ButtonWidget(containers[0], MenuSprites3.t2LowDoor05, 688, 764, 0);
+        backdrop = new ButtonWidget(containers[0], IconSetB.t2LowDoor05, 688, 764, 0);
     }
 }

@@ -35,32 +35,32 @@ public class RaceScreen extends BaseScreen2 {
         // wrong page.
         this.highlights = new AnimatedSprite[]{
                 new AnimatedSprite(this.containers[0],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[0], rights[0], rights[0]},
                         new int[]{tops[0] - verticalShift, tops[0] - verticalShift, tops[0] - 15},
                         1),
                 new AnimatedSprite(this.containers[0],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[1], rights[1], rights[1]},
                         new int[]{tops[1] - verticalShift, tops[1] - verticalShift, tops[1] - 15},
                         1),
                 new AnimatedSprite(this.containers[0],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[2], rights[2], rights[2]},
                         new int[]{tops[2] - verticalShift, tops[2] - verticalShift, tops[2] - 15},
                         1),
                 new AnimatedSprite(this.containers[0],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[3], rights[3], rights[3]},
                         new int[]{tops[3] - verticalShift, tops[3] - verticalShift, tops[3] - 15},
                         1),
                 new AnimatedSprite(this.containers[1],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[4], rights[4], rights[4]},
                         new int[]{tops[4] - verticalShift, tops[4] - verticalShift, tops[4] - 15},
                         1),
                 new AnimatedSprite(this.containers[1],
-                        new ImageRegion[]{MenuSprites.emptySprite, MenuSprites.hdLargeS, MenuSprites.hdLargeA},
+                        new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[5], rights[5], rights[5]},
                         new int[]{tops[5] - verticalShift, tops[5] - verticalShift, tops[5] - 15},
                         1)
@@ -68,37 +68,37 @@ public class RaceScreen extends BaseScreen2 {
 
         // Labels are placed at each row's left edge and top. Highlights use the right edge.
         this.labels = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], MenuSprites.pageOneItemTop, lefts[0], tops[0], 1),
-                new ButtonWidget(this.containers[0], MenuSprites.pageOneItemSecond, lefts[1], tops[1], 1),
-                new ButtonWidget(this.containers[0], MenuSprites.pageOneItemThird, lefts[2], tops[2], 1),
-                new ButtonWidget(this.containers[0], MenuSprites.pageOneItemBottom, lefts[3], tops[3], 1),
-                new ButtonWidget(this.containers[1], MenuSprites.pageTwoItemTop, lefts[4], tops[4], 1),
-                new ButtonWidget(this.containers[1], MenuSprites.pageTwoItemBottom, lefts[5], tops[5], 1)
+                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemTop, lefts[0], tops[0], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemSecond, lefts[1], tops[1], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemThird, lefts[2], tops[2], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemBottom, lefts[3], tops[3], 1),
+                new ButtonWidget(this.containers[1], DiscMenuImages.pageTwoItemTop, lefts[4], tops[4], 1),
+                new ButtonWidget(this.containers[1], DiscMenuImages.pageTwoItemBottom, lefts[5], tops[5], 1)
         };
 
         // The arrows are attached to the renderer rather than to a page container, so they are not
         // tied to either page.
-        this.upArrow = new ButtonWidget(BaseController.renderer, MenuSprites.bfUpArrowN, 856, 427, 1);
-        this.downArrow = new ButtonWidget(BaseController.renderer, MenuSprites.bfDownArrowN, 856, 873, 1);
+        this.upArrow = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfUpArrowNormal, 856, 427, 1);
+        this.downArrow = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfDownArrowNormal, 856, 873, 1);
 
         // The upper door moves in both x and y between its frames, from (606, 424) to (584, 406).
         // The lower door moves only in y, from 808 to 783.
         this.upperDoor = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{MenuSprites.upperDoorStart, MenuSprites.upperDoorEnd},
+                new ImageRegion[]{DiscMenuImages.spTopDoor01, DiscMenuImages.spTopDoor05},
                 new int[]{606, 584},
                 new int[]{424, 406},
                 0);
 
         this.lowerDoor = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{MenuSprites.lowerDoorStart, MenuSprites.lowerDoorEnd},
+                new ImageRegion[]{DiscMenuImages.spLowDoor01, DiscMenuImages.spLowDoor05},
                 new int[]{977, 977},
                 new int[]{808, 783},
                 0);
 
         // Five-entry frame arrays. Entry 0 is the active arrow, entry 4 matches each arrow's
         // initial image, and entries 1 to 3 are null.
-        this.normalSprites = new ImageRegion[]{MenuSprites.bonusUpArrowA, null, null, null, MenuSprites.bfUpArrowN};
-        this.hoverSprites = new ImageRegion[]{MenuSprites.bonusDownArrowA, null, null, null, MenuSprites.bfDownArrowN};
+        this.normalSprites = new ImageRegion[]{DiscMenuImages.bonusUpArrowA, null, null, null, DiscMenuImages.bfUpArrowNormal};
+        this.hoverSprites = new ImageRegion[]{DiscMenuImages.bonusDownArrowA, null, null, null, DiscMenuImages.bfDownArrowNormal};
 
         this.backButton = new ButtonRow(BaseController.renderer, this.upArrow, this.normalSprites);
         this.quitButton = new ButtonRow(BaseController.renderer, this.downArrow, this.hoverSprites);

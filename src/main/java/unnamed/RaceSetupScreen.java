@@ -10,169 +10,169 @@ public class RaceSetupScreen extends ChapterListScreen {
 		// Every widget below uses trackBackgrounds[0] as its parent, so this container must be
 		// assigned first.
 		trackBackgrounds = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
-		playButton = new ButtonWidget(trackBackgrounds[0], MenuSprites3.timelineDoorsClosed, 149, 295, 0);
+		playButton = new ButtonWidget(trackBackgrounds[0], IconSetB.timelineDoorsClosed, 149, 295, 0);
 
 		// Frames 0 and 2 show emptySprite, and only frame 1 shows timelineDoorOpen. All 32 sprites
 		// share y 287. Their x gaps vary from 25 to 35 px, so each x is set on its own.
 		final AnimatedSprite iConAnimation = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 146, 287, 2);
 		final AnimatedSprite iConAnimation2 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 173, 287, 2);
 		final AnimatedSprite iConAnimation3 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 201, 287, 2);
 		final AnimatedSprite iConAnimation4 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 230, 287, 2);
 		final AnimatedSprite iConAnimation5 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 262, 287, 2);
 		final AnimatedSprite iConAnimation6 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 291, 287, 2);
 		final AnimatedSprite iConAnimation7 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 320, 287, 2);
 		final AnimatedSprite iConAnimation8 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 355, 287, 2);
 		final AnimatedSprite iConAnimation9 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 380, 287, 2);
 		final AnimatedSprite iConAnimation10 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 407, 287, 2);
 		final AnimatedSprite iConAnimation11 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 437, 287, 2);
 		final AnimatedSprite iConAnimation12 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 470, 287, 2);
 		final AnimatedSprite iConAnimation13 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 497, 287, 2);
 		final AnimatedSprite iConAnimation14 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 524, 287, 2);
 		final AnimatedSprite iConAnimation15 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 551, 287, 2);
 		final AnimatedSprite iConAnimation16 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 581, 287, 2);
 		final AnimatedSprite iConAnimation17 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 610, 287, 2);
 		final AnimatedSprite iConAnimation18 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 640, 287, 2);
 		final AnimatedSprite iConAnimation19 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 667, 287, 2);
 		final AnimatedSprite iConAnimation20 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 696, 287, 2);
 		final AnimatedSprite iConAnimation21 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 728, 287, 2);
 		final AnimatedSprite iConAnimation22 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 757, 287, 2);
 		final AnimatedSprite iConAnimation23 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 787, 287, 2);
 		final AnimatedSprite iConAnimation24 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 818, 287, 2);
 		final AnimatedSprite iConAnimation25 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 849, 287, 2);
 		final AnimatedSprite iConAnimation26 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 876, 287, 2);
 		final AnimatedSprite iConAnimation27 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 903, 287, 2);
 		final AnimatedSprite iConAnimation28 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 930, 287, 2);
 		final AnimatedSprite iConAnimation29 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 960, 287, 2);
 		final AnimatedSprite iConAnimation30 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 988, 287, 2);
 		final AnimatedSprite iConAnimation31 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 1017, 287, 2);
 		final AnimatedSprite iConAnimation32 = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.emptySprite,
-				MenuSprites3.timelineDoorOpen,
-				MenuSprites3.emptySprite
+				IconSetB.emptySprite,
+				IconSetB.timelineDoorOpen,
+				IconSetB.emptySprite
 		}, 1050, 287, 2);
 
 		// The order is left to right. trackStarts and trackEnds hold one entry per sprite in this
@@ -215,10 +215,10 @@ public class RaceSetupScreen extends ChapterListScreen {
 		// The frames are ordered play, pause, fast-forward, rewind, at indices 0 to 3. Reordering
 		// them changes which marker each index shows.
 		headerSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				MenuSprites3.timelinePlayMarker,
-				MenuSprites3.timelinePauseMarker,
-				MenuSprites3.timelineFfMarker,
-				MenuSprites3.timelineRwMarker
+				IconSetB.timelinePlayMarker,
+				IconSetB.timelinePauseMarker,
+				IconSetB.timelineFfMarker,
+				IconSetB.timelineRwMarker
 		}, 152, 344, 1);
 
 		// Each start is its sprite's x plus 6, except the first, which is plus 5. For example, 201

@@ -12,22 +12,22 @@ public class RaceStartScene extends EmptyScreen
 		// 1021 to 1141 to 1171.
 		sprites	= new AnimatedSprite[] {
 			new AnimatedSprite( viewports[0], new ImageRegion[] {
-					HudAssets.blankRegion, 
-					HudAssets.hdLargeS, 
-					HudAssets.hdLargeA
+					MenuSprites5.blankRegion, 
+					MenuSprites5.hdLargeSelected, 
+					MenuSprites5.hdLargeActive
 			}, new int[] { 1021, 1141, 1171 }, new int[] { 781, 781, 797 }, 1 ),
 			new AnimatedSprite( viewports[0], new ImageRegion[] {
-					HudAssets.blankRegion, 
-					HudAssets.hdLargeS, 
-					HudAssets.hdLargeA
+					MenuSprites5.blankRegion, 
+					MenuSprites5.hdLargeSelected, 
+					MenuSprites5.hdLargeActive
 			}, new int[] { 985, 1105, 1135 }, new int[] { 857, 857, 875 }, 1 )
 		};
 		
 		buttons	= new ButtonWidget[] {
-			new ButtonWidget( viewports[0], HudAssets.bonusRtf,  814, 813, 1 ),
-			new ButtonWidget( viewports[0], HudAssets.bonusTm,   856, 884, 1 )
+			new ButtonWidget( viewports[0], MenuSprites5.bonusRtf,  814, 813, 1 ),
+			new ButtonWidget( viewports[0], MenuSprites5.bonusTm,   856, 884, 1 )
 		};
 		
-		titleButton	= new ButtonWidget( viewports[0], HudAssets.t2LowDoor05, 688, 764, 0 );
+		titleButton	= new ButtonWidget( viewports[0], MenuSprites5.t2LowDoor05, 688, 764, 0 );
 	}
 }

@@ -12,28 +12,28 @@ public class ResultScreen19 extends LayoutBase
      */
     public ResultScreen19()
     {
-        sprites = new Sprite[] {
-                new Sprite(viewports[0], new Frame[] {
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         MenuSprites4.emptyRegion,
                         MenuSprites4.selectIconLarge,
                         MenuSprites4.activeIconLarge},
                         new int[] {1021, 985, 1000}, new int[] {781, 781, 799}, 1),
 
-                new Sprite(viewports[0], new Frame[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         MenuSprites4.emptyRegion,
                         MenuSprites4.selectIconLarge,
                         MenuSprites4.activeIconLarge},
                         new int[] {985, 1025, 1040}, new int[] {857, 855, 873}, 1)
         };
 
-        buttons = new Button [] {
-                new Button(viewports[0], MenuSprites4.hdBonusRtf,
+        buttons = new ButtonWidget [] {
+                new ButtonWidget(viewports[0], MenuSprites4.hdBonusRtf,
                         810, 781, 1),
 
-                new Button(viewports[0], MenuSprites4.hdBonusTm,
+                new ButtonWidget(viewports[0], MenuSprites4.hdBonusTm,
                         762, 857, 1)
         };
         //create the central button
-        centerButton = new Button(viewports[0], MenuSprites4.hdBonusBackground, 0x024C, 0x02FC, 0);
+        centerButton = new ButtonWidget(viewports[0], MenuSprites4.hdBonusBackground, 0x024C, 0x02FC, 0);
     }
 }

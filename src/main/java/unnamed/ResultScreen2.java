@@ -21,9 +21,9 @@ public class ResultScreen2 extends DualButtonScreen {
          // 11.
          highlights = new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  TotalMenuAtlas.emptyRegion,
-                  TotalMenuAtlas.hdLargeS,
-                  TotalMenuAtlas.hdLargeA
+                  GameTheme.emptyRegion,
+                  GameTheme.hdLargeS,
+                  GameTheme.hdLargeA
                }, new int [] {
                   822,
                   822,
@@ -35,9 +35,9 @@ public class ResultScreen2 extends DualButtonScreen {
                },
                1),
             new AnimatedSprite(containers[0], new ImageRegion[] {
-                  TotalMenuAtlas.emptyRegion, 
-                  TotalMenuAtlas.hdLargeS, 
-                  TotalMenuAtlas.hdLargeA
+                  GameTheme.emptyRegion, 
+                  GameTheme.hdLargeS, 
+                  GameTheme.hdLargeA
                }, new int [] {
                   1100,
                   1100,
@@ -52,11 +52,11 @@ public class ResultScreen2 extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeOnNormal,  784, 661,
+                  new ButtonWidget(containers[0], GameTheme.hdResumeOnNormal,  784, 661,
                      1),
-                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeOffNormal, 1067, 663,
+                  new ButtonWidget(containers[0], GameTheme.hdResumeOffNormal, 1067, 663,
                      1),
-                  new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeSlash, 949, 670,
+                  new ButtonWidget(containers[0], GameTheme.hdResumeSlash, 949, 670,
                      1)
             };
       }
@@ -64,11 +64,11 @@ public class ResultScreen2 extends DualButtonScreen {
       // buttons
       if (true)
       {
-         leftButton = new ButtonWidget(containers[0], TotalMenuAtlas.frame,
+         leftButton = new ButtonWidget(containers[0], GameTheme.frame,
                588, 343, 0);
 
          // The text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], TotalMenuAtlas.hdResumeTextNormal, 
+         rightButton = new ButtonWidget(containers[0], GameTheme.hdResumeTextNormal, 
                638, 376, 1);
       }
    }

@@ -22,9 +22,9 @@ public class ResultScreen20 extends TimedRoundScreen
 		{
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdLargeS,
-			MenuSprites2.hdLargeA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdLargeS,
+			ChapterAssets.hdLargeA
 		}, new int[]
 		{
 			880,
@@ -38,9 +38,9 @@ public class ResultScreen20 extends TimedRoundScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdLargeS,
-			MenuSprites2.hdLargeA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdLargeS,
+			ChapterAssets.hdLargeA
 		}, new int[]
 		{
 			965,
@@ -54,9 +54,9 @@ public class ResultScreen20 extends TimedRoundScreen
 		}, 1 ),
 			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
 		{
-			MenuSprites2.emptySprite,
-			MenuSprites2.hdLargeS,
-			MenuSprites2.hdLargeA
+			ChapterAssets.emptySprite,
+			ChapterAssets.hdLargeS,
+			ChapterAssets.hdLargeA
 		}, new int[]
 		{
 			983,
@@ -72,15 +72,15 @@ public class ResultScreen20 extends TimedRoundScreen
 
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], MenuSprites2.suAoN, 814, 446, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.suSubN, 785, 534, 1 ),
-			new ButtonWidget( containers[ 0 ], MenuSprites2.suMaxN, 760, 622, 1 )
+			new ButtonWidget( containers[ 0 ], ChapterAssets.suAoN, 814, 446, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.suSubN, 785, 534, 1 ),
+			new ButtonWidget( containers[ 0 ], ChapterAssets.suMaxN, 760, 622, 1 )
 		};
 
 		doorSprite = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuSprites2.suDoor01,
-		MenuSprites2.suDoor05
+		ChapterAssets.suDoor01,
+		ChapterAssets.suDoor05
 	}, new int[]
 	{
 		688,
@@ -101,7 +101,7 @@ public class ResultScreen20 extends TimedRoundScreen
 		switch ( index )
 		{
 			case 2:
-				FocusManager.focus( MenuSprites2.suMaxDescr );
+				FocusManager.focus( ChapterAssets.suMaxDescr );
 				break;
 			default:
 				super.handleButton( index );

@@ -13,15 +13,15 @@ public class ResultScreen5 extends EmptyScreen {
         highlights = new AnimatedSprite[] {
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { ButtonImages.emptyRegion, ButtonImages.highlightS,
-                                ButtonImages.highlightA },
+                        new ImageRegion[] { ButtonImages.empty, ButtonImages.hdLargeSelected,
+                                ButtonImages.hdLargeActive },
                         new int[] { 1021, 1021, 1031 },
                         new int[] { 781, 781, 797 },
                         1),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { ButtonImages.emptyRegion, ButtonImages.highlightS,
-                                ButtonImages.highlightA },
+                        new ImageRegion[] { ButtonImages.empty, ButtonImages.hdLargeSelected,
+                                ButtonImages.hdLargeActive },
                         new int[] { 985, 985, 1002 },
                         new int[] { 857, 857, 875 },
                         1)
@@ -31,18 +31,18 @@ public class ResultScreen5 extends EmptyScreen {
         optionButtons = new ButtonWidget[] {
                 new ButtonWidget(
                         containers[0],
-                        ButtonImages.firstOptionN,
+                        ButtonImages.returnToFilmNormal,
                         750, 812,
                         1),
                 new ButtonWidget(
                         containers[0],
-                        ButtonImages.secondOptionN,
+                        ButtonImages.totalMenusNormal,
                         770, 884,
                         1)
 
         };
 
-        panelButton = new ButtonWidget(containers[0], ButtonImages.titleImage, 588, 764, 0);
+        panelButton = new ButtonWidget(containers[0], ButtonImages.lowDoor05/lowDoorAlias, 588, 764, 0);
 
     }
 

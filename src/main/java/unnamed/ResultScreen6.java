@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-toggle layout on one full-screen container, using TotalMenuAtlas images. Most of them are
+ * Two-toggle layout on one full-screen container, using GameTheme images. Most of them are
  * the empty region.
  */
 public class ResultScreen6 extends BaseLayoutScreen {
@@ -17,30 +17,30 @@ public class ResultScreen6 extends BaseLayoutScreen {
         // second by +26, +13.
         toggleSprites = new AnimatedSprite[] {
             new AnimatedSprite(containers[0], 
-                new ImageRegion[] {TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[] {GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
             new int[] {1165, 1165, 1175}, new int[] {772, 772, 788}, 1),
             new AnimatedSprite(containers[0], 
-                new ImageRegion[] {TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[] {GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
             new int[] {878, 878, 904}, new int[] {831, 831, 844}, 1),
         };
         buttons = new ButtonWidget[] {
-            new ButtonWidget(containers[0], TotalMenuAtlas.emptyRegion, 1080, 821, 1),
-            new ButtonWidget(containers[0], TotalMenuAtlas.emptyRegion, 831, 869, 1),
+            new ButtonWidget(containers[0], GameTheme.emptyRegion, 1080, 821, 1),
+            new ButtonWidget(containers[0], GameTheme.emptyRegion, 831, 869, 1),
         };
         buttonCodes = new ImageRegion[] { 
-            TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion,
+            GameTheme.emptyRegion, GameTheme.emptyRegion, GameTheme.emptyRegion,
         };
         // Attached to the renderer, not to containers[0]. Both frames are the empty region.
         sliderSprite = new AnimatedSprite(BaseController.renderer, 
-            new ImageRegion[] {TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion},
+            new ImageRegion[] {GameTheme.emptyRegion, GameTheme.emptyRegion},
             new int[] {1049, 821}, new int[] {803, 410}, 
         0);
         dialSprite = new AnimatedSprite(BaseController.renderer, 
-            new ImageRegion[] {TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion},
+            new ImageRegion[] {GameTheme.emptyRegion, GameTheme.emptyRegion},
             new int[] {782, 765}, new int[] {843, 843}, 
         0);
 
-        primaryButton = new ButtonWidget(containers[0], TotalMenuAtlas.emptyRegion,
+        primaryButton = new ButtonWidget(containers[0], GameTheme.emptyRegion,
             0, 0, 3);
 
         // Three entries each, the same as buttonCodes, while buttons holds two.

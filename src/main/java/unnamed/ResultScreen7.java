@@ -24,21 +24,21 @@ public class ResultScreen7 extends ToggleSlider {
 
         // Frames 1 and 2 use the same image, placed 30 px above the row top.
         optionButtons = new AnimatedSprite[]{
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgS}, lefts[0], tops[0] - y, 1),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgS}, lefts[1], tops[1] - y, 1),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[0], tops[0] - y, 1),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[1], tops[1] - y, 1),
         };
 
         choiceButtons = new ButtonWidget[]{
-                new ButtonWidget(backgrounds[0], MenuAtlas2.birdsOn, x[0], tops[0], 1),
-                new ButtonWidget(backgrounds[0], MenuAtlas2.birdsOff, x[1], tops[1], 1),
+                new ButtonWidget(backgrounds[0], CardImages.birdsOn, x[0], tops[0], 1),
+                new ButtonWidget(backgrounds[0], CardImages.birdsOff, x[1], tops[1], 1),
         };
 
         // One frame per row: frame i sits 15 px above tops[i], so the frame index picks which row
         // the cursor marks.
-        cursorAnimation = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuAtlas2.hdLrgA, MenuAtlas2.hdLrgA}, new int[]{offsets[0], offsets[1]}, new int[]{tops[0] - 15, tops[1] - 15}, 1);
+        cursorAnimation = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.hdLrgA, CardImages.hdLrgA}, new int[]{offsets[0], offsets[1]}, new int[]{tops[0] - 15, tops[1] - 15}, 1);
 
-        titleButton = new ButtonWidget(backgrounds[0], MenuAtlas2.birdsText, 1291, 561, 1);
+        titleButton = new ButtonWidget(backgrounds[0], CardImages.birdsText, 1291, 561, 1);
         // Frame 0 sits at y 1080, the container's bottom edge; frame 1 sits at 821.
-        hintLabel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuAtlas2.monsterhead, MenuAtlas2.monsterhead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        hintLabel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.monsterhead, CardImages.monsterhead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

@@ -14,7 +14,7 @@ public class ResultsScreen4 extends ControlledScreen {
 		buttons = new AnimatedSprite[] {
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultFirst, },
+					new ImageRegion[] { ChapterAssets.subEngN, },
 					// x
 					1449,
 					// y
@@ -23,7 +23,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultSecond, },
+					new ImageRegion[] { ChapterAssets.subEngSdhN, },
 					// x
 					1397,
 					// y
@@ -32,7 +32,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultThird, },
+					new ImageRegion[] { ChapterAssets.subSpaN, },
 					// x
 					1447,
 					// y
@@ -41,7 +41,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultFourth, },
+					new ImageRegion[] { ChapterAssets.subNor, },
 					// x
 					1458,
 					// y
@@ -50,7 +50,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultFifth, },
+					new ImageRegion[] { ChapterAssets.subDanN, },
 					// x
 					1458,
 					// y
@@ -59,7 +59,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { MenuSprites2.resultSixth, },
+					new ImageRegion[] { ChapterAssets.resultSixth, },
 					// x
 					1461,
 					// y
@@ -74,9 +74,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1537,
 					// y
@@ -86,9 +86,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1622,
 					// y
@@ -98,9 +98,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1531,
 					// y
@@ -110,9 +110,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1525,
 					// y
@@ -122,9 +122,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1520,
 					// y
@@ -134,9 +134,9 @@ public class ResultsScreen4 extends ControlledScreen {
 				new AnimatedSprite(tiles[0], 
 					// sprites
 					new ImageRegion[] { 
-							MenuSprites2.emptySprite,
-							MenuSprites2.hdLargeS,
-							MenuSprites2.hdLargeS },
+							ChapterAssets.emptySprite,
+							ChapterAssets.hdLargeS,
+							ChapterAssets.hdLargeS },
 					// x
 					1520,
 					// y
@@ -150,12 +150,12 @@ public class ResultsScreen4 extends ControlledScreen {
 		frame = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA,
-						MenuSprites2.hdLargeA },
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA,
+						ChapterAssets.hdLargeA },
 				new int[] { 
 						1386,
 						1335,
@@ -180,8 +180,8 @@ public class ResultsScreen4 extends ControlledScreen {
 		footer = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
-					MenuSprites2.monsterhead3,
-					MenuSprites2.monsterhead3
+					ChapterAssets.monsterhead3,
+					ChapterAssets.monsterhead3
 				},
 				new int[] { 1253, 1253 },
 				new int[] { 1080, 821 },

@@ -10,7 +10,7 @@ public class ScheduleScreen extends ChapterListScreen {
 		};
 		
 		header = new ButtonWidget(tiles[0],
-				BlurayMenuAssets.headerImage,
+				BlurayMenuAssets.timelineDoorsClosed,
 				149, 295, 0
 		);
 
@@ -18,47 +18,47 @@ public class ScheduleScreen extends ChapterListScreen {
 		// normal. dayX and dayY below also hold 32 entries each, as many as this array. Adding or
 		// removing a day means changing all three together.
 		days = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 146, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 173, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 201, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 230, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 262, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 291, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 320, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 355, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 380, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 407, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 437, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 470, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 497, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 524, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 551, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 581, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 610, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 640, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 667, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 696, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 728, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 757, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 787, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 818, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 849, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 876, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 903, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 930, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 960, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 988, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 1017, 287, 2),
-				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.dayNormal, BlurayMenuAssets.daySelected, BlurayMenuAssets.dayNormal }, 1050, 287, 2)
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 146, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 173, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 201, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 230, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 262, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 291, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 320, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 355, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 380, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 407, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 437, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 470, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 497, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 524, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 551, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 581, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 610, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 640, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 667, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 696, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 728, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 757, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 787, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 818, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 849, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 876, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 903, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 930, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 960, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 988, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 1017, 287, 2),
+				new AnimatedSprite(tiles[0], new ImageRegion[] { BlurayMenuAssets.emptyRegion, BlurayMenuAssets.timelineDoorOpen, BlurayMenuAssets.emptyRegion }, 1050, 287, 2)
 		};
 		
 		// Four frames, one image each, all drawn at the single position 152,344.
 		totalLabel = new AnimatedSprite(tiles[0], 
 				new ImageRegion[] {
-						BlurayMenuAssets.totalFirst, 
-						BlurayMenuAssets.totalSecond, 
-						BlurayMenuAssets.totalThird, 
-						BlurayMenuAssets.totalFourth
+						BlurayMenuAssets.timelinePlayMarker, 
+						BlurayMenuAssets.timelinePauseMarker, 
+						BlurayMenuAssets.timelineFfMarker, 
+						BlurayMenuAssets.timelineRwMarker
 				},
 				152, 344, 1
 		);

@@ -30,32 +30,32 @@ public class ScoreLayout extends BaseScreen2
 		int[] rights = table.getRightEdges();
 		int[] topEdges = table.getTops();
 		sprites = new AnimatedSprite[] {
-			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[0], rights[0], rights[0] }, new int[] { topEdges[0] - eyeHeight, topEdges[0] - eyeHeight, topEdges[0] - 15 }, 1),
-			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[1], rights[1], rights[1] }, new int[] { topEdges[1] - eyeHeight, topEdges[1] - eyeHeight, topEdges[1] - 15 }, 1),
-			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[2], rights[2], rights[2] }, new int[] { topEdges[2] - eyeHeight, topEdges[2] - eyeHeight, topEdges[2] - 15 }, 1),
-			new AnimatedSprite(images[0], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[3], rights[3], rights[3] }, new int[] { topEdges[3] - eyeHeight, topEdges[3] - eyeHeight, topEdges[3] - 15 }, 1),
-			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[4], rights[4], rights[4] }, new int[] { topEdges[4] - eyeHeight, topEdges[4] - eyeHeight, topEdges[4] - 15 }, 1),
-			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[5], rights[5], rights[5] }, new int[] { topEdges[5] - eyeHeight, topEdges[5] - eyeHeight, topEdges[5] - 15 }, 1),
-			new AnimatedSprite(images[1], new ImageRegion[] { MenuAtlas2.emptySprite, MenuAtlas2.hdLrgS, MenuAtlas2.hdLrgA }, new int[] { rights[6], rights[6], rights[6] }, new int[] { topEdges[6] - eyeHeight, topEdges[6] - eyeHeight, topEdges[6] - 15 }, 1)
+			new AnimatedSprite(images[0], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[0], rights[0], rights[0] }, new int[] { topEdges[0] - eyeHeight, topEdges[0] - eyeHeight, topEdges[0] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[1], rights[1], rights[1] }, new int[] { topEdges[1] - eyeHeight, topEdges[1] - eyeHeight, topEdges[1] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[2], rights[2], rights[2] }, new int[] { topEdges[2] - eyeHeight, topEdges[2] - eyeHeight, topEdges[2] - 15 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[3], rights[3], rights[3] }, new int[] { topEdges[3] - eyeHeight, topEdges[3] - eyeHeight, topEdges[3] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[4], rights[4], rights[4] }, new int[] { topEdges[4] - eyeHeight, topEdges[4] - eyeHeight, topEdges[4] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[5], rights[5], rights[5] }, new int[] { topEdges[5] - eyeHeight, topEdges[5] - eyeHeight, topEdges[5] - 15 }, 1),
+			new AnimatedSprite(images[1], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[6], rights[6], rights[6] }, new int[] { topEdges[6] - eyeHeight, topEdges[6] - eyeHeight, topEdges[6] - 15 }, 1)
 		};
 		hitButtons = new ButtonWidget[] {
-			new ButtonWidget(images[0], MenuAtlas2.sneak01Race, 698, 532, 1),
-			new ButtonWidget(images[0], MenuAtlas2.sneak01Santa, 684, 621, 1),
-			new ButtonWidget(images[0], MenuAtlas2.sneak01Disney, 746, 716, 1),
-			new ButtonWidget(images[0], MenuAtlas2.sneak01Up, 850, 807, 1),
-			new ButtonWidget(images[1], MenuAtlas2.sneak02Snow, 724, 527, 1),
-			new ButtonWidget(images[1], MenuAtlas2.sneak02Tinker, 690, 663, 1),
-			new ButtonWidget(images[1], MenuAtlas2.sneak02OnBluray, 741, 760, 1)
+			new ButtonWidget(images[0], CardImages.sneak01Race, 698, 532, 1),
+			new ButtonWidget(images[0], CardImages.sneak01Santa, 684, 621, 1),
+			new ButtonWidget(images[0], CardImages.sneak01Disney, 746, 716, 1),
+			new ButtonWidget(images[0], CardImages.sneak01Up, 850, 807, 1),
+			new ButtonWidget(images[1], CardImages.sneak02Snow, 724, 527, 1),
+			new ButtonWidget(images[1], CardImages.sneak02Tinker, 690, 663, 1),
+			new ButtonWidget(images[1], CardImages.sneak02OnBluray, 741, 760, 1)
 		};
-		upButton = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfUpArrowN, 856, 427, 1);
-		downButton = new ButtonWidget(BaseController.renderer, MenuAtlas2.bfDownArrowN, 856, 873, 1);
+		upButton = new ButtonWidget(BaseController.renderer, CardImages.bfUpArrowN, 856, 427, 1);
+		downButton = new ButtonWidget(BaseController.renderer, CardImages.bfDownArrowN, 856, 873, 1);
 		// Same door regions and positions as in ResultLayout.
 		glowLeft = new AnimatedSprite
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
-				MenuAtlas2.t2SpTopDoor01,
-				MenuAtlas2.t2SpTopDoor05
+				CardImages.t2SpTopDoor01,
+				CardImages.t2SpTopDoor05
 			},
 			new int[] { 606, 584 },
 			new int[] { 424, 406 },
@@ -65,16 +65,16 @@ public class ScoreLayout extends BaseScreen2
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
-				MenuAtlas2.t2SpLowDoor01,
-				MenuAtlas2.t2SpLowDoor05
+				CardImages.t2SpLowDoor01,
+				CardImages.t2SpLowDoor05
 			},
 			new int[] { 977, 977 },
 			new int[] { 808, 783 },
 			0
 		);
 
-		normalSprites = new ImageRegion[] { MenuAtlas2.bonusUpArrowA, null, null, null, MenuAtlas2.bfUpArrowN };
-		hoverSprites = new ImageRegion[] { MenuAtlas2.bonusDownArrowA, null, null, null, MenuAtlas2.bfDownArrowN };
+		normalSprites = new ImageRegion[] { CardImages.bonusUpArrowA, null, null, null, CardImages.bfUpArrowN };
+		hoverSprites = new ImageRegion[] { CardImages.bonusDownArrowA, null, null, null, CardImages.bfDownArrowN };
 
 		backButton = new ButtonRow(BaseController.renderer, upButton, normalSprites);
 		quitButton = new ButtonRow(BaseController.renderer, downButton, hoverSprites);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Score-screen timeline that uses ScoreAtlas images on one full-screen container.
+ * Score-screen timeline that uses MenuAtlas3 images on one full-screen container.
  */
 public class ScoreScreen3 extends ChapterListScreen {
 
@@ -12,51 +12,51 @@ public class ScoreScreen3 extends ChapterListScreen {
       };
 
       // Play button at (149, 295), just left of the first tick at x 146.
-      playButton = new ButtonWidget(containers[0], ScoreAtlas.playButtonSprite,
+      playButton = new ButtonWidget(containers[0], MenuAtlas3.timelineDoorsClosed,
          149, 295, 0);
 
       // There are 32 ticks, matching the 32 entries of tickXs and rowYs. The arrays must stay the
       // same length. All ticks sit on y 287, and frames 0 and 2 are the empty sprite, so only
       // frame 1 shows the open-door image.
       tickSprites = new AnimatedSprite[] {
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 146, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 173, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 201, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 230, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 262, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 291, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 320, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 355, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 380, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 407, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 437, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 470, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 497, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 524, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 551, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 581, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 610, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 640, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 667, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 696, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 728, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 757, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 787, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 818, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 849, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 876, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 903, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 930, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 960, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 988, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 1017, 287, 2),
-         new AnimatedSprite(containers[0], new ImageRegion[] {ScoreAtlas.emptySprite, ScoreAtlas.timelineDoorOpen, ScoreAtlas.emptySprite}, 1050, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 146, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 173, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 201, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 230, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 262, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 291, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 320, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 355, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 380, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 407, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 437, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 470, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 497, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 524, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 551, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 581, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 610, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 640, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 667, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 696, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 728, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 757, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 787, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 818, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 849, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 876, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 903, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 930, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 960, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 988, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1017, 287, 2),
+         new AnimatedSprite(containers[0], new ImageRegion[] {MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1050, 287, 2),
       };
 
       // Frame order is play, pause, fast-forward, rewind. It sits at (152, 344), one px right of
       // tickXs[0] and two px below the row y of 342.
       timelineMarkers = new AnimatedSprite(containers[0], new ImageRegion[] {
-         ScoreAtlas.timelinePlayMarker, ScoreAtlas.timelinePauseMarker, ScoreAtlas.timelineFfMarker, ScoreAtlas.timelineRwMarker,
+         MenuAtlas3.timelinePlayMarker, MenuAtlas3.timelinePauseMarker, MenuAtlas3.timelineFfMarker, MenuAtlas3.timelineRwMarker,
          }, 152, 344, 1);
 
       // Each value is 5 or 6 px right of its tick sprite. For example 151 - 146 = 5, 179 - 173 = 6

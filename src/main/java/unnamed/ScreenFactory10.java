@@ -7,17 +7,17 @@ public class ScreenFactory10 extends ScreenFactory9
 {
 
     /**
-     * Assets is initialised before DigitFontHolder. onStop releases the two in the same order.
+     * BlurayMenuAssets is initialised before DigitFontHolder. onStop releases the two in the same order.
      */
     public void onStart()
     {
-        Assets.init();
+        BlurayMenuAssets.init();
         DigitFontHolder.initialize();
     }
 
     public void onStop()
     {
-        Assets.release();
+        BlurayMenuAssets.release();
         DigitFontHolder.reset();
     }
 
@@ -132,12 +132,12 @@ public class ScreenFactory10 extends ScreenFactory9
     }
 
     /**
-     * Returns the shared Assets.emptyRegion frame, not a new object.
+     * Returns the shared BlurayMenuAssets.emptyRegion frame, not a new object.
      */
     @Override
-    public Frame getResources()
+    public ImageRegion getResources()
     {
-        return Assets.emptyRegion;
+        return BlurayMenuAssets.emptyRegion;
     }
 
     @Override

@@ -11,14 +11,14 @@ public class ScreenFactory5 extends AbstractScreenFactory
     {
         // Initializes the atlas first, then the settings. onStop releases them in the same order,
         // not reversed.
-        DiscMenuAtlas.initialize();
+        LabelSprites.initialize();
         AppSettings.init();
     }
 
     @Override
     public void onStop()
     {
-        DiscMenuAtlas.release();
+        LabelSprites.release();
         AppSettings.shutdown();
     }
 
@@ -123,12 +123,12 @@ public class ScreenFactory5 extends AbstractScreenFactory
     }
 
     /**
-     * Returns DiscMenuAtlas.emptyRegion, from the atlas that onStart initializes and onStop
+     * Returns LabelSprites.emptyRegion, from the atlas that onStart initializes and onStop
      * releases.
      */
     public ImageRegion getResources()
     {
-        return DiscMenuAtlas.emptyRegion;
+        return LabelSprites.emptyRegion;
     }
 
     public BaseLayoutScreen createEffect(GameApplication application)

@@ -20,8 +20,8 @@ public class ScreenLayoutC extends ToggleSlider {
          // Unlike the other toggles, y changes here too, from 732 to 723 as x goes from 1303 to
          // 1496.
          panel = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
-                  DiscMenuAtlas.hdLrgA,
-                  DiscMenuAtlas.hdLrgA
+                  LabelSprites.hdLrgA,
+                  LabelSprites.hdLrgA
             }, new int [] {
                1303,1496
             }, new int [] {
@@ -31,8 +31,8 @@ public class ScreenLayoutC extends ToggleSlider {
          
          // The head rises from y 1080, the frame's bottom edge, to 821.
          headAnimation = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
-                  DiscMenuAtlas.monsterhead, 
-                  DiscMenuAtlas.monsterhead
+                  LabelSprites.monsterhead, 
+                  LabelSprites.monsterhead
             }, new int [] {
                   1253,1253
             }, new int [] {
@@ -48,15 +48,15 @@ public class ScreenLayoutC extends ToggleSlider {
          // the first.
          highlights = new AnimatedSprite[] {
                   new AnimatedSprite(containers[0], new ImageRegion[] {
-                        DiscMenuAtlas.emptyRegion,
-                        DiscMenuAtlas.ss13N,
-                        DiscMenuAtlas.ss13N
+                        LabelSprites.emptyRegion,
+                        LabelSprites.ss13N,
+                        LabelSprites.ss13N
                      }, 1378, 709,
                      1),
                   new AnimatedSprite(containers[0], new ImageRegion[] {
-                        DiscMenuAtlas.emptyRegion,
-                        DiscMenuAtlas.ss13N,
-                        DiscMenuAtlas.ss13N
+                        LabelSprites.emptyRegion,
+                        LabelSprites.ss13N,
+                        LabelSprites.ss13N
                      }, 1575, 710,
                      1)
          };
@@ -67,9 +67,9 @@ public class ScreenLayoutC extends ToggleSlider {
       {
          // Order matches the highlights: on at index 0 and off at index 1.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommOnN,  1367, 749,
+                  new ButtonWidget(containers[0], LabelSprites.bfAudioCommOnN,  1367, 749,
                      1),
-                  new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommOff, 1557, 750,
+                  new ButtonWidget(containers[0], LabelSprites.bfAudioCommOff, 1557, 750,
                      1),
          };
       }
@@ -77,7 +77,7 @@ public class ScreenLayoutC extends ToggleSlider {
       // action
       if (true)
       {
-         label = new ButtonWidget(containers[0], DiscMenuAtlas.bfAudioCommTxt,
+         label = new ButtonWidget(containers[0], LabelSprites.bfAudioCommTxt,
                1293, 561, 1);
       }
    }

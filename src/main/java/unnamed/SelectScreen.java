@@ -20,35 +20,35 @@ public class SelectScreen extends PauseMenu {
         this.highlights = new AnimatedSprite[]{
                 new AnimatedSprite(
                         this.containers[0],
-                        new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                        new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1118, 1118, 1141},
                         new int[]{464, 464, 477},
                         1
                 ),
                 new AnimatedSprite(
                         this.containers[0],
-                        new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                        new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1245, 1245, 1200},
                         new int[]{652, 652, 468},
                         1
                 ),
                 new AnimatedSprite(
                         this.containers[1],
-                        new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                        new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1107, 1107, 1133},
                         new int[]{508, 508, 524},
                         1
                 ),
                 new AnimatedSprite(
                         this.containers[1],
-                        new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                        new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1115, 1115, 1144},
                         new int[]{589, 589, 606},
                         1
                 ),
                 new AnimatedSprite(
                         this.containers[1],
-                        new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.hdLargeS, MenuSprites2.hdLargeA},
+                        new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA},
                         new int[]{1132, 1132, 1159},
                         new int[]{664, 664, 684},
                         1
@@ -58,28 +58,28 @@ public class SelectScreen extends PauseMenu {
         // Label i belongs to highlight i, and both use the same container, so any reordering must
         // change both arrays together.
         this.labels = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], MenuSprites2.bonus01RndTableN, 908, 501, 1),
-                new ButtonWidget(this.containers[0], MenuSprites2.bonus01RideN, 780, 615, 1),
-                new ButtonWidget(this.containers[1], MenuSprites2.bonus02BirdsN, 915, 545, 1),
-                new ButtonWidget(this.containers[1], MenuSprites2.bonus02NewCarN, 901, 618, 1),
-                new ButtonWidget(this.containers[1], MenuSprites2.bonus02AcN, 893, 698, 1)
+                new ButtonWidget(this.containers[0], ChapterAssets.bonus01RndTableN, 908, 501, 1),
+                new ButtonWidget(this.containers[0], ChapterAssets.bonus01RideN, 780, 615, 1),
+                new ButtonWidget(this.containers[1], ChapterAssets.bonus02BirdsN, 915, 545, 1),
+                new ButtonWidget(this.containers[1], ChapterAssets.bonus02NewCarN, 901, 618, 1),
+                new ButtonWidget(this.containers[1], ChapterAssets.bonus02AcN, 893, 698, 1)
         };
 
         // The arrows are attached to the renderer rather than to a page container, so they are not
         // tied to either page.
-        this.upArrow = new ButtonWidget(BaseController.renderer, MenuSprites2.bfUpArrowN, 998, 465, 1);
-        this.downArrow = new ButtonWidget(BaseController.renderer, MenuSprites2.bfDownArrowN, 998, 789, 1);
+        this.upArrow = new ButtonWidget(BaseController.renderer, ChapterAssets.bfUpArrowN, 998, 465, 1);
+        this.downArrow = new ButtonWidget(BaseController.renderer, ChapterAssets.bfDownArrowN, 998, 789, 1);
 
         this.door = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[]{MenuSprites2.bfDoor01, MenuSprites2.bfDoor05},
+                new ImageRegion[]{ChapterAssets.bfDoor01, ChapterAssets.bfDoor05},
                 new int[]{655, 650},
                 new int[]{427, 427},
                 0);
 
         // Five-entry frame arrays. Entry 0 is the active arrow, entry 4 matches the arrow's
         // initial image, and entries 1 to 3 are null.
-        this.leftButtons = new ImageRegion[]{MenuSprites2.bonusUpArrowA, null, null, null, MenuSprites2.bfUpArrowN};
-        this.rightButtons = new ImageRegion[]{MenuSprites2.bonusDownArrowA, null, null, null, MenuSprites2.bfDownArrowN};
+        this.leftButtons = new ImageRegion[]{ChapterAssets.bonusUpArrowA, null, null, null, ChapterAssets.bfUpArrowN};
+        this.rightButtons = new ImageRegion[]{ChapterAssets.bonusDownArrowA, null, null, null, ChapterAssets.bfDownArrowN};
 
         this.resumeAction = new ButtonRow(BaseController.renderer, this.upArrow, this.leftButtons);
         this.quitAction = new ButtonRow(BaseController.renderer, this.downArrow, this.rightButtons);
@@ -91,21 +91,21 @@ public class SelectScreen extends PauseMenu {
     protected void onOption(int option) {
         switch (option) {
             case 0:
-                FocusManager.showDescription(MenuSprites2.bonus01RndTableDescr);
+                FocusManager.showDescription(ChapterAssets.bonus01RndTableDescr);
                 break;
             case 1:
-                FocusManager.showDescription(MenuSprites2.bonus01RideDescr);
+                FocusManager.showDescription(ChapterAssets.bonus01RideDescr);
                 break;
             case 2:
-                FocusManager.showDescription(MenuSprites2.bonus02BirdsDescr);
+                FocusManager.showDescription(ChapterAssets.bonus02BirdsDescr);
                 break;
             case 3:
-                FocusManager.showDescription(MenuSprites2.bonus02NewCarDescr);
+                FocusManager.showDescription(ChapterAssets.bonus02NewCarDescr);
                 break;
             // Option 4 passes emptySprite, the same region the highlights use as their hidden
             // frame.
             case 4:
-                FocusManager.showDescription(MenuSprites2.emptySprite);
+                FocusManager.showDescription(ChapterAssets.emptySprite);
                 break;
             default:
                 super.onOption(option);

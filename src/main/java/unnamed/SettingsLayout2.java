@@ -12,18 +12,18 @@ public class SettingsLayout2 extends SdLayout {
         // offset.
         sprites = new AnimatedSprite[] {
                 new AnimatedSprite(viewports[0], new ImageRegion[] {
-                    MenuSprites2.emptySprite, MenuSprites2.sdSmallS, MenuSprites2.sdSmallA
+                    ChapterAssets.emptySprite, ChapterAssets.sdSmallS, ChapterAssets.sdSmallA
                 }, new int[] { 382, 382, 386 }, new int[] {355, 355, 358 }, 1),
                 new AnimatedSprite(viewports[0], new ImageRegion[] {
-                    MenuSprites2.emptySprite, MenuSprites2.sdSmallS, MenuSprites2.sdSmallA
+                    ChapterAssets.emptySprite, ChapterAssets.sdSmallS, ChapterAssets.sdSmallA
                 }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1)
         };
 
         buttons = new ButtonWidget[] {
-                new ButtonWidget(viewports[0], MenuSprites2.sdBonusRtf, 276, 366, 1),
-                new ButtonWidget(viewports[0], MenuSprites2.sdBonusTm, 293, 398, 1)
+                new ButtonWidget(viewports[0], ChapterAssets.sdBonusRtf, 276, 366, 1),
+                new ButtonWidget(viewports[0], ChapterAssets.sdBonusTm, 293, 398, 1)
         };
 
-        cursor = new ButtonWidget(viewports[0], MenuSprites2.popupBgSd, 220, 343, 0);
+        cursor = new ButtonWidget(viewports[0], ChapterAssets.popupBgSd, 220, 343, 0);
     }
 }

@@ -19,12 +19,12 @@ public class SettingsScene extends DualButtonScreen
 		{
 			new AnimatedSprite( viewports[0], new ImageRegion[]
 			{
-				ImageSheet4.emptySprite, ImageSheet4.hdLrgS, ImageSheet4.hdLrgA 
+				CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA 
 			}, 
 				new int[] { 830, 830, 856 }, new int[] { 634, 634, 647 }, 1 ),
 			new AnimatedSprite( viewports[0], new ImageRegion[]
 			{
-				ImageSheet4.emptySprite, ImageSheet4.hdLrgS, ImageSheet4.hdLrgA 
+				CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA 
 			}, 
 				new int[] { 1100, 1100, 1126 }, new int[] { 634, 634, 642 }, 1 )
 		};
@@ -32,13 +32,13 @@ public class SettingsScene extends DualButtonScreen
 		// Only the first two buttons have a matching sprite. Index 2 sits between them at x 949.
 		buttons	= new ButtonWidget[]
 		{
-			new ButtonWidget( viewports[0], ImageSheet4.hdResumeOn,  785, 663, 1 ),
-			new ButtonWidget( viewports[0], ImageSheet4.hdResumeOff, 1042, 663, 1 ),
-			new ButtonWidget( viewports[0], ImageSheet4.hdResumeSlash, 949, 670, 1 )
+			new ButtonWidget( viewports[0], CardImages.hdResumeOn,  785, 663, 1 ),
+			new ButtonWidget( viewports[0], CardImages.hdResumeOff, 1042, 663, 1 ),
+			new ButtonWidget( viewports[0], CardImages.hdResumeSlash, 949, 670, 1 )
 		};
 
 		// Layer 0, beneath the layer-1 text and buttons.
-		leftButton		= new ButtonWidget( viewports[0], ImageSheet4.frame, 588, 343, 0 );
-		rightButton		= new ButtonWidget( viewports[0], ImageSheet4.hdResumeText, 679, 397, 1 );
+		leftButton		= new ButtonWidget( viewports[0], CardImages.frame, 588, 343, 0 );
+		rightButton		= new ButtonWidget( viewports[0], CardImages.hdResumeText, 679, 397, 1 );
 	}
 }

@@ -11,24 +11,24 @@ public class SettingsScreen15 extends DualButtonScreen {
         // selected frame sits 10 right and 6 down (311 to 321, 274 to 280).
         focusGroups = new AnimatedSprite[] {
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { TotalMenuAtlas.blank, TotalMenuAtlas.focusHighlight,
-                                TotalMenuAtlas.focusSelected },
+                        new ImageRegion[] { GameTheme.emptyRegion, GameTheme.sdS,
+                                GameTheme.sdA },
                         new int[] { 311, 311, 321 }, new int[] { 274, 274, 280 }, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { TotalMenuAtlas.blank, TotalMenuAtlas.focusHighlight,
-                                TotalMenuAtlas.focusSelected },
+                        new ImageRegion[] { GameTheme.emptyRegion, GameTheme.sdS,
+                                GameTheme.sdA },
                         new int[] { 417, 417, 422 }, new int[] { 272, 272, 278 }, 1)
         };
 
         // There are three option buttons but only two focus sprites, so index 2 has no focus
         // sprite on this screen.
         optionButtons = new ButtonWidget[] {
-                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton1, 294, 286, 1),
-                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton2, 400, 287, 1),
-                new ButtonWidget(viewports[0], TotalMenuAtlas.optionButton3, 356, 290, 1)
+                new ButtonWidget(viewports[0], GameTheme.sdResumeOnNormal, 294, 286, 1),
+                new ButtonWidget(viewports[0], GameTheme.sdResumeOffNormal, 400, 287, 1),
+                new ButtonWidget(viewports[0], GameTheme.sdResumeSlash, 356, 290, 1)
         };
 
-        applyButton = new ButtonWidget(viewports[0], TotalMenuAtlas.applyButton, 233, 163, 1);
-        backButton = new ButtonWidget(viewports[0], TotalMenuAtlas.backButton, 193, 143, 0);
+        applyButton = new ButtonWidget(viewports[0], GameTheme.sdResumeTextNormal, 233, 163, 1);
+        backButton = new ButtonWidget(viewports[0], GameTheme.frameSd, 193, 143, 0);
     }
 }

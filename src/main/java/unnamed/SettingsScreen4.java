@@ -12,9 +12,9 @@ public class SettingsScreen4 extends SdLayout
     {
       new AnimatedSprite(this.viewports[0], new ImageRegion[]
       {
-        ButtonImages.emptyFrame,
-        ButtonImages.selectFrame,
-        ButtonImages.activeFrame,
+        ButtonImages.empty,
+        ButtonImages.sdSelected,
+        ButtonImages.sdActive,
       }, new int[]
       {
         382, 382, 386,
@@ -25,9 +25,9 @@ public class SettingsScreen4 extends SdLayout
 
       new AnimatedSprite(this.viewports[0], new ImageRegion[]
       {
-        ButtonImages.emptyFrame,
-        ButtonImages.selectFrame,
-        ButtonImages.activeFrame,
+        ButtonImages.empty,
+        ButtonImages.sdSelected,
+        ButtonImages.sdActive,
       }, new int[]
       {
         369, 369, 375,
@@ -39,10 +39,10 @@ public class SettingsScreen4 extends SdLayout
 
     this.buttons = new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], ButtonImages.firstOption, 276, 366, 1),
-      new ButtonWidget(this.viewports[0], ButtonImages.secondOption, 293, 398, 1),
+      new ButtonWidget(this.viewports[0], ButtonImages.returnToFilmSdNormal, 276, 366, 1),
+      new ButtonWidget(this.viewports[0], ButtonImages.totalMenusSdNormal, 293, 398, 1),
     };
 
-    this.button = new ButtonWidget(this.viewports[0], ButtonImages.headerImage, 220, 343, 0);
+    this.button = new ButtonWidget(this.viewports[0], ButtonImages.MI_Disc1_rtf_tm_popUp_BG_SD, 220, 343, 0);
   }
 }

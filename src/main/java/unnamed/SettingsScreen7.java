@@ -16,30 +16,30 @@ public class SettingsScreen7 extends BaseLayoutScreen {
         // 1165, 788 - 772), and the second by +26, +13.
         toggleSprites = new AnimatedSprite[] {
             new AnimatedSprite(containers[0],
-                new ImageRegion[] {MenuAtlas.emptySprite, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA},
+                new ImageRegion[] {SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA},
             new int[] {1165, 1165, 1175}, new int[] {772, 772, 788}, 1),
             new AnimatedSprite(containers[0],
-                new ImageRegion[] {MenuAtlas.emptySprite, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA},
+                new ImageRegion[] {SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA},
             new int[] {878, 878, 904}, new int[] {831, 831, 844}, 1),
         };
         buttons = new ButtonWidget[] {
-            new ButtonWidget(containers[0], MenuAtlas.emptySprite, 1080, 821, 1),
-            new ButtonWidget(containers[0], MenuAtlas.emptySprite, 831, 869, 1),
+            new ButtonWidget(containers[0], SpriteRegistry.empty, 1080, 821, 1),
+            new ButtonWidget(containers[0], SpriteRegistry.empty, 831, 869, 1),
         };
         buttonCodes = new ImageRegion[] {
-            MenuAtlas.emptySprite, MenuAtlas.emptySprite, MenuAtlas.emptySprite,
+            SpriteRegistry.empty, SpriteRegistry.empty, SpriteRegistry.empty,
         };
         // Attached straight to the renderer rather than to containers[0]. Both frames are empty.
         sliderSprite = new AnimatedSprite(BaseController.renderer,
-            new ImageRegion[] {MenuAtlas.emptySprite, MenuAtlas.emptySprite},
+            new ImageRegion[] {SpriteRegistry.empty, SpriteRegistry.empty},
             new int[] {1049, 821}, new int[] {803, 410},
         0);
         dialSprite = new AnimatedSprite(BaseController.renderer,
-            new ImageRegion[] {MenuAtlas.emptySprite, MenuAtlas.emptySprite},
+            new ImageRegion[] {SpriteRegistry.empty, SpriteRegistry.empty},
             new int[] {782, 765}, new int[] {843, 843},
         0);
 
-        primaryButton = new ButtonWidget(containers[0], MenuAtlas.emptySprite,
+        primaryButton = new ButtonWidget(containers[0], SpriteRegistry.empty,
             0, 0, 3);
 
         // Three entries each, matching the three buttonCodes, while buttons holds only two.

@@ -10,10 +10,10 @@ public class SetupScreen2 extends ToggleSlider {
 		ImageRegion[][] buttonImages = new ImageRegion[][]{{ButtonImages.buttonRegion}, {ButtonImages.selectedButtonRegion}};
 		RegionTable regionTable = new RegionTable(layout);
 		this.buttons = LayoutBuilder.buildButtons(this.buttons, regionTable, this.backgrounds, buttonImages);
-		this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable, this.backgrounds, buttonImages.length, new ImageRegion[]{ButtonImages.idleRegion, ButtonImages.activeRegion, ButtonImages.activeRegion}, true);
-		this.selectionSprite = LayoutBuilder.buildRow(ButtonImages.indicatorRegion, buttonImages.length, regionTable);
+		this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable, this.backgrounds, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
+		this.selectionSprite = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, regionTable);
 		this.confirmButton = new ButtonWidget(this.backgrounds[0], ButtonImages.confirmImage, 1315, 535, 1);
 		// The same footer image is used twice, at y 1080 and then at y 821.
-		this.footerSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.footerRegion, ButtonImages.footerRegion}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+		this.footerSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
 	}
 }

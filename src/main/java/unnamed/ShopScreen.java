@@ -11,47 +11,47 @@ public class ShopScreen extends PauseMenu {
         // y is the largest, so relative y is negative: 482 - 792 = -310 for the third, -315 for
         // the others.
         this.sprites = new AnimatedSprite[] {
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { DiscMenuAtlas.itemNormal, DiscMenuAtlas.itemHover, DiscMenuAtlas.itemSelected },
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA },
                         new int[]{1105, 1105, 1141}, new int[] {464, 464, 477},
                         1),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { DiscMenuAtlas.itemNormal, DiscMenuAtlas.itemHover, DiscMenuAtlas.itemSelected },
+                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA },
                 new int[]{1165, 1165, 1200}, new int[] {654, 654, 668},
                 1),
-                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { DiscMenuAtlas.itemNormal, DiscMenuAtlas.itemHover, DiscMenuAtlas.itemSelected },
+                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA },
                         new int[]{1105, 1105, 1130}, new int[] {792, 482, 500},
                         1),
-                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { DiscMenuAtlas.itemNormal, DiscMenuAtlas.itemHover, DiscMenuAtlas.itemSelected },
+                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA },
                         new int[]{1118, 1118, 1143}, new int[] {868, 553, 571},
                         1),
-                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { DiscMenuAtlas.itemNormal, DiscMenuAtlas.itemHover, DiscMenuAtlas.itemSelected },
+                new AnimatedSprite(this.backgrounds[1], new ImageRegion[] { LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA },
                         new int[]{1148, 1148, 1173}, new int[] {948, 633, 650},
                         1)};
         // One page button per background, in background order.
-        this.buttons = new ButtonWidget[] { new ButtonWidget(this.backgrounds[0], DiscMenuAtlas.pageButton0, 830, 504, 1),
-                new ButtonWidget(this.backgrounds[1], DiscMenuAtlas.pageButton1, 848, 517, 1)};
+        this.buttons = new ButtonWidget[] { new ButtonWidget(this.backgrounds[0], LabelSprites.bfPage1, 830, 504, 1),
+                new ButtonWidget(this.backgrounds[1], LabelSprites.bfPage2, 848, 517, 1)};
         this.upArrow = new ButtonWidget(BaseController.renderer,
-                DiscMenuAtlas.upArrowNormal, 998, 465, 1);
+                LabelSprites.bfUpArrowN, 998, 465, 1);
         this.downArrow = new ButtonWidget(BaseController.renderer,
-                DiscMenuAtlas.downArrowNormal, 998, 789, 1);
+                LabelSprites.bfDownArrowN, 998, 789, 1);
         // Relative x of frame 1 is 650 - 655 = -5; y stays the same.
         this.door = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                DiscMenuAtlas.doorClosed, DiscMenuAtlas.doorOpen}, new int[]{655, 650}, new int[]{427, 427}, 0);
+                LabelSprites.bfDoor01, LabelSprites.bfDoor05}, new int[]{655, 650}, new int[]{427, 427}, 0);
         // Slot 0 pressed, slot 4 normal, slots 1 to 3 null, the same five-slot shape FarmScreen
         // uses.
-        this.leftButtons = new ImageRegion[] {DiscMenuAtlas.upArrowPressed, null, null, null, DiscMenuAtlas.upArrowNormal};
-        this.rightButtons = new ImageRegion[] {DiscMenuAtlas.downArrowPressed, null, null, null, DiscMenuAtlas.downArrowNormal};
-        this.resumeAction = new ButtonGroup(BaseController.renderer, this.upArrow, this.leftButtons);
-        this.quitAction = new ButtonGroup(BaseController.renderer, this.downArrow, this.rightButtons);
+        this.leftButtons = new ImageRegion[] {LabelSprites.bonusUpArrowA, null, null, null, LabelSprites.bfUpArrowN};
+        this.rightButtons = new ImageRegion[] {LabelSprites.bonusDownArrowA, null, null, null, LabelSprites.bfDownArrowN};
+        this.resumeAction = new ButtonRow(BaseController.renderer, this.upArrow, this.leftButtons);
+        this.quitAction = new ButtonRow(BaseController.renderer, this.downArrow, this.rightButtons);
     }
 
     @Override
     protected void handleMenuSelect(int index) {
         switch (index) {
-            case 0: focusManager.showFocus(DiscMenuAtlas.focusImage0); break;
-            case 1: focusManager.showFocus(DiscMenuAtlas.focusImage1); break;
-            case 2: focusManager.showFocus(DiscMenuAtlas.focusImage2); break;
-            case 3: focusManager.showFocus(DiscMenuAtlas.focusImage3); break;
-            case 4: focusManager.showFocus(DiscMenuAtlas.itemNormal); break;
+            case 0: focusManager.showFocus(LabelSprites.descrFilmRoundN); break;
+            case 1: focusManager.showFocus(LabelSprites.descrRideAndGoSeek); break;
+            case 2: focusManager.showFocus(LabelSprites.descrForBirds); break;
+            case 3: focusManager.showFocus(LabelSprites.descrMikeNewCar); break;
+            case 4: focusManager.showFocus(LabelSprites.emptyRegion); break;
             default: super.handleMenuSelect(index);
         }
     }

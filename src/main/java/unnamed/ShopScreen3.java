@@ -16,17 +16,17 @@ public class ShopScreen3 extends BaseLayoutScreen {
 
         highlights = new AnimatedSprite[] {
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        IconSetB.emptyRegion,
-                        IconSetB.highlightS,
-                        IconSetB.highlightA
+                        CardImages.emptySprite,
+                        CardImages.hdLrgS,
+                        CardImages.hdLrgA
                 },
                         new int[] { 1165, 1165, 1175 },
                         new int[] { 772, 772, 788 },
                         1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
-                        IconSetB.emptyRegion,
-                        IconSetB.highlightS,
-                        IconSetB.highlightA
+                        CardImages.emptySprite,
+                        CardImages.hdLrgS,
+                        CardImages.hdLrgA
                 },
                         new int[] { 878, 878, 904 },
                         new int[] { 831, 831, 844 },
@@ -34,36 +34,36 @@ public class ShopScreen3 extends BaseLayoutScreen {
         };
 
         actionButtons = new ButtonWidget[] {
-                new ButtonWidget(containers[0], IconSetB.emptyRegion, 1080, 821, 1),
+                new ButtonWidget(containers[0], CardImages.emptySprite, 1080, 821, 1),
 
-                new ButtonWidget(containers[0], IconSetB.emptyRegion, 831, 869, 1)
+                new ButtonWidget(containers[0], CardImages.emptySprite, 831, 869, 1)
         };
 
         // Three entries, the same count as the positions in buttonX and buttonY.
         buttonCodes = new ImageRegion[] {
-                IconSetB.emptyRegion,
-                IconSetB.emptyRegion,
-                IconSetB.emptyRegion
+                CardImages.emptySprite,
+                CardImages.emptySprite,
+                CardImages.emptySprite
         };
 
         firstIndicator = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
-                        IconSetB.emptyRegion,
-                        IconSetB.emptyRegion
+                        CardImages.emptySprite,
+                        CardImages.emptySprite
                 },
                 new int[] { 1049, 821 },
                 new int[] { 803, 410 },
                 0);
 
         secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                IconSetB.emptyRegion,
-                IconSetB.emptyRegion
+                CardImages.emptySprite,
+                CardImages.emptySprite
         },
                 new int[] { 782, 765 },
                 new int[] { 843, 843 },
                 0);
 
-        primaryButton = new ButtonWidget(containers[0], IconSetB.emptyRegion, 0, 0, 3);
+        primaryButton = new ButtonWidget(containers[0], CardImages.emptySprite, 0, 0, 3);
 
         // The three positions are 757,536, then 699,536, then 725,512.
         buttonX = new int[] { 757, 699, 725 };

@@ -13,28 +13,28 @@ public class ShopScreen4 extends ControlledScreen
         this.optionSprites = new AnimatedSprite[] {
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.aoEng },
+                        new ImageRegion[] { IconSetB.totalMenuAoEng },
                         0x544,
                         0x1ce,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.secondOptionText },
+                        new ImageRegion[] { IconSetB.secondOptionText },
                         0x563,
                         0x23a,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.thirdOptionText },
+                        new ImageRegion[] { IconSetB.thirdOptionText },
                         0x570,
                         0x29b,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.fourthOptionText },
+                        new ImageRegion[] { IconSetB.totalMenuSubNone },
                         0x55e,
                         0x2f2,
                         1
@@ -45,28 +45,28 @@ public class ShopScreen4 extends ControlledScreen
         this.selectionSprites = new AnimatedSprite[] {
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS },
+                        new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x666, 0x666, 0x666 },
                         new int[] { 0x1cc, 0x1cc, 0x1cc },
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS },
+                        new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x640, 0x640, 0x640 },
                         new int[] { 0x21e, 0x21e, 0x21e },
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS },
+                        new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x636, 0x636, 0x636 },
                         new int[] { 0x271, 0x271, 0x271 },
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS },
+                        new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x640, 0x640, 0x640 },
                         new int[] { 0x2e2, 0x2e2, 0x2e2 },
                         1
@@ -77,7 +77,7 @@ public class ShopScreen4 extends ControlledScreen
         // option needs a matching frame here.
         this.highlightSprite = new AnimatedSprite(
                 BaseController.renderer,
-                new ImageRegion[] { MenuSprites3.hdLargeA, MenuSprites3.hdLargeA, MenuSprites3.hdLargeA, MenuSprites3.hdLargeA },
+                new ImageRegion[] { IconSetB.hdLargeA, IconSetB.hdLargeA, IconSetB.hdLargeA, IconSetB.hdLargeA },
                 new int[] { 0x505, 0x528, 0x526, 0x519 },
                 new int[] { 0x1c5, 0x221, 0x28f, 0x2e9 },
                 1
@@ -86,7 +86,7 @@ public class ShopScreen4 extends ControlledScreen
         // 1080-high layout, and frame 1 raises it to y 821. Both frames use x 1253.
         this.monsterSprite = new AnimatedSprite(
                 BaseController.renderer,
-                new ImageRegion[] { MenuSprites3.monsterhead3, MenuSprites3.monsterhead3 },
+                new ImageRegion[] { IconSetB.monsterhead3, IconSetB.monsterhead3 },
                 new int[] { 0x4e5, 0x4e5 },
                 new int[] { 0x438, 0x335 },
                 0

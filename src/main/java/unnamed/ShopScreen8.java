@@ -20,40 +20,40 @@ public class ShopScreen8 extends MainMenuScreen7
         // Map
         selectionSprites = new AnimatedSprite[]
         {
-                new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA}, new int[]{448, 448, 456}, new int[]{433, 433, 447}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA}, new int[]{479, 479, 496}, new int[]{530, 530, 543}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA}, new int[]{426, 426, 420}, new int[]{617, 617, 631}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA}, new int[]{470, 470, 490}, new int[]{695, 695, 721}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeA}, new int[]{436, 436, 467}, new int[]{785, 785, 811}, 1)
+                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{448, 448, 456}, new int[]{433, 433, 447}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{479, 479, 496}, new int[]{530, 530, 543}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{426, 426, 420}, new int[]{617, 617, 631}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{470, 470, 490}, new int[]{695, 695, 721}, 1),
+                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{436, 436, 467}, new int[]{785, 785, 811}, 1)
         };
 
         // Text
         textSprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.totalMenuMainPlay, MenuSprites3.totalMenuMainCont}, new int[]{308, 312}, new int[]{473, 470}, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.totalMenuMainBonus}, 267, 547, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.totalMenuMainScene}, 349, 638, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.totalMenuMainSetup}, 275, 739, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {MenuSprites3.totalMenuMainSneak}, 325, 819, 1)
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainPlay, IconSetB.totalMenuMainCont}, new int[]{308, 312}, new int[]{473, 470}, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainBonus}, 267, 547, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainScene}, 349, 638, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainSetup}, 275, 739, 1),
+            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainSneak}, 325, 819, 1)
         };
 
         // Background
-        backgroundImage = new ButtonWidget(BaseController.renderer, MenuSprites3.inMovieBackground, 0, 0, -2);
+        backgroundImage = new ButtonWidget(BaseController.renderer, IconSetB.inMovieBackground, 0, 0, -2);
         // Sets the offset to the full container size, 1920x1080.
         backgroundImage.setOffset(1920, 1080);
         // Entry 0's text sprite has two frames (totalMenuMainPlay, totalMenuMainCont) with
         // slightly different positions. The other entries have one frame each.
-        titleButton = new ButtonWidget(BaseController.renderer, MenuSprites3.titleTreatmentN, 141, 83, 1);
+        titleButton = new ButtonWidget(BaseController.renderer, IconSetB.titleTreatmentN, 141, 83, 1);
 
         // Selection bar
-        selectionButton = new ButtonWidget(BaseController.renderer, MenuSprites3.emptySprite, 306, 920, 1);
+        selectionButton = new ButtonWidget(BaseController.renderer, IconSetB.emptySprite, 306, 920, 1);
 
         // Active image regions
         labels = new ImageRegion[]
         {
-            MenuSprites3.emptySprite,
-            MenuSprites3.emptySprite,
-            MenuSprites3.emptySprite
+            IconSetB.emptySprite,
+            IconSetB.emptySprite,
+            IconSetB.emptySprite
         };
     }
 
@@ -88,7 +88,7 @@ public class ShopScreen8 extends MainMenuScreen7
         switch(index)
         {
             case 0:
-                focusManager.setImage(MenuSprites3.emptySprite);
+                focusManager.setImage(IconSetB.emptySprite);
                 break;
             default:
                 super.updateLabel(index);

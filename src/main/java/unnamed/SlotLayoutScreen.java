@@ -11,9 +11,9 @@ public class SlotLayoutScreen extends DialogScreen2
         super (context);
 
         //set the used viewports
-        viewports = new Viewport[]
+        viewports = new ContainerWidget[]
         {
-                new Viewport(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
         };
 
         //entry positions
@@ -21,7 +21,7 @@ public class SlotLayoutScreen extends DialogScreen2
         // Highlight sprites sit 30 pixels above their entry's top; the cursor sits 15 above.
         int offsetY = 30;
         //create a grid layout
-        GridLayout layout = new GridLayout(mapping, 0x003C);
+        RectTable layout = new RectTable(mapping, 0x003C);
         // Every array from the layout is indexed by entry, 0 or 1, in the same order as sprites,
         // buttons and the cursor frames.
         int fileX[] = layout.getRightEdges();
@@ -30,29 +30,29 @@ public class SlotLayoutScreen extends DialogScreen2
         int textX[] = layout.getLefts();
 
 
-        sprites = new Sprite[]
+        sprites = new AnimatedSprite[]
                 {
-                        new Sprite(viewports[0], new Frame[] {
-                                Assets.emptyRegion, Assets.hdLargeSelected, Assets.hdLargeSelected},
+                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                                BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                                 fileX[0], fileY[0] - offsetY, 1),
 
-                        new Sprite(viewports[0], new Frame[] {
-                                Assets.emptyRegion, Assets.hdLargeSelected, Assets.hdLargeSelected},
+                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                                BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                                 fileX[1], fileY[1] - offsetY, 1)
                 };
 
-        buttons = new Button []
+        buttons = new ButtonWidget []
                 {
-                        new Button(viewports[0], Assets.newCarOnNormal, textX[0], fileY[0], 1),
-                        new Button(viewports[0], Assets.newCarOffNormal, textX[1], fileY[1], 1)
+                        new ButtonWidget(viewports[0], BlurayMenuAssets.newCarOnNormal, textX[0], fileY[0], 1),
+                        new ButtonWidget(viewports[0], BlurayMenuAssets.newCarOffNormal, textX[1], fileY[1], 1)
                 };
 
         //configure the cursor sprite
-        cursor = new Sprite(Screen3.screenRoot, new Frame[]{
-                Assets.hdLargeActive, Assets.hdLargeActive}, new int[]{fileOffset[0], fileOffset[1]}, new int[]{fileY[0] - 15, fileY[1] - 15}, 1);
-        continueButton = new Button(viewports[0], Assets.mainCont, 1321, 562, 1);
+        cursor = new AnimatedSprite(Screen3.screenRoot, new ImageRegion[]{
+                BlurayMenuAssets.hdLargeActive, BlurayMenuAssets.hdLargeActive}, new int[]{fileOffset[0], fileOffset[1]}, new int[]{fileY[0] - 15, fileY[1] - 15}, 1);
+        continueButton = new ButtonWidget(viewports[0], BlurayMenuAssets.mainContNormal, 1321, 562, 1);
         // x 0x04E5 is 1253. The two frame y values, 0x0438 and 0x0335, are 1080 (the bottom edge
         // of the viewport) and 821.
-        indicator = new Sprite(Screen3.screenRoot, new Frame[] {Assets.monsterhead3, Assets.monsterhead3}, new int[] {0x04E5, 0x04E5}, new int[] {0x0438, 0x0335}, 0);
+        indicator = new AnimatedSprite(Screen3.screenRoot, new ImageRegion[] {BlurayMenuAssets.monsterhead3, BlurayMenuAssets.monsterhead3}, new int[] {0x04E5, 0x04E5}, new int[] {0x0438, 0x0335}, 0);
     }
 }

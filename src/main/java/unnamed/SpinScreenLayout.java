@@ -11,13 +11,13 @@ public class SpinScreenLayout extends ToggleSlider
         // Each row describes one button, left then right. Keep the row count equal to regions,
         // since regions.length (2) is the count used for the highlights and the marker.
         int[][] layout = new int[][] { { 1328, 679, 66, -5, 0 }, { 1595, 682, 63, -5, 0 } };
-        ImageRegion[][] regions = new ImageRegion[][] { { PauseAssets.selectedAcOn }, { PauseAssets.selectedAcOff } };
+        ImageRegion[][] regions = new ImageRegion[][] { { BluRayMenuAssets.selectedAcOn }, { BluRayMenuAssets.selectedAcOff } };
         RegionTable table = new RegionTable(layout);
         buttons = LayoutBuilder.buildButtons(buttons, table, backgrounds, regions);
-        highlights = LayoutBuilder.buildRows(highlights, table, backgrounds, regions.length, new ImageRegion[] { PauseAssets.empty, PauseAssets.hdLrgS, PauseAssets.hdLrgS }, true);
-        selectionMarker = LayoutBuilder.buildRow(PauseAssets.hdLrgA, regions.length, table);
-        titleButton = new ButtonWidget(backgrounds[0], PauseAssets.birdsText, 1315, 566, 1);
+        highlights = LayoutBuilder.buildRows(highlights, table, backgrounds, regions.length, new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgS }, true);
+        selectionMarker = LayoutBuilder.buildRow(BluRayMenuAssets.hdLrgA, regions.length, table);
+        titleButton = new ButtonWidget(backgrounds[0], BluRayMenuAssets.birdsText, 1315, 566, 1);
         // The mascot keeps x 1253 while y moves from 1080, the bottom edge of the canvas, to 821.
-        mascotSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { PauseAssets.monsterhead3, PauseAssets.monsterhead3 }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+        mascotSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { BluRayMenuAssets.monsterhead3, BluRayMenuAssets.monsterhead3 }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }
 }

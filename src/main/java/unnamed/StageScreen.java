@@ -16,37 +16,37 @@ public class StageScreen extends ToggleSlider {
         highlights = new AnimatedSprite[]{
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[]{MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS},
+                        new ImageRegion[]{IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS},
                         1365, 637, 1
                 ),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[]{MenuSprites3.emptySprite, MenuSprites3.hdLargeS, MenuSprites3.hdLargeS},
+                        new ImageRegion[]{IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS},
                         1577, 646, 1
                 )
         };
 
         labels = new ButtonWidget[]{
-                new ButtonWidget(containers[0], MenuSprites3.totalMenuAcOn, 1350, 676, 1),
-                new ButtonWidget(containers[0], MenuSprites3.totalMenuAcOff, 1542, 677, 1)
+                new ButtonWidget(containers[0], IconSetB.totalMenuAcOn, 1350, 676, 1),
+                new ButtonWidget(containers[0], IconSetB.totalMenuAcOff, 1542, 677, 1)
         };
 
         // The x and y arrays pair by index with the two options: option 1 uses (1483, 653).
         activeMarker = new AnimatedSprite(
                 BaseController.renderer,
-                new ImageRegion[]{MenuSprites3.hdLargeA, MenuSprites3.hdLargeA},
+                new ImageRegion[]{IconSetB.hdLargeA, IconSetB.hdLargeA},
                 new int[]{1279, 1483},
                 new int[]{652, 653},
                 1
         );
 
-        titleLabel = new ButtonWidget(containers[0], MenuSprites3.acText, 1280, 480, 1);
+        titleLabel = new ButtonWidget(containers[0], IconSetB.acText, 1280, 480, 1);
 
         // Both frames use one image and differ only in y, from 1080 at the screen's bottom edge up
         // to 821.
         mascot = new AnimatedSprite(
                 BaseController.renderer,
-                new ImageRegion[]{MenuSprites3.monsterhead3, MenuSprites3.monsterhead3},
+                new ImageRegion[]{IconSetB.monsterhead3, IconSetB.monsterhead3},
                 new int[]{1253, 1253},
                 new int[]{1080, 821},
                 0

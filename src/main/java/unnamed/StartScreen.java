@@ -11,20 +11,20 @@ public class StartScreen extends SdLayout {
 		// selectedFrame: 382,351 becomes 386,358.
 		indicators = new AnimatedSprite[] {
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						SdAssets.emptyRegion,
-						SdAssets.selectedFrame,
-						SdAssets.activeFrame
+						DiscMenuSprites.emptyRegion,
+						DiscMenuSprites.sdS,
+						DiscMenuSprites.sdA
 				}, new int[] { 382, 382, 386 }, new int[] { 351, 351, 358 }, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						SdAssets.emptyRegion,
-						SdAssets.selectedFrame,
-						SdAssets.activeFrame
+						DiscMenuSprites.emptyRegion,
+						DiscMenuSprites.sdS,
+						DiscMenuSprites.sdA
 				}, new int[] { 369, 369, 375}, new int[] { 385, 385, 393 }, 1)
 		};
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(backgrounds[0], SdAssets.upperOptionText, 283, 366, 1),
-				new ButtonWidget(backgrounds[0], SdAssets.lowerOptionText, 294, 398, 1)
+				new ButtonWidget(backgrounds[0], DiscMenuSprites.returnToFilmSdN, 283, 366, 1),
+				new ButtonWidget(backgrounds[0], DiscMenuSprites.totalMenusSdN, 294, 398, 1)
 		};
-		backButton = new ButtonWidget(backgrounds[0], SdAssets.titleText, 220, 343, 0);
+		backButton = new ButtonWidget(backgrounds[0], DiscMenuSprites.popUpBackgroundSd, 220, 343, 0);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same structure as PlayerSelectScreen, using MenuSprites2 images and its own coordinates.
+ * Same structure as PlayerSelectScreen, using ChapterAssets images and its own coordinates.
  */
 public class TeamSelectScreen extends MainMenuScreen7 {
     public TeamSelectScreen(GameApplication app, BaseMenuScreen parent) {
@@ -14,33 +14,33 @@ public class TeamSelectScreen extends MainMenuScreen7 {
         // The active frame moves right and down from the selected one, e.g. 432,433 becomes
         // 454,447 for slot 0.
         slotSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.blankRegion, MenuSprites2.slotSelected, MenuSprites2.slotActive}, new int[]{432, 432, 454}, new int[]{433, 433, 447}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.blankRegion, MenuSprites2.slotSelected, MenuSprites2.slotActive}, new int[]{474, 474, 503}, new int[]{535, 535, 557}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.blankRegion, MenuSprites2.slotSelected, MenuSprites2.slotActive}, new int[]{425, 425, 453}, new int[]{621, 621, 642}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.blankRegion, MenuSprites2.slotSelected, MenuSprites2.slotActive}, new int[]{453, 453, 483}, new int[]{709, 709, 724}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.blankRegion, MenuSprites2.slotSelected, MenuSprites2.slotActive}, new int[]{459, 459, 483}, new int[]{805, 805, 826}, 1)
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{432, 432, 454}, new int[]{433, 433, 447}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{474, 474, 503}, new int[]{535, 535, 557}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{425, 425, 453}, new int[]{621, 621, 642}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{453, 453, 483}, new int[]{709, 709, 724}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{459, 459, 483}, new int[]{805, 805, 826}, 1)
         };
 
         // The first label's second frame moves 23 pixels right and 2 up, from 305,473 to 328,471.
         labelSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.firstItemLabel, MenuSprites2.firstItemLabelAlt}, new int[]{305, 328}, new int[]{473, 471}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.secondItemLabel}, 255, 556, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.thirdItemLabel}, 274, 658, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.fourthItemLabel}, 280, 749, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites2.fifthItemLabel}, 337, 834, 1)
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.mainPlayN, ChapterAssets.mainContN}, new int[]{305, 328}, new int[]{473, 471}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.mainBonusN}, 255, 556, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.mainSceneN}, 274, 658, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.totalMenuMainSetup}, 280, 749, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.mainSneakN}, 337, 834, 1)
         };
 
-        background = new ButtonWidget(BaseController.renderer, MenuSprites2.menuBackground, 0, 0, -2);
+        background = new ButtonWidget(BaseController.renderer, ChapterAssets.inMovieBackground, 0, 0, -2);
         // The offset equals the viewport size, 1920 by 1080.
         background.setOffset(1920, 1080);
 
-        titleButton = new ButtonWidget(BaseController.renderer, MenuSprites2.menuTitle, 139, 81, 1);
-        selectionButton = new ButtonWidget(BaseController.renderer, MenuSprites2.blankRegion, 306, 920, 1);
+        titleButton = new ButtonWidget(BaseController.renderer, ChapterAssets.totalMenuTitle, 139, 81, 1);
+        selectionButton = new ButtonWidget(BaseController.renderer, ChapterAssets.emptySprite, 306, 920, 1);
 
         buttonImages = new ImageRegion[]{
-            MenuSprites2.blankRegion,
-            MenuSprites2.blankRegion,
-            MenuSprites2.blankRegion
+            ChapterAssets.emptySprite,
+            ChapterAssets.emptySprite,
+            ChapterAssets.emptySprite
         };
     }
 
@@ -65,7 +65,7 @@ public class TeamSelectScreen extends MainMenuScreen7 {
     protected void updateLabel(int i) {
         switch (i) {
             case 0:
-                FocusManager.show(MenuSprites2.blankRegion);
+                FocusManager.show(ChapterAssets.emptySprite);
                 break;
             default:
                 super.updateLabel(i);}

@@ -8,52 +8,52 @@ public class TileScreen extends BaseScreen6 {
     public TileScreen() {
         // Every element below is placed through viewports[0], so this array has to be assigned
         // first.
-        viewports = new Viewport[] {
-            new Viewport(BaseController.renderer, 0, 0, 1920, 1080, 1)
+        viewports = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        headerImage = new Button(viewports[0],
-            ButtonSprites.header, 149, 295, 0);
+        headerImage = new ButtonWidget(viewports[0],
+            MenuAssets.timelineDoorsClosed, 149, 295, 0);
         // Each tile has three frames, and only the middle one is not the empty region, so only
         // that state shows the selected graphic. All tiles sit at y=287 with x rising left to
         // right. Tile i lines up with tileXs[i] and tileHeights[i], so the three arrays keep the
         // same order and the same count of 32.
-        tiles = new Sprite[] {
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 146, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 173, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 201, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 230, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 262, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 291, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 320, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 355, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 380, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 407, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 437, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 470, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 497, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 524, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 551, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 581, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 610, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 640, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 667, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 696, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 728, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 757, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 787, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 818, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 849, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 876, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 903, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 930, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 960, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 988, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 1017, 287, 2),
-            new Sprite(viewports[0], new Frame[] {ButtonSprites.emptyRegion, ButtonSprites.tileSelected, ButtonSprites.emptyRegion}, 1050, 287, 2)
+        tiles = new AnimatedSprite[] {
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 146, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 173, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 201, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 230, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 262, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 291, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 320, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 355, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 380, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 407, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 437, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 470, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 497, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 524, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 551, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 581, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 610, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 640, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 667, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 696, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 728, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 757, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 787, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 818, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 849, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 876, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 903, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 930, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 960, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 988, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 1017, 287, 2),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion}, 1050, 287, 2)
         };
         // The footer has four frames, one more than a tile.
-        footerButton = new Sprite(viewports[0], new Frame[] {ButtonSprites.footerNormal, ButtonSprites.footerSelected, ButtonSprites.footerActivated,
-            ButtonSprites.footerAlternate}, 152, 344, 1);
+        footerButton = new AnimatedSprite(viewports[0], new ImageRegion[] {MenuAssets.timelinePlayMarker, MenuAssets.timelinePauseMarker, MenuAssets.timelineFfMarker,
+            MenuAssets.timelineRwMarker}, 152, 344, 1);
         // Each entry is the x of the matching tile sprite plus 6, except the first, which is plus
         // 5. For example tile 1 is at 173 and its entry is 179, and the last tile is at 1050 with
         // 1056 here. Moving a tile means moving its entry too.
@@ -69,10 +69,10 @@ public class TileScreen extends BaseScreen6 {
             342, 342, 342, 342, 342, 342, 342, 342, 342, 342
         };
         // Starts at "00:00:00" and sits at x=1080, just right of the last tile at 1050.
-        timeLabel = new TextField(viewports[0],
+        timeLabel = new TextLabel(viewports[0],
             ResourceLoader.instance, "00:00:00", 1080, 300, 1);
         // Starts empty, at the same y of 344 as the footer button.
-        statusLabel = new TextField(viewports[0],
+        statusLabel = new TextLabel(viewports[0],
             ResourceLoader.instance, "", 1060, 344, 4);
     }
 }

@@ -16,44 +16,44 @@ public class TimerScreen extends ChapterListScreen {
 				new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
 		
 		//set up play button
-		playButton = new ButtonWidget(trackBackgrounds[0], ButtonImages.playImage, 149, 295, 0);
+		playButton = new ButtonWidget(trackBackgrounds[0], ButtonImages.timelineDoorsClosed, 149, 295, 0);
 	
 		//set up track buttons
-		trackButtons = new AnimatedSprite[] { new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 146, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 173, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 201, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 230, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 262, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 291, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 320, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 355, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 380, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 407, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 437, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 470, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 497, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 524, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 551, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 581, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 610, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 640, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 667, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 696, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 728, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 757, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 787, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 818, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 849, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 876, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 903, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 930, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 960, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 988, 287, 2),
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 1017, 287, 2), 
-						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.trackIdle, ButtonImages.trackHighlight, ButtonImages.trackIdle}, 1050, 287, 2) };
+		trackButtons = new AnimatedSprite[] { new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 146, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 173, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 201, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 230, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 262, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 291, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 320, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 355, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 380, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 407, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 437, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 470, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 497, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 524, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 551, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 581, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 610, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 640, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 667, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 696, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 728, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 757, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 787, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 818, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 849, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 876, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 903, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 930, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 960, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 988, 287, 2),
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 1017, 287, 2), 
+						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 1050, 287, 2) };
 		
 		// The marker starts at x 152, one pixel right of the first track start (151), at y 344.
-		timelineMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.markerFrame1, ButtonImages.markerFrame2, ButtonImages.markerFrame3, ButtonImages.markerFrame4}, 152, 344, 1);
+		timelineMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.timelinePlayMarker, ButtonImages.timelinePauseMarker, ButtonImages.timelineFastForwardMarker, ButtonImages.timelineRewindMarker}, 152, 344, 1);
 
 		//set up variables for use in marker movement
 		trackStarts = new int[]{ 151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587, 616, 646, 673, 702, 734, 763, 793, 824, 855, 882, 909, 936, 966, 994, 1023, 1056};

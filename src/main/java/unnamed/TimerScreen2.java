@@ -13,61 +13,61 @@ public class TimerScreen2 extends ButtonGroupScreen {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
-        backButton3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelineDoorsClosed, 484, 953, 0);
-        closeButton = new ButtonWidget(backgrounds[0], MenuSprites2.timelinePanel, 458, 670, -1);
+        backButton3 = new ButtonWidget(backgrounds[0], ChapterAssets.timelineDoorsClosed, 484, 953, 0);
+        closeButton = new ButtonWidget(backgrounds[0], ChapterAssets.timelinePanel, 458, 670, -1);
 
         // There are 32 slots, one sprite each. Only frame 1 shows an image; frames 0 and 2 both
         // draw emptySprite. Slot i lines up with frame i of shiftRowButton and alphaKeyButtons and
         // with entry i of keyXPositions and keyWidths, so all five must stay 32 long. The x steps
         // are uneven (26 to 33 px), so they cannot be replaced by a fixed stride.
         keyButtons = new AnimatedSprite[]{
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 482, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 509, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 536, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 565, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 595, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 625, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 655, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 685, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 715, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 745, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 772, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 803, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 831, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 859, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 887, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 916, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 944, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 973, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1002, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1035, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1062, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1092, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1124, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1151, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1182, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1211, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1239, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1265, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1293, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1323, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1353, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.emptySprite, MenuSprites2.timelineDoorOpen, MenuSprites2.emptySprite}, 1382, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 482, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 509, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 536, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 565, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 595, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 625, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 655, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 685, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 715, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 745, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 772, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 803, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 831, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 859, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 887, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 916, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 944, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 973, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1002, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1035, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1062, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1092, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1124, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1151, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1182, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1211, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1239, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1265, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1293, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1323, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1353, 944, 2),
+                new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite}, 1382, 944, 2),
         };
 
         // Thirty-two thumbnail frames in slot order, all drawn from the one position 814,744.
-        shiftRowButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.totalMenuSsThumb01,
-                MenuSprites2.totalMenuSsThumb02, MenuSprites2.totalMenuSsThumb03, MenuSprites2.totalMenuSsThumb04,
-                MenuSprites2.totalMenuSsThumb05, MenuSprites2.totalMenuSsThumb06, MenuSprites2.totalMenuSsThumb07,
-                MenuSprites2.totalMenuSsThumb08, MenuSprites2.totalMenuSsThumb09, MenuSprites2.totalMenuSsThumb10,
-                MenuSprites2.totalMenuSsThumb11, MenuSprites2.totalMenuSsThumb12, MenuSprites2.totalMenuSsThumb13,
-                MenuSprites2.totalMenuSsThumb14, MenuSprites2.totalMenuSsThumb15, MenuSprites2.totalMenuSsThumb16,
-                MenuSprites2.totalMenuSsThumb17, MenuSprites2.totalMenuSsThumb18, MenuSprites2.totalMenuSsThumb19,
-                MenuSprites2.totalMenuSsThumb20, MenuSprites2.totalMenuSsThumb21, MenuSprites2.totalMenuSsThumb22,
-                MenuSprites2.totalMenuSsThumb23, MenuSprites2.totalMenuSsThumb24, MenuSprites2.totalMenuSsThumb25,
-                MenuSprites2.totalMenuSsThumb26, MenuSprites2.totalMenuSsThumb27, MenuSprites2.totalMenuSsThumb28,
-                MenuSprites2.totalMenuSsThumb29, MenuSprites2.totalMenuSsThumb30, MenuSprites2.totalMenuSsThumb31,
-                MenuSprites2.totalMenuSsThumb32
+        shiftRowButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.thumb01,
+                ChapterAssets.thumb02, ChapterAssets.thumb03, ChapterAssets.thumb04,
+                ChapterAssets.thumb05, ChapterAssets.thumb06, ChapterAssets.thumb07,
+                ChapterAssets.thumb08, ChapterAssets.thumb09, ChapterAssets.thumb10,
+                ChapterAssets.thumb11, ChapterAssets.thumb12, ChapterAssets.thumb13,
+                ChapterAssets.thumb14, ChapterAssets.thumb15, ChapterAssets.thumb16,
+                ChapterAssets.thumb17, ChapterAssets.thumb18, ChapterAssets.thumb19,
+                ChapterAssets.thumb20, ChapterAssets.thumb21, ChapterAssets.thumb22,
+                ChapterAssets.thumb23, ChapterAssets.thumb24, ChapterAssets.thumb25,
+                ChapterAssets.thumb26, ChapterAssets.thumb27, ChapterAssets.thumb28,
+                ChapterAssets.thumb29, ChapterAssets.thumb30, ChapterAssets.thumb31,
+                ChapterAssets.thumb32
         }, 814, 744, 1);
         // Size is set once for the whole sprite, so every thumbnail frame shares the 251 x 141
         // box.
@@ -76,18 +76,18 @@ public class TimerScreen2 extends ButtonGroupScreen {
         // Each frame carries its own x (first array) and y (second array), matched by index. x
         // ranges from 691 to 880 while y stays 903 for all 32. The first number in the frame names
         // changes every seven frames (7, 7, 7, 7, 4), while the second runs 01 to 32 unbroken.
-        alphaKeyButtons = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.totalMenuSs01_01,
-                MenuSprites2.totalMenuSs01_02, MenuSprites2.totalMenuSs01_03, MenuSprites2.totalMenuSs01_04,
-                MenuSprites2.totalMenuSs01_05, MenuSprites2.totalMenuSs01_06, MenuSprites2.totalMenuSs01_07,
-                MenuSprites2.totalMenuSs02_08, MenuSprites2.totalMenuSs02_09, MenuSprites2.totalMenuSs02_10,
-                MenuSprites2.totalMenuSs02_11, MenuSprites2.totalMenuSs02_12, MenuSprites2.totalMenuSs02_13,
-                MenuSprites2.totalMenuSs02_14, MenuSprites2.totalMenuSs03_15, MenuSprites2.totalMenuSs03_16,
-                MenuSprites2.totalMenuSs03_17, MenuSprites2.totalMenuSs03_18, MenuSprites2.totalMenuSs03_19,
-                MenuSprites2.totalMenuSs03_20, MenuSprites2.totalMenuSs03_21, MenuSprites2.totalMenuSs04_22,
-                MenuSprites2.totalMenuSs04_23, MenuSprites2.totalMenuSs04_24, MenuSprites2.totalMenuSs04_25,
-                MenuSprites2.totalMenuSs04_26, MenuSprites2.totalMenuSs04_27, MenuSprites2.totalMenuSs04_28,
-                MenuSprites2.totalMenuSs05_29, MenuSprites2.totalMenuSs05_30, MenuSprites2.totalMenuSs05_31,
-                MenuSprites2.totalMenuSs05_32
+        alphaKeyButtons = new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.totalMenuSs01_01,
+                ChapterAssets.totalMenuSs01_02, ChapterAssets.totalMenuSs01_03, ChapterAssets.totalMenuSs01_04,
+                ChapterAssets.totalMenuSs01_05, ChapterAssets.totalMenuSs01_06, ChapterAssets.totalMenuSs01_07,
+                ChapterAssets.totalMenuSs02_08, ChapterAssets.totalMenuSs02_09, ChapterAssets.totalMenuSs02_10,
+                ChapterAssets.totalMenuSs02_11, ChapterAssets.totalMenuSs02_12, ChapterAssets.totalMenuSs02_13,
+                ChapterAssets.totalMenuSs02_14, ChapterAssets.totalMenuSs03_15, ChapterAssets.totalMenuSs03_16,
+                ChapterAssets.totalMenuSs03_17, ChapterAssets.totalMenuSs03_18, ChapterAssets.totalMenuSs03_19,
+                ChapterAssets.totalMenuSs03_20, ChapterAssets.totalMenuSs03_21, ChapterAssets.totalMenuSs04_22,
+                ChapterAssets.totalMenuSs04_23, ChapterAssets.totalMenuSs04_24, ChapterAssets.totalMenuSs04_25,
+                ChapterAssets.totalMenuSs04_26, ChapterAssets.totalMenuSs04_27, ChapterAssets.totalMenuSs04_28,
+                ChapterAssets.totalMenuSs05_29, ChapterAssets.totalMenuSs05_30, ChapterAssets.totalMenuSs05_31,
+                ChapterAssets.totalMenuSs05_32
         }, new int[]{880, 792, 795, 792, 816, 815, 856, 789, 879, 808, 878, 731, 751, 847, 691, 813, 802, 777, 797,
                 772, 789, 753, 735, 845, 768, 804, 781, 712, 851, 809, 856, 825
         }, new int[]{903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903,
@@ -107,16 +107,16 @@ public class TimerScreen2 extends ButtonGroupScreen {
         hintLabel = new TextLabel(backgrounds[0], DigitFontAlt.font, "", 1410, 963, 4);
         // Frame order is play, pause, fast-forward, rewind, so a frame index picks one of these
         // markers and reordering changes what an index shows.
-        spaceButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuSprites2.timelinePlayMarker,
-                MenuSprites2.timelinePauseMarker, MenuSprites2.timelineFfMarker, MenuSprites2.timelineRwMarker
+        spaceButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{ChapterAssets.timelinePlayMarker,
+                ChapterAssets.timelinePauseMarker, ChapterAssets.timelineFfMarker, ChapterAssets.timelineRwMarker
         }, 486, 997, 1);
 
-        leftArrow3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelinePrevArrowN, 741, 806, 1);
-        rightArrow3 = new ButtonWidget(backgrounds[0], MenuSprites2.timelineNextArrowN, 1114, 802, 1);
+        leftArrow3 = new ButtonWidget(backgrounds[0], ChapterAssets.timelinePrevArrowN, 741, 806, 1);
+        rightArrow3 = new ButtonWidget(backgrounds[0], ChapterAssets.timelineNextArrowN, 1114, 802, 1);
         // Five frames: only index 0 and 4 hold images, and 1 to 3 are null. The last entry is the
         // image each arrow was created with, so the sequence ends on the button's starting look.
-        leftArrowFrames = new ImageRegion[]{MenuSprites2.timelinePrevArrowS, null, null, null, MenuSprites2.timelinePrevArrowN};
-        rightArrowFrames = new ImageRegion[]{MenuSprites2.timelineNextArrowS, null, null, null, MenuSprites2.timelineNextArrowN};
+        leftArrowFrames = new ImageRegion[]{ChapterAssets.timelinePrevArrowS, null, null, null, ChapterAssets.timelinePrevArrowN};
+        rightArrowFrames = new ImageRegion[]{ChapterAssets.timelineNextArrowS, null, null, null, ChapterAssets.timelineNextArrowN};
         leftAnimation = new ButtonRow(BaseController.renderer, leftArrow3, leftArrowFrames);
         rightAnimation = new ButtonRow(BaseController.renderer, rightArrow3, rightArrowFrames);
     }

@@ -12,41 +12,41 @@ public class VideoScreen extends MainMenuScreen7 {
         // and frame 2 is shifted, so sprites[0] moves from (390, 474) to (403, 486).
         sprites = new AnimatedSprite[5];
         sprites[0] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                 new int[]{390, 390, 403}, new int[]{474, 474, 486}, 1);
         sprites[1] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                 new int[]{447, 447, 472}, new int[]{569, 569, 587}, 1);
         sprites[2] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                 new int[]{398, 398, 422}, new int[]{656, 656, 666}, 1);
         sprites[3] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                 new int[]{380, 380, 414}, new int[]{744, 744, 756}, 1);
         sprites[4] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.hdLargeS, TotalMenuAtlas.hdLargeA},
+                new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                 new int[]{446, 446, 477}, new int[]{837, 837, 853}, 1);
 
         labels = new AnimatedSprite[5];
         // Only the first label has two frames and can show either of two images; the others have
         // one.
         labels[0] = new AnimatedSprite(viewports[0],
-                new ImageRegion[]{TotalMenuAtlas.mainPlayNormal, TotalMenuAtlas.mainContNormal}, new int[]{334, 327}, new int[]{512, 511}, 1);
-        labels[1] = new AnimatedSprite(viewports[0], new ImageRegion[]{TotalMenuAtlas.mainBonusNormal}, 320, 601, 1);
-        labels[2] = new AnimatedSprite(viewports[0], new ImageRegion[]{TotalMenuAtlas.mainSceneNormal}, 270, 693, 1);
-        labels[3] = new AnimatedSprite(viewports[0], new ImageRegion[]{TotalMenuAtlas.mainSetupNormal}, 327, 780, 1);
-        labels[4] = new AnimatedSprite(viewports[0], new ImageRegion[]{TotalMenuAtlas.mainSneakNormal}, 314, 870, 1);
+                new ImageRegion[]{GameTheme.mainPlayNormal, GameTheme.mainContNormal}, new int[]{334, 327}, new int[]{512, 511}, 1);
+        labels[1] = new AnimatedSprite(viewports[0], new ImageRegion[]{GameTheme.mainBonusNormal}, 320, 601, 1);
+        labels[2] = new AnimatedSprite(viewports[0], new ImageRegion[]{GameTheme.mainSceneNormal}, 270, 693, 1);
+        labels[3] = new AnimatedSprite(viewports[0], new ImageRegion[]{GameTheme.mainSetupNormal}, 327, 780, 1);
+        labels[4] = new AnimatedSprite(viewports[0], new ImageRegion[]{GameTheme.mainSneakNormal}, 314, 870, 1);
 
         // Layer -2 is below every other widget built here. setOffset gets the full 1920x1080
         // screen size.
-        background = new ButtonWidget(BaseController.renderer, TotalMenuAtlas.inMovieBackground, 0, 0, -2);
+        background = new ButtonWidget(BaseController.renderer, GameTheme.inMovieBackground, 0, 0, -2);
         background.setOffset(1920, 1080);
 
-        titleButton = new ButtonWidget(BaseController.renderer, TotalMenuAtlas.titleTitle, 134, 68, 1);
-        selectionButton = new ButtonWidget(BaseController.renderer, TotalMenuAtlas.emptyRegion, 306, 920, 1);
+        titleButton = new ButtonWidget(BaseController.renderer, GameTheme.titleTitle, 134, 68, 1);
+        selectionButton = new ButtonWidget(BaseController.renderer, GameTheme.emptyRegion, 306, 920, 1);
 
         // All three button images are the same empty region.
-        buttonImages = new ImageRegion[]{TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion, TotalMenuAtlas.emptyRegion};
+        buttonImages = new ImageRegion[]{GameTheme.emptyRegion, GameTheme.emptyRegion, GameTheme.emptyRegion};
     }
 
     /**
@@ -78,7 +78,7 @@ public class VideoScreen extends MainMenuScreen7 {
         // index goes to the base class.
         switch (index) {
             case 0:
-                FocusManager.requestFocus(TotalMenuAtlas.emptyRegion);
+                FocusManager.requestFocus(GameTheme.emptyRegion);
                 break;
             default:
                 super.updateLabel(index);
