@@ -580,7 +580,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
     setup();
     try {
       RegisterStateStore.captureStatus();
-      engine.start();
+      engine.onStart();
 			focusState = createController();
 			focusState.startScreen();
 			focusState.initNotifier();
@@ -605,7 +605,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
 
   public void releaseAudio() {
 		focusState.releaseNotifier();
-		engine.stop();
+		engine.onStop();
   }
 
   protected abstract ChainNode createChain();

@@ -19,27 +19,27 @@ public class BonusScreen extends PauseMenu {
         // (1141, 477).
         highlights = new AnimatedSprite[5];
         highlights[0] = new AnimatedSprite(containers[0],
-                new ImageRegion[]{DiscMenuSprites.emptySprite, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
+                new ImageRegion[]{DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
                 new int[]{1105, 1105, 1141},
                 new int[]{464, 464, 477},
                 1);
         highlights[1] = new AnimatedSprite(containers[0],
-                new ImageRegion[]{DiscMenuSprites.emptySprite, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
+                new ImageRegion[]{DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
                 new int[]{1165, 1165, 1200},
                 new int[]{654, 654, 468},
                 1);
         highlights[2] = new AnimatedSprite(containers[1],
-                new ImageRegion[]{DiscMenuSprites.emptySprite, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
+                new ImageRegion[]{DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
                 new int[]{1105, 1105, 1130},
                 new int[]{792, 482, 500},
                 1);
         highlights[3] = new AnimatedSprite(containers[1],
-                new ImageRegion[]{DiscMenuSprites.emptySprite, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
+                new ImageRegion[]{DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
                 new int[]{1118, 1118, 1143},
                 new int[]{868, 553, 571},
                 1);
         highlights[4] = new AnimatedSprite(containers[1],
-                new ImageRegion[]{DiscMenuSprites.emptySprite, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
+                new ImageRegion[]{DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS, DiscMenuSprites.hdLargeA},
                 new int[]{1148, 1148, 1173},
                 new int[]{948, 633, 650},
                 1);
@@ -47,8 +47,8 @@ public class BonusScreen extends PauseMenu {
         // There is one page image per container, not one label per option. Highlights, by
         // contrast, are indexed by option 0 to 4.
         labels = new ButtonWidget[2];
-        labels[0] = new ButtonWidget(containers[0], DiscMenuSprites.bonusPage01N, 830, 504, 1);
-        labels[1] = new ButtonWidget(containers[1], DiscMenuSprites.bonusPage02N, 848, 517, 1);
+        labels[0] = new ButtonWidget(containers[0], DiscMenuSprites.tier2BfPage1, 830, 504, 1);
+        labels[1] = new ButtonWidget(containers[1], DiscMenuSprites.tier2BfPage2, 848, 517, 1);
 
         // The arrows are attached to the renderer rather than to a page container, so they are not
         // tied to either page.
@@ -77,7 +77,7 @@ public class BonusScreen extends PauseMenu {
     protected void onOption(int option) {
         switch (option) {
             case 0:
-                FocusManager.showDescription(DiscMenuSprites.descrFirstItemN);
+                FocusManager.showDescription(DiscMenuSprites.descrFilmRoundN);
                 break;
             case 1:
                 FocusManager.showDescription(DiscMenuSprites.descrRideAndGoSeekN);

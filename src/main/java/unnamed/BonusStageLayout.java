@@ -85,55 +85,55 @@ public class BonusStageLayout extends RecordingScreen
 						MenuAtlas3.hdSmallA }, new int[] { 964, 964, 985 }, new int[] { 624, 624, 634 }, 1 ),
 				new AnimatedSprite( viewports[4], new ImageRegion[] { MenuAtlas3.emptySprite, MenuAtlas3.hdSmallS,
 						MenuAtlas3.hdSmallA }, new int[] { 1045, 1045, 1061 }, new int[] { 678, 678, 693 }, 1 ) };
-		// Labels ss01N to ss32N follow the sprite order, with rows at y 528 through 876 in steps
+		// Labels ss01_01 to ss05_32 follow the sprite order, with rows at y 528 through 876 in steps
 		// of about 58. Entry i here pairs with sprites[i], so both arrays must change together.
 		labels = new ButtonWidget[] {
-				new ButtonWidget( viewports[0], MenuAtlas3.ss01N, 843, 528, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss02N, 670, 588, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss03N, 761, 644, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss04N, 707, 702, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss05N, 785, 760, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss06N, 790, 818, 1 ),
-				new ButtonWidget( viewports[0], MenuAtlas3.ss07N, 798, 876, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss08N, 756, 528, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss09N, 819, 588, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss10N, 767, 644, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss11N, 830, 702, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss12N, 733, 760, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss13N, 667, 818, 1 ),
-				new ButtonWidget( viewports[1], MenuAtlas3.ss14N, 738, 876, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss15N, 770, 528, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss16N, 811, 588, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss17N, 759, 644, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss18N, 702, 702, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss19N, 781, 760, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss20N, 674, 818, 1 ),
-				new ButtonWidget( viewports[2], MenuAtlas3.ss21N, 769, 876, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss22N, 721, 528, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss23N, 739, 588, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss24N, 822, 644, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss25N, 746, 702, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss26N, 729, 760, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss27N, 638, 818, 1 ),
-				new ButtonWidget( viewports[3], MenuAtlas3.ss28N, 671, 876, 1 ),
-				new ButtonWidget( viewports[4], MenuAtlas3.ss29N, 799, 528, 1 ),
-				new ButtonWidget( viewports[4], MenuAtlas3.ss30N, 767, 588, 1 ),
-				new ButtonWidget( viewports[4], MenuAtlas3.ss31N, 834, 644, 1 ),
-				new ButtonWidget( viewports[4], MenuAtlas3.ss32N, 748, 702, 1 ) };
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_01, 843, 528, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_02, 670, 588, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_03, 761, 644, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_04, 707, 702, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_05, 785, 760, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_06, 790, 818, 1 ),
+				new ButtonWidget( viewports[0], MenuAtlas3.ss01_07, 798, 876, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_08, 756, 528, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_09, 819, 588, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_10, 767, 644, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_11, 830, 702, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_12, 733, 760, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_13, 667, 818, 1 ),
+				new ButtonWidget( viewports[1], MenuAtlas3.ss02_14, 738, 876, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_15, 770, 528, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_16, 811, 588, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_17, 759, 644, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_18, 702, 702, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_19, 781, 760, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_20, 674, 818, 1 ),
+				new ButtonWidget( viewports[2], MenuAtlas3.ss03_21, 769, 876, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_22, 721, 528, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_23, 739, 588, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_24, 822, 644, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_25, 746, 702, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_26, 729, 760, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_27, 638, 818, 1 ),
+				new ButtonWidget( viewports[3], MenuAtlas3.ss04_28, 671, 876, 1 ),
+				new ButtonWidget( viewports[4], MenuAtlas3.ss05_29, 799, 528, 1 ),
+				new ButtonWidget( viewports[4], MenuAtlas3.ss05_30, 767, 588, 1 ),
+				new ButtonWidget( viewports[4], MenuAtlas3.ss05_31, 834, 644, 1 ),
+				new ButtonWidget( viewports[4], MenuAtlas3.ss05_32, 748, 702, 1 ) };
 		// Attached to the renderer, not a viewport. These sit at x 1199, whereas the same elements
 		// in StageLayout sit at 1181.
-		titleLabel = new ButtonWidget( BaseController.renderer, MenuAtlas3.titleImage, 1199, 631, 1 );
-		footerLabel = new ButtonWidget( BaseController.renderer, MenuAtlas3.footerImage, 1199, 731, 1 );
+		titleLabel = new ButtonWidget( BaseController.renderer, MenuAtlas3.ssUpArrow, 1199, 631, 1 );
+		footerLabel = new ButtonWidget( BaseController.renderer, MenuAtlas3.ssDownArrow, 1199, 731, 1 );
 		// 32 frames, all placed at (1325, 607). Both coordinate arrays carry one entry per frame.
 		background = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
-						MenuAtlas3.bgFrame01, MenuAtlas3.bgFrame02, MenuAtlas3.bgFrame03, MenuAtlas3.bgFrame04, MenuAtlas3.bgFrame05, MenuAtlas3.bgFrame06,
-						MenuAtlas3.bgFrame07, MenuAtlas3.bgFrame08, MenuAtlas3.bgFrame09, MenuAtlas3.bgFrame10, MenuAtlas3.bgFrame11, MenuAtlas3.bgFrame12,
-						MenuAtlas3.bgFrame13, MenuAtlas3.bgFrame14, MenuAtlas3.bgFrame15, MenuAtlas3.bgFrame16, MenuAtlas3.bgFrame17, MenuAtlas3.bgFrame18,
-						MenuAtlas3.bgFrame19, MenuAtlas3.bgFrame20, MenuAtlas3.bgFrame21, MenuAtlas3.bgFrame22, MenuAtlas3.bgFrame23, MenuAtlas3.bgFrame24,
-						MenuAtlas3.bgFrame25, MenuAtlas3.bgFrame26, MenuAtlas3.bgFrame27, MenuAtlas3.bgFrame28, MenuAtlas3.bgFrame29, MenuAtlas3.bgFrame30,
-						MenuAtlas3.bgFrame31, MenuAtlas3.bgFrame32 },
+						MenuAtlas3.ssThumb01, MenuAtlas3.ssThumb02, MenuAtlas3.ssThumb03, MenuAtlas3.ssThumb04, MenuAtlas3.ssThumb05, MenuAtlas3.ssThumb06,
+						MenuAtlas3.ssThumb07, MenuAtlas3.ssThumb08, MenuAtlas3.ssThumb09, MenuAtlas3.ssThumb10, MenuAtlas3.ssThumb11, MenuAtlas3.ssThumb12,
+						MenuAtlas3.ssThumb13, MenuAtlas3.ssThumb14, MenuAtlas3.ssThumb15, MenuAtlas3.ssThumb16, MenuAtlas3.ssThumb17, MenuAtlas3.ssThumb18,
+						MenuAtlas3.ssThumb19, MenuAtlas3.ssThumb20, MenuAtlas3.ssThumb21, MenuAtlas3.ssThumb22, MenuAtlas3.ssThumb23, MenuAtlas3.ssThumb24,
+						MenuAtlas3.ssThumb25, MenuAtlas3.ssThumb26, MenuAtlas3.ssThumb27, MenuAtlas3.ssThumb28, MenuAtlas3.ssThumb29, MenuAtlas3.ssThumb30,
+						MenuAtlas3.ssThumb31, MenuAtlas3.ssThumb32 },
 				new int[] { 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325,
 						1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325,
 						1325 },
@@ -141,11 +141,11 @@ public class BonusStageLayout extends RecordingScreen
 						607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607 }, 1 );
 		// Panel positions and frame counts match those in StageLayout; only the atlas differs.
 		// These pass 0 as the last argument, where the other elements pass 1.
-		hintPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.hintPanelFrame1, MenuAtlas3.hintPanelFrame2 },
+		hintPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.ssTopDoor01, MenuAtlas3.ssTopDoor05 },
 				new int[] { 694, 665 }, new int[] { 376, 357 }, 0 );
-		buttonPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.buttonPanelFrame1,
-				MenuAtlas3.buttonPanelFrame2 }, new int[] { 630, 588 }, new int[] { 764, 750 }, 0 );
-		scorePanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.scorePanelFrame1, MenuAtlas3.scorePanelFrame2 },
+		buttonPanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.lowDoor01,
+				MenuAtlas3.lowDoor05 }, new int[] { 630, 588 }, new int[] { 764, 750 }, 0 );
+		scorePanel = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { MenuAtlas3.ssDoor01, MenuAtlas3.ssDoor05 },
 				new int[] { 1286, 1229 }, new int[] { 594, 525 }, 0 );
 	}
 }

@@ -34,13 +34,13 @@ public class ChannelInfoScreen2 extends TimedRoundScreen {
     }
 
     /**
-     * Index 2 shows descrMenuTextN, and every other index uses the inherited label. This branch
-     * needs labelButton to be set.
+     * Index 2 shows descrPixarMenuTextN, and every other index uses the inherited label. This
+     * branch needs labelButton to be set.
      */
     protected void updateLabel(int index) {
         switch(index) {
             case 2:
-                labelButton.setImage(LabelSprites.descrMenuTextN);
+                labelButton.setImage(LabelSprites.descrPixarMenuTextN);
                 break;
             default:
                 super.updateLabel(index);

@@ -10,7 +10,7 @@ public class ChapterScreen extends ChapterListScreen {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        progressBar = new ButtonWidget(viewports[0], MenuSprites5.progressBar, 149, 295, 0);
+        progressBar = new ButtonWidget(viewports[0], MenuSprites5.timelineDoorsClosed, 149, 295, 0);
 
         // 32 left edges. segmentX and segmentY below also hold 32 entries and must grow along with
         // this table.
@@ -20,14 +20,14 @@ public class ChapterScreen extends ChapterListScreen {
         progressSegments = new AnimatedSprite[startX.length];
         for (int i = 0; i < startX.length; i++) {
             progressSegments[i] = new AnimatedSprite(viewports[0],
-                    new ImageRegion[] { MenuSprites5.segmentNormal, MenuSprites5.segmentActive,
-                            MenuSprites5.segmentNormal },
+                    new ImageRegion[] { MenuSprites5.blankRegion, MenuSprites5.timelineDoorOpen,
+                            MenuSprites5.blankRegion },
                     startX[i], 287, 2);
         }
 
         playStateIcon = new AnimatedSprite(viewports[0],
-                new ImageRegion[] { MenuSprites5.playStateFrame1, MenuSprites5.playStateFrame2,
-                        MenuSprites5.playStateFrame3, MenuSprites5.playStateFrame4 },
+                new ImageRegion[] { MenuSprites5.timelinePlayMarker, MenuSprites5.timelinePauseMarker,
+                        MenuSprites5.timelineFfMarker, MenuSprites5.timelineRwMarker },
                 152, 344, 1);
 
         segmentX = new int[] { 151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587,

@@ -22,8 +22,8 @@ public class ChoiceScreen extends ToggleSlider {
         // regions.length (2) sets how many highlights and marker frames are built, so it must
         // equal the row count.
         ImageRegion[][] regions = new ImageRegion[][]{
-                {ButtonImages.acOn},
-                {ButtonImages.acOff}
+                {ButtonImages.audioCommentaryOn},
+                {ButtonImages.audioCommentaryOff}
         };
 
         RegionTable regionTable = new RegionTable(rawRects);
@@ -37,7 +37,7 @@ public class ChoiceScreen extends ToggleSlider {
         this.activeMarker = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, regions.length, regionTable);
 
         // Mascot frames use one image and differ only in y, from 1080 up to 821.
-        this.titleLabel = new ButtonWidget(this.containers[0], ButtonImages.acText, 1321, 562, 1);
+        this.titleLabel = new ButtonWidget(this.containers[0], ButtonImages.mikeNewCarText, 1321, 562, 1);
 
         this.mascot = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead},

@@ -11,12 +11,12 @@ public class CollectScreenLayout extends ToggleSlider
         // One row per button, left then right. Keep the row count equal to regions, since
         // regions.length (2) is the count used for the highlights and the marker.
         int[][] layout = new int[][] { { 1322, 750, 73, -5, 0 }, { 1572, 748, 112, 0, 0 } };
-        ImageRegion[][] regions = new ImageRegion[][] { { SpriteRegistry.totalMenuAcOnN }, { SpriteRegistry.totalMenuAcOffN } };
+        ImageRegion[][] regions = new ImageRegion[][] { { SpriteRegistry.acOnN }, { SpriteRegistry.acOffN } };
         RegionTable table = new RegionTable(layout);
         buttons = LayoutBuilder.buildButtons(buttons, table, backgrounds, regions);
-        highlights = LayoutBuilder.buildRows(highlights, table, backgrounds, regions.length, new ImageRegion[] { SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeS }, true);
-        selectionMarker = LayoutBuilder.buildRow(SpriteRegistry.hdLargeA, regions.length, table);
-        titleButton = new ButtonWidget(backgrounds[0], SpriteRegistry.totalMenuAcText, 1280, 561, 1);
+        highlights = LayoutBuilder.buildRows(highlights, table, backgrounds, regions.length, new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS }, true);
+        selectionMarker = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, regions.length, table);
+        titleButton = new ButtonWidget(backgrounds[0], SpriteRegistry.acText, 1280, 561, 1);
         // The mascot keeps x 1253 while y moves from 1080, the bottom edge of the canvas, to 821.
         mascotSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { SpriteRegistry.monsterHead, SpriteRegistry.monsterHead }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }

@@ -17,16 +17,16 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
         highlights = new AnimatedSprite[] {
                 new AnimatedSprite(containers[0], new ImageRegion[] {
                         DiscMenuSprites.emptyRegion,
-                        DiscMenuSprites.highlightS,
-                        DiscMenuSprites.highlightA
+                        DiscMenuSprites.hdLargeS,
+                        DiscMenuSprites.hdLargeA
                 },
                         new int[] { 1165, 1165, 1175 },
                         new int[] { 772, 772, 788 },
                         1),
                 new AnimatedSprite(containers[0], new ImageRegion[] {
                         DiscMenuSprites.emptyRegion,
-                        DiscMenuSprites.highlightS,
-                        DiscMenuSprites.highlightA
+                        DiscMenuSprites.hdLargeS,
+                        DiscMenuSprites.hdLargeA
                 },
                         new int[] { 878, 878, 904 },
                         new int[] { 831, 831, 844 },
@@ -35,29 +35,29 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
 
         actionButtons = new ButtonWidget[] {
                 // Top button
-                new ButtonWidget(containers[0], DiscMenuSprites.firstButtonN, 1080, 821, 1),
+                new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 1080, 821, 1),
                 // Bottom button
-                new ButtonWidget(containers[0], DiscMenuSprites.secondButtonN, 831, 869, 1)
+                new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 831, 869, 1)
         };
 
         // Three codes, the same count as the entries in buttonX and buttonY.
         buttonCodes = new ImageRegion[] {
-                DiscMenuSprites.buttonCode0,
-                DiscMenuSprites.buttonCode1,
-                DiscMenuSprites.buttonCode2
+                DiscMenuSprites.emptyRegion,
+                DiscMenuSprites.emptyRegion,
+                DiscMenuSprites.emptyRegion
         };
 
         // Two frames at different places, 1049,803 and 821,410.
         firstIndicator = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
-                        DiscMenuSprites.firstIndicatorFrame0, DiscMenuSprites.firstIndicatorFrame1
+                        DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
                 },
                 new int[] { 1049, 821 },
                 new int[] { 803, 410 },
                 0);
 
         secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                DiscMenuSprites.secondIndicatorFrame0, DiscMenuSprites.secondIndicatorFrame1
+                DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
         },
                 new int[] { 782, 765 },
                 new int[] { 843, 843 },

@@ -22,7 +22,7 @@ public class ControlsScreen extends ControlledScreen {
 		}, 1459, 670, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
 				IconSetB.totalMenuSubIce
 		}, 1442, 740, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				IconSetB.subNoneN
+				IconSetB.totalMenuSubNone
 		}, 1440, 828, 1)		
 		};
 		// Frame 0 is emptySprite, and frames 1 and 2 both show hdLargeS. Row 1's highlight sits at

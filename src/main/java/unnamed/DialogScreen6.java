@@ -43,7 +43,7 @@ public class DialogScreen6 extends TimedRoundScreen
         switch(id)
         {
             case 2:
-                FocusManager.playSound(DiscMenuSprites.descrMenuTextN);
+                FocusManager.playSound(DiscMenuSprites.descrStudioMenuTextN);
                 
                 break;
                 

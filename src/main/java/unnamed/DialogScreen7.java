@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-choice dialog with two highlights but three labels. The highlight index matches a label only
- * for 0 and 1, and centerLabel has no highlight.
+ * for 0 and 1, and hdResumeSlash has no highlight.
  */
 public class DialogScreen7 extends DualButtonScreen {
 
@@ -33,14 +33,14 @@ public class DialogScreen7 extends DualButtonScreen {
         };
 
         this.labels = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], MenuAssets.leftOptionLabel, 780, 663, 1),
-                new ButtonWidget(this.containers[0], MenuAssets.rightOptionLabel, 1030, 663, 1),
-                new ButtonWidget(this.containers[0], MenuAssets.centerLabel, 949, 670, 1)
+                new ButtonWidget(this.containers[0], MenuAssets.hdResumeOn, 780, 663, 1),
+                new ButtonWidget(this.containers[0], MenuAssets.hdResumeOff, 1030, 663, 1),
+                new ButtonWidget(this.containers[0], MenuAssets.hdResumeSlash, 949, 670, 1)
         };
 
         // These hold the dialog frame and header images. The frame is created with 0 where the
         // other widgets use 1.
-        this.leftButton = new ButtonWidget(this.containers[0], MenuAssets.dialogFrame, 588, 343, 0);
-        this.rightButton = new ButtonWidget(this.containers[0], MenuAssets.dialogHeader, 640, 385, 1);
+        this.leftButton = new ButtonWidget(this.containers[0], MenuAssets.hdResumeFrame, 588, 343, 0);
+        this.rightButton = new ButtonWidget(this.containers[0], MenuAssets.hdResumeText, 640, 385, 1);
     }
 }

@@ -73,9 +73,9 @@ public class GameApplication extends BaseController {
       // The hud field is declared as ResumeFeatureMenu but holds an IdleTimerPanel built from a
       // factory button and icon.
       hud = new IdleTimerPanel(((ScreenFactoryBase) BaseMenuScreen.engine).createButton(this), ((ScreenFactoryBase) BaseMenuScreen.engine).createIcon(this), this);
-      // getApp must return an AppEnvironment; its column and row counts are passed on either side
-      // of 107.
-      initTimers(((AppEnvironment) getApp()).getColumns(), 107, ((AppEnvironment) getApp()).getRows());
+      // getApp must return a GameScreen5; its column and row counts are passed on either side of
+      // 107.
+      initTimers(((GameScreen5) getApp()).getColumns(), 107, ((GameScreen5) getApp()).getRows());
 
    }
 
@@ -155,7 +155,7 @@ public class GameApplication extends BaseController {
     */
    public int convertIndex(int idx)
    {
-      return ((AppEnvironment) getApp()).normalize(idx);
+      return ((GameScreen5) getApp()).normalize(idx);
    }
 
    public void setSoundEnabled(int idx, boolean delayed)
@@ -209,7 +209,7 @@ public class GameApplication extends BaseController {
 
       // Only apps that report network use change the controller's sound state. Otherwise the
       // message is printed and nothing else happens.
-      if (getApp().usesNetwork())
+      if (getApp().stopThread())
       {
          controller.setSoundEnabled(false);
       }
@@ -219,7 +219,7 @@ public class GameApplication extends BaseController {
    {
       System.out.println("connection gained");
 
-      if (getApp().usesNetwork())
+      if (getApp().stopThread())
       {
          controller.setSoundEnabled(true);
       }

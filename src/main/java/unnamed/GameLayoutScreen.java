@@ -219,53 +219,53 @@ public class GameLayoutScreen extends RecordingScreen {
         // swaps the title image without moving it. The frame count and both coordinate arrays must
         // stay at the same length as the buttons array.
         titleLabels = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
-                Disc1Menu.sceneTitle01,
-                Disc1Menu.sceneTitle02,
-                Disc1Menu.sceneTitle03,
-                Disc1Menu.sceneTitle04,
-                Disc1Menu.sceneTitle05,
-                Disc1Menu.sceneTitle06,
-                Disc1Menu.sceneTitle07,
-                Disc1Menu.sceneTitle08,
-                Disc1Menu.sceneTitle09,
-                Disc1Menu.sceneTitle10,
-                Disc1Menu.sceneTitle11,
-                Disc1Menu.sceneTitle12,
-                Disc1Menu.sceneTitle13,
-                Disc1Menu.sceneTitle14,
-                Disc1Menu.sceneTitle15,
-                Disc1Menu.sceneTitle16,
-                Disc1Menu.sceneTitle17,
-                Disc1Menu.sceneTitle18,
-                Disc1Menu.sceneTitle19,
-                Disc1Menu.sceneTitle20,
-                Disc1Menu.sceneTitle21,
-                Disc1Menu.sceneTitle22,
-                Disc1Menu.sceneTitle23,
-                Disc1Menu.sceneTitle24,
-                Disc1Menu.sceneTitle25,
-                Disc1Menu.sceneTitle26,
-                Disc1Menu.sceneTitle27,
-                Disc1Menu.sceneTitle28,
-                Disc1Menu.sceneTitle29,
-                Disc1Menu.sceneTitle30,
-                Disc1Menu.sceneTitle31,
-                Disc1Menu.sceneTitle32
+                Disc1Menu.ssThumb01,
+                Disc1Menu.ssThumb02,
+                Disc1Menu.ssThumb03,
+                Disc1Menu.ssThumb04,
+                Disc1Menu.ssThumb05,
+                Disc1Menu.ssThumb06,
+                Disc1Menu.ssThumb07,
+                Disc1Menu.ssThumb08,
+                Disc1Menu.ssThumb09,
+                Disc1Menu.ssThumb10,
+                Disc1Menu.ssThumb11,
+                Disc1Menu.ssThumb12,
+                Disc1Menu.ssThumb13,
+                Disc1Menu.ssThumb14,
+                Disc1Menu.ssThumb15,
+                Disc1Menu.ssThumb16,
+                Disc1Menu.ssThumb17,
+                Disc1Menu.ssThumb18,
+                Disc1Menu.ssThumb19,
+                Disc1Menu.ssThumb20,
+                Disc1Menu.ssThumb21,
+                Disc1Menu.ssThumb22,
+                Disc1Menu.ssThumb23,
+                Disc1Menu.ssThumb24,
+                Disc1Menu.ssThumb25,
+                Disc1Menu.ssThumb26,
+                Disc1Menu.ssThumb27,
+                Disc1Menu.ssThumb28,
+                Disc1Menu.ssThumb29,
+                Disc1Menu.ssThumb30,
+                Disc1Menu.ssThumb31,
+                Disc1Menu.ssThumb32
         }, new int[]{1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325, 1325},
                 new int[]{607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607, 607}, 1);
 
         // Unlike the title, these two-frame sprites move when the frame changes: frame 0 is at
         // 694,376 and frame 1 at 665,357. footerText and statusText below work the same way, each
         // image keeping its own point, so moving one image means editing its own x and y entry.
-        headerText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.headerText, Disc1Menu.headerTextAlt},
+        headerText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.t2SsTopDoor01, Disc1Menu.t2SsTopDoor05},
                 new int[]{694, 665},
                 new int[]{376, 357}, 0);
 
-        footerText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.footerText, Disc1Menu.footerTextAlt},
+        footerText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.t2LowDoor01, Disc1Menu.t2LowDoor05},
                 new int[]{630, 588},
                 new int[]{764, 750}, 0);
 
-        statusText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.statusText, Disc1Menu.statusTextAlt},
+        statusText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{Disc1Menu.t3SsDoor01, Disc1Menu.t3SsDoor05},
                 new int[]{1286, 1229},
                 new int[]{594, 525}, 0);
 

@@ -16,8 +16,8 @@ public class HelpScreen2 extends SdLayout {
 
         // Image variants for each row
         ImageRegion[][] imageTable = {
-                { MenuAtlas4.row0Label }, // Row 0
-                { MenuAtlas4.row1Label }, // Row 1
+                { MenuAtlas4.sdBonusRtf }, // Row 0
+                { MenuAtlas4.sdBonusTm }, // Row 1
         };
 
         RegionTable layout = new RegionTable(regionSpecs);
@@ -32,14 +32,14 @@ public class HelpScreen2 extends SdLayout {
                 highlights, layout, containers, imageTable.length,
                 new ImageRegion[] {
                         MenuAtlas4.emptyRegion,
-                        MenuAtlas4.highlightS,
-                        MenuAtlas4.highlightA
+                        MenuAtlas4.sdS,
+                        MenuAtlas4.sdA
                 },
                 false);
 
         panelButton = new ButtonWidget(
                 containers[0],
-                MenuAtlas4.titleImage,
+                MenuAtlas4.rtfTmPopUpBackgroundSd,
                 220, 343,
                 0);
 

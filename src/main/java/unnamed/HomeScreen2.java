@@ -185,15 +185,15 @@ public class HomeScreen2 extends ButtonGroupScreen {
         // thumbnail shows, so its order must follow the tick order.
         primaryLayer = new AnimatedSprite(viewports[0],
             new ImageRegion[]{
-                MenuAssets3.timelineThumb01, MenuAssets3.timelineThumb02, MenuAssets3.timelineThumb03, MenuAssets3.timelineThumb04,
-                MenuAssets3.timelineThumb05, MenuAssets3.timelineThumb06, MenuAssets3.timelineThumb07, MenuAssets3.timelineThumb08,
-                MenuAssets3.timelineThumb09, MenuAssets3.timelineThumb10, MenuAssets3.timelineThumb11, MenuAssets3.timelineThumb12,
-                MenuAssets3.timelineThumb13, MenuAssets3.timelineThumb14, MenuAssets3.timelineThumb15, MenuAssets3.timelineThumb16,
-                MenuAssets3.timelineThumb17, MenuAssets3.timelineThumb18, MenuAssets3.timelineThumb19,
-                MenuAssets3.timelineThumb20, MenuAssets3.timelineThumb21, MenuAssets3.timelineThumb22, MenuAssets3.timelineThumb23,
-                MenuAssets3.timelineThumb24, MenuAssets3.timelineThumb25, MenuAssets3.timelineThumb26, MenuAssets3.timelineThumb27,
-                MenuAssets3.timelineThumb28, MenuAssets3.timelineThumb29, MenuAssets3.timelineThumb30, MenuAssets3.timelineThumb31,
-                MenuAssets3.timelineThumb32
+                MenuAssets3.ssThumb01, MenuAssets3.ssThumb02, MenuAssets3.ssThumb03, MenuAssets3.ssThumb04,
+                MenuAssets3.ssThumb05, MenuAssets3.ssThumb06, MenuAssets3.ssThumb07, MenuAssets3.ssThumb08,
+                MenuAssets3.ssThumb09, MenuAssets3.ssThumb10, MenuAssets3.ssThumb11, MenuAssets3.ssThumb12,
+                MenuAssets3.ssThumb13, MenuAssets3.ssThumb14, MenuAssets3.ssThumb15, MenuAssets3.ssThumb16,
+                MenuAssets3.ssThumb17, MenuAssets3.ssThumb18, MenuAssets3.ssThumb19,
+                MenuAssets3.ssThumb20, MenuAssets3.ssThumb21, MenuAssets3.ssThumb22, MenuAssets3.ssThumb23,
+                MenuAssets3.ssThumb24, MenuAssets3.ssThumb25, MenuAssets3.ssThumb26, MenuAssets3.ssThumb27,
+                MenuAssets3.ssThumb28, MenuAssets3.ssThumb29, MenuAssets3.ssThumb30, MenuAssets3.ssThumb31,
+                MenuAssets3.ssThumb32
             }, 814, 744, 1);
         primaryLayer.setOffset(251, 141);
 
@@ -202,14 +202,14 @@ public class HomeScreen2 extends ButtonGroupScreen {
         // 883. Both position arrays must keep 32 entries to match the image array.
         secondaryLayer = new AnimatedSprite(viewports[0],
             new ImageRegion[]{
-                MenuAssets3.timelineCaption01, MenuAssets3.timelineCaption02, MenuAssets3.timelineCaption03, MenuAssets3.timelineCaption04,
-                MenuAssets3.timelineCaption05, MenuAssets3.timelineCaption06, MenuAssets3.timelineCaption07, MenuAssets3.timelineCaption08,
-                MenuAssets3.timelineCaption09, MenuAssets3.timelineCaption10, MenuAssets3.timelineCaption11, MenuAssets3.timelineCaption12,
-                MenuAssets3.timelineCaption13, MenuAssets3.timelineCaption14, MenuAssets3.timelineCaption15, MenuAssets3.timelineCaption16,
-                MenuAssets3.timelineCaption17, MenuAssets3.timelineCaption18, MenuAssets3.timelineCaption19, MenuAssets3.timelineCaption20,
-                MenuAssets3.timelineCaption21, MenuAssets3.timelineCaption22, MenuAssets3.timelineCaption23, MenuAssets3.timelineCaption24,
-                MenuAssets3.timelineCaption25, MenuAssets3.timelineCaption26, MenuAssets3.timelineCaption27, MenuAssets3.timelineCaption28,
-                MenuAssets3.timelineCaption29, MenuAssets3.timelineCaption30, MenuAssets3.timelineCaption31, MenuAssets3.timelineCaption32
+                MenuAssets3.ss01Slot01N, MenuAssets3.ss01Slot02N, MenuAssets3.ss01Slot03N, MenuAssets3.ss01Slot04N,
+                MenuAssets3.ss01Slot05N, MenuAssets3.ss01Slot06N, MenuAssets3.ss01Slot07N, MenuAssets3.ss02Slot08N,
+                MenuAssets3.ss02Slot09N, MenuAssets3.ss02Slot10N, MenuAssets3.ss02Slot11N, MenuAssets3.ss02Slot12N,
+                MenuAssets3.ss02Slot13N, MenuAssets3.ss02Slot14N, MenuAssets3.ss03Slot15N, MenuAssets3.ss03Slot16N,
+                MenuAssets3.ss03Slot17N, MenuAssets3.ss03Slot18N, MenuAssets3.ss03Slot19N, MenuAssets3.ss03Slot20N,
+                MenuAssets3.ss03Slot21N, MenuAssets3.ss04Slot22N, MenuAssets3.ss04Slot23N, MenuAssets3.ss04Slot24N,
+                MenuAssets3.ss04Slot25N, MenuAssets3.ss04Slot26N, MenuAssets3.ss04Slot27N, MenuAssets3.ss04Slot28N,
+                MenuAssets3.ss05Slot29N, MenuAssets3.ss05Slot30N, MenuAssets3.ss05Slot31N, MenuAssets3.ss05Slot32N
             },
             new int[]{852, 795, 795, 825, 833, 795, 855, 849, 824, 804, 858, 784, 820, 820, 765, 830, 790, 824, 812, 801, 805, 803, 782, 847, 783, 804, 844, 782, 860, 829, 847, 842},
             new int[]{903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 883, 903, 903, 903, 903},
@@ -228,15 +228,15 @@ public class HomeScreen2 extends ButtonGroupScreen {
 
         // The control bar has four frames at one fixed position, 486,997, so switching state
         // changes only the image.
-        controlBar = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.controlBarFirstState, MenuAssets3.controlBarSecondState, MenuAssets3.controlBarThirdState, MenuAssets3.controlBarFourthState}, 486, 997, 1);
+        controlBar = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.playMarker, MenuAssets3.pauseMarker, MenuAssets3.ffMarker, MenuAssets3.rwMarker}, 486, 997, 1);
 
-        leftButton = new ButtonWidget(viewports[0], MenuAssets3.leftButtonImage, 741, 806, 1);
-        rightButton = new ButtonWidget(viewports[0], MenuAssets3.rightButtonImage, 1114, 802, 1);
+        leftButton = new ButtonWidget(viewports[0], MenuAssets3.timelinePrevArrowN, 741, 806, 1);
+        rightButton = new ButtonWidget(viewports[0], MenuAssets3.timelineNextArrowN, 1114, 802, 1);
 
         // Only indices 0 and 4 hold images. Index 4 is the button's own idle image, index 0 is its
         // active image, and indices 1 to 3 are null.
-        leftOptions = new ImageRegion[]{MenuAssets3.leftButtonActiveImage, null, null, null, MenuAssets3.leftButtonImage};
-        rightOptions = new ImageRegion[]{MenuAssets3.rightButtonActiveImage, null, null, null, MenuAssets3.rightButtonImage};
+        leftOptions = new ImageRegion[]{MenuAssets3.timelinePrevArrowS, null, null, null, MenuAssets3.timelinePrevArrowN};
+        rightOptions = new ImageRegion[]{MenuAssets3.timelineNextArrowS, null, null, null, MenuAssets3.timelineNextArrowN};
 
         // Both rows hang off the renderer rather than viewports[0], while their buttons belong to
         // viewports[0].

@@ -72,7 +72,7 @@ public class HudPanelLayout extends BaseScreen2 {
 		buttons = new ButtonWidget[] {
 			new ButtonWidget(containers[0], MenuAssets2.sneakNBolt, 833, 492, 1),
 			new ButtonWidget(containers[0], MenuAssets2.sneakNPandF, 705, 574, 1),
-			new ButtonWidget(containers[0], MenuAssets2.sneakNParis, 742, 684, 1),
+			new ButtonWidget(containers[0], MenuAssets2.sneakNDisParis, 742, 684, 1),
 			new ButtonWidget(containers[0], MenuAssets2.sneakNUp, 844, 787, 1),
 			
 			new ButtonWidget(containers[1], MenuAssets2.sneakNSnowwhite, 707, 490, 1),

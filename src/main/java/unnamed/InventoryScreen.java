@@ -19,37 +19,37 @@ public class InventoryScreen extends OptionsPanel {
                 new int[]{1453, 666, 99, 0, 1},
                 new int[]{1459, 762, 84, 0, 1}};
         ImageRegion[][] buttonImages = new ImageRegion[][] {
-            {MenuAssets.optionButton0},
-                {MenuAssets.optionButton1},
-                {MenuAssets.optionButton2},
-                {MenuAssets.optionButton3},
-                {MenuAssets.optionButton4},
-                {MenuAssets.optionButton5},
-                {MenuAssets.optionButton6}};
+            {MenuAssets.sub01EngN},
+                {MenuAssets.sub01EngSdhN},
+                {MenuAssets.sub01PorN},
+                {MenuAssets.sub02PolN},
+                {MenuAssets.sub02RusN},
+                {MenuAssets.sub02AraN},
+                {MenuAssets.totalMenuSub02NoneN}};
         RegionTable levelTable = new RegionTable(buttonRegionTable);
         // The same levelTable drives buttons, row sprites and labels, with buttonImages.length (7)
         // passed as the row count.
         this.buttons = LayoutBuilder.buildButtons(this.buttons, levelTable, this.backgrounds, buttonImages);
         // Frames 1 and 2 share the active image.
         ImageRegion[] capImages = new ImageRegion[] {
-            MenuAssets.rowCapNormal, MenuAssets.rowCapActive, MenuAssets.rowCapActive};
+            MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg};
         this.sprites = LayoutBuilder.buildRows(this.sprites, levelTable, this.backgrounds, buttonImages.length, capImages, true);
         TextLabel[] rowLabels = LayoutBuilder.buildRow(
-                MenuAssets.rowLabel,
+                MenuAssets.hdLrgA,
                 buttonImages.length,
                 levelTable);
         this.header = rowLabels;
         // Left panel sits on the second background, right panel on the first; both at x 1476.
         this.leftPanel = new MenuPanel(this.backgrounds[1],
-                new ImageRegion[] {MenuAssets.leftPanelNormal, MenuAssets.leftPanelActive, MenuAssets.leftPanelActive},
+                new ImageRegion[] {MenuAssets.bfUpArrowN, MenuAssets.bfUpArrowS, MenuAssets.bfUpArrowS},
                 1476, 450, 1);
         this.rightPanel = new MenuPanel(this.backgrounds[0],
-                new ImageRegion[] {MenuAssets.rightPanelNormal, MenuAssets.rightPanelActive, MenuAssets.rightPanelActive},
+                new ImageRegion[] {MenuAssets.bfDownArrowN, MenuAssets.bfDownArrowS, MenuAssets.bfDownArrowS},
                 1476, 799, 1);
         // Same head positions as TitleScreen, with MenuAssets images; relative y of frame 1 is
         // -259.
         this.monsterHead = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-        MenuAssets.monsterHead, MenuAssets.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        MenuAssets.monsterhead3, MenuAssets.monsterhead3}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 
 }

@@ -14,118 +14,118 @@ public class KeyboardLayout extends ButtonGroupScreen {
         };
 
         // The confirm button uses 0 as its last argument and the cursor uses -1.
-        confirmButton = new ButtonWidget(viewports[0], MenuAssets2.confirmImage, 484, 953, 0);
-        cursor = new ButtonWidget(viewports[0], MenuAssets2.cursorImage, 458, 670, -1);
+        confirmButton = new ButtonWidget(viewports[0], MenuAssets2.timelineDoorsClosed, 484, 953, 0);
+        cursor = new ButtonWidget(viewports[0], MenuAssets2.timelinePanel, 458, 670, -1);
 
         // Every cell sits at y 944, with x stepping by 27 to 33 pixels from 482 to 1382. The third
         // frame repeats the empty image, so the third state looks the same as the empty state.
         sprites = new AnimatedSprite[] {
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 482, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 509, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 536, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 565, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 595, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 625, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 655, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 685, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 715, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 745, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 772, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 803, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 831, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 859, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 887, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 916, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 944, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 973, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1002, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1035, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1062, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1092, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1124, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1151, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1182, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1211, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1239, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1265, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1293, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1323, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1353, 944, 2),
             new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.cellEmpty, MenuAssets2.cellFocus, MenuAssets2.cellEmpty
+                MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 1382, 944, 2),
         };
 
         // One preview frame per cell, all drawn at 814,744.
         primaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.preview01, MenuAssets2.preview02, MenuAssets2.preview03, MenuAssets2.preview04, MenuAssets2.preview05, MenuAssets2.preview06,
-                MenuAssets2.preview07, MenuAssets2.preview08, MenuAssets2.preview09, MenuAssets2.preview10, MenuAssets2.preview11, MenuAssets2.preview12,
-                MenuAssets2.preview13, MenuAssets2.preview14, MenuAssets2.preview15, MenuAssets2.preview16, MenuAssets2.preview17, MenuAssets2.preview18,
-                MenuAssets2.preview19, MenuAssets2.preview20, MenuAssets2.preview21, MenuAssets2.preview22, MenuAssets2.preview23, MenuAssets2.preview24,
-                MenuAssets2.preview25, MenuAssets2.preview26, MenuAssets2.preview27, MenuAssets2.preview28, MenuAssets2.preview29, MenuAssets2.preview30,
-                MenuAssets2.preview31, MenuAssets2.preview32,
+                MenuAssets2.ssThumb01, MenuAssets2.ssThumb02, MenuAssets2.ssThumb03, MenuAssets2.ssThumb04, MenuAssets2.ssThumb05, MenuAssets2.ssThumb06,
+                MenuAssets2.ssThumb07, MenuAssets2.ssThumb08, MenuAssets2.ssThumb09, MenuAssets2.ssThumb10, MenuAssets2.ssThumb11, MenuAssets2.ssThumb12,
+                MenuAssets2.ssThumb13, MenuAssets2.ssThumb14, MenuAssets2.ssThumb15, MenuAssets2.ssThumb16, MenuAssets2.ssThumb17, MenuAssets2.ssThumb18,
+                MenuAssets2.ssThumb19, MenuAssets2.ssThumb20, MenuAssets2.ssThumb21, MenuAssets2.ssThumb22, MenuAssets2.ssThumb23, MenuAssets2.ssThumb24,
+                MenuAssets2.ssThumb25, MenuAssets2.ssThumb26, MenuAssets2.ssThumb27, MenuAssets2.ssThumb28, MenuAssets2.ssThumb29, MenuAssets2.ssThumb30,
+                MenuAssets2.ssThumb31, MenuAssets2.ssThumb32,
         }, 814, 744, 1);
         // Preview frames are sized to 251 by 141.
         primaryLayer.setSize(251, 141);
@@ -133,12 +133,12 @@ public class KeyboardLayout extends ButtonGroupScreen {
         // One caption frame per cell, each with its own x and all at y 903. The x values vary per
         // caption.
         secondaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
-                MenuAssets2.caption01, MenuAssets2.caption02, MenuAssets2.caption03, MenuAssets2.caption04, MenuAssets2.caption05, MenuAssets2.caption06,
-                MenuAssets2.caption07, MenuAssets2.caption08, MenuAssets2.caption09, MenuAssets2.caption10, MenuAssets2.caption11, MenuAssets2.caption12,
-                MenuAssets2.caption13, MenuAssets2.caption14, MenuAssets2.caption15, MenuAssets2.caption16, MenuAssets2.caption17, MenuAssets2.caption18,
-                MenuAssets2.caption19, MenuAssets2.caption20, MenuAssets2.caption21, MenuAssets2.caption22, MenuAssets2.caption23, MenuAssets2.caption24,
-                MenuAssets2.caption25, MenuAssets2.caption26, MenuAssets2.caption27, MenuAssets2.caption28, MenuAssets2.caption29, MenuAssets2.caption30,
-                MenuAssets2.caption31, MenuAssets2.caption32,
+                MenuAssets2.ss01_01, MenuAssets2.ss01_02, MenuAssets2.ss01_03, MenuAssets2.ss01_04, MenuAssets2.ss01_05, MenuAssets2.ss01_06,
+                MenuAssets2.ss01_07, MenuAssets2.ss02_08, MenuAssets2.ss02_09, MenuAssets2.ss02_10, MenuAssets2.ss02_11, MenuAssets2.ss02_12,
+                MenuAssets2.ss02_13, MenuAssets2.ss02_14, MenuAssets2.ss03_15, MenuAssets2.ss03_16, MenuAssets2.ss03_17, MenuAssets2.ss03_18,
+                MenuAssets2.ss03_19, MenuAssets2.ss03_20, MenuAssets2.ss03_21, MenuAssets2.ss04_22, MenuAssets2.ss04_23, MenuAssets2.ss04_24,
+                MenuAssets2.ss04_25, MenuAssets2.ss04_26, MenuAssets2.ss04_27, MenuAssets2.ss04_28, MenuAssets2.ss05_29, MenuAssets2.ss05_30,
+                MenuAssets2.ss05_31, MenuAssets2.ss05_32,
         }, new int[] { 812, 772, 780, 784, 820, 805, 856, 800, 874, 723, 880, 793, 695, 850, 705, 833, 802, 768, 774, 812, 799, 730, 735, 825, 785, 805, 745, 685, 841, 815, 858, 825 }, new int[] { 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903 }, 2);
 
         // One point per cell sprite, a few pixels right of it: for the first cell, 489 - 482 = 7.
@@ -152,16 +152,16 @@ public class KeyboardLayout extends ButtonGroupScreen {
         remainingLabel = new TextLabel(viewports[0], DigitTable.instance, "", 1410, 963, 4);
 
        // Four flash frames at 486,997, on the same y as the cell points.
-       flashSprite = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAssets2.flashFrame1, MenuAssets2.flashFrame2, MenuAssets2.flashFrame3, MenuAssets2.flashFrame4 }, 486, 997, 1);
+       flashSprite = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAssets2.timelinePlayMarker, MenuAssets2.timelinePauseMarker, MenuAssets2.timelineFfMarker, MenuAssets2.timelineRwMarker }, 486, 997, 1);
 
        // The two arrows are placed at slightly different y, 806 and 802.
-       prevArrow = new ButtonWidget(viewports[0], MenuAssets2.prevArrowImage, 741, 806, 1);
-       nextArrow = new ButtonWidget(viewports[0], MenuAssets2.nextArrowImage, 1114, 802, 1);
+       prevArrow = new ButtonWidget(viewports[0], MenuAssets2.timelinePrevArrowN, 741, 806, 1);
+       nextArrow = new ButtonWidget(viewports[0], MenuAssets2.timelineNextArrowN, 1114, 802, 1);
 
        // Five entries with only the first and last set. The last entry is the same image the arrow
        // button already shows.
-       leftOptions = new ImageRegion[] { MenuAssets2.prevArrowAltImage, null, null, null, MenuAssets2.prevArrowImage };
-       rightOptions = new ImageRegion[] { MenuAssets2.nextArrowAltImage, null, null, null, MenuAssets2.nextArrowImage };
+       leftOptions = new ImageRegion[] { MenuAssets2.timelinePrevArrowS, null, null, null, MenuAssets2.timelinePrevArrowN };
+       rightOptions = new ImageRegion[] { MenuAssets2.timelineNextArrowS, null, null, null, MenuAssets2.timelineNextArrowN };
 
        // Each row pairs an arrow button with its option array from above, so the two must stay in
        // step.

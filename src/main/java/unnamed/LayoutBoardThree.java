@@ -62,7 +62,7 @@ public class LayoutBoardThree extends BaseScreen2 {
 				new ButtonWidget(viewports[0],
 						MenuAtlas3.sneak02PrincessFrog, 755, 574, 1),
 				new ButtonWidget(viewports[0],
-						MenuAtlas3.sneak02Paris, 742, 694, 1),
+						MenuAtlas3.sneak02DisneyParis, 742, 694, 1),
 				new ButtonWidget(viewports[0],
 						MenuAtlas3.sneak01Up, 804, 787, 1),
 				new ButtonWidget(viewports[1],

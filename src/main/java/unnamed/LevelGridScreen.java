@@ -81,8 +81,8 @@ public class LevelGridScreen extends RecordingScreen {
 				new ButtonWidget(frames[4], BlurayMenuAssets.ss05_30Normal, 770, 616, 1), new ButtonWidget(frames[4], BlurayMenuAssets.ss05_31Normal, 829, 672, 1), new ButtonWidget(frames[4], BlurayMenuAssets.ss05_32Normal, 806, 730, 1) };
 		// Both arrows attach to the renderer rather than to a page. They share x 1181 and sit 100
 		// apart vertically.
-		okButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.upArrowN, 1181, 631, 1);
-		cancelButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.downArrowN, 1181, 731, 1);
+		okButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.ssUpArrow2, 1181, 631, 1);
+		cancelButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.ssDownArrow2, 1181, 731, 1);
 
 		// One thumbnail per button, in button order, 32 in total. Adding a button means adding a
 		// thumbnail here and a matching entry in each position array below.

@@ -141,9 +141,9 @@ public class LevelScreen extends RecordingScreen {
 		};
 		
 		// Both arrows share x = 1181 and sit 100 px apart (631 and 731).
-		leftButton = new ButtonWidget(renderer, MenuSprites5.ssUpArrow2, 1181, 631, 1);
+		leftButton = new ButtonWidget(renderer, MenuSprites5.ssUpArrow, 1181, 631, 1);
 		// Attached to the renderer, so it is not tied to any of the five row layers.
-		rightButton = new ButtonWidget(renderer, MenuSprites5.ssDownArrow2, 1181, 731, 1);
+		rightButton = new ButtonWidget(renderer, MenuSprites5.ssDownArrow, 1181, 731, 1);
 		
 		// 32 thumbnail frames, matching the 32 tiles. All frames share the point 1325,607, but the
 		// x and y arrays must still hold 32 entries each to match the frame array.

@@ -10,40 +10,40 @@ public class LevelSelectLayoutA extends BaseScreen2 {
 		// One row of five values, paired with the single entry in regions. regions.length, which
 		// is 1, is what buildRows receives as its count.
 		int[][] values = { { 775, 482, 218, 0, 0 } };
-		ImageRegion[] regions = { BluRayMenuAssets.iconImage };
+		ImageRegion[] regions = { BluRayMenuAssets.empty };
 		RegionTable table = new RegionTable(values);
 		
 		// The current icons field is passed in and replaced by the result.
 		icons = LayoutBuilder.buildIcons(icons, table, containers, regions);
 		rowSprites = LayoutBuilder.buildRows(rowSprites, table, containers, regions.length, new ImageRegion[] { 
-				BluRayMenuAssets.rowFrame1,
-				BluRayMenuAssets.rowFrame2,
-				BluRayMenuAssets.rowFrame3 }, false);
+				BluRayMenuAssets.empty,
+				BluRayMenuAssets.hdLrgS,
+				BluRayMenuAssets.hdLrgA }, false);
 		
 		backIcon = new ButtonWidget(BaseController.renderer, 
-				BluRayMenuAssets.backIconImage, 
+				BluRayMenuAssets.bfUpArrowN, 
 				856, 427, 1);
 		
 		quitIcon = new ButtonWidget(BaseController.renderer, 
-				BluRayMenuAssets.quitIconImage, 
+				BluRayMenuAssets.bfDownArrowN, 
 				856, 873, 1);
 		
 		backHighlight = new AnimatedSprite(BaseController.renderer, 
 				new ImageRegion[] { 
-				BluRayMenuAssets.backHighlightFrame1,
-				BluRayMenuAssets.backHighlightFrame2 }, 
+				BluRayMenuAssets.t2SpTopDoor01,
+				BluRayMenuAssets.t2SpTopDoor05 }, 
 				new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
 		
 		quitHighlight = new AnimatedSprite(BaseController.renderer, 
 				new ImageRegion[] { 
-				BluRayMenuAssets.quitHighlightFrame1,
-				BluRayMenuAssets.quitHighlightFrame2 }, 
+				BluRayMenuAssets.t2SpLowDoor01,
+				BluRayMenuAssets.t2SpLowDoor05 }, 
 				new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
 		
 		// Indices 0 and 4 are set, 1 to 3 are null. Index 4 is the image backIcon was built with;
 		// hoverSprites does the same with quitIcon.
-		normalSprites = new ImageRegion[] { BluRayMenuAssets.backStateImage, null, null, null, BluRayMenuAssets.backIconImage };
-		hoverSprites = new ImageRegion[] { BluRayMenuAssets.quitStateImage, null, null, null, BluRayMenuAssets.quitIconImage };
+		normalSprites = new ImageRegion[] { BluRayMenuAssets.bonusUpArrowA, null, null, null, BluRayMenuAssets.bfUpArrowN };
+		hoverSprites = new ImageRegion[] { BluRayMenuAssets.bonusDownArrowA, null, null, null, BluRayMenuAssets.bfDownArrowN };
 		
 		backButton = new ButtonRow(BaseController.renderer, backIcon, normalSprites);
 		quitButton = new ButtonRow(BaseController.renderer, quitIcon, hoverSprites);

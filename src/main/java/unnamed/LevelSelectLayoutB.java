@@ -32,7 +32,7 @@ public class LevelSelectLayoutB extends BaseScreen2 {
 		
 		backHighlight = new AnimatedSprite(BaseController.renderer, 
 				new ImageRegion[] {
-				MenuAtlas4.topDoorFrame,
+				MenuAtlas4.t2SpTopDoor01,
 				MenuAtlas4.t2SpTopDoor05 },
 				new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
 		

@@ -73,8 +73,8 @@ public class LevelSelectScreen2 extends PauseMenu {
         upArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfUpArrowN, 998, 465, 1);
         downArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfDownArrowN, 998, 789, 1);
         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                MenuAssets3.indicatorFrame0,
-                MenuAssets3.indicatorFrame1
+                MenuAssets3.bfDoor01,
+                MenuAssets3.bfDoor05
         },
                 new int[] { 655, 650 },
                 new int[] { 427, 427 },
@@ -119,16 +119,16 @@ public class LevelSelectScreen2 extends PauseMenu {
         // shows no label image.
         switch (buttonIndex) {
             case 0:
-                focusManager.setImage(MenuAssets3.randomTableLabel);
+                focusManager.setImage(MenuAssets3.bonus01RandomTableDesc);
                 break;
             case 1:
-                focusManager.setImage(MenuAssets3.rideLabel);
+                focusManager.setImage(MenuAssets3.bonus01RideDesc);
                 break;
             case 2:
-                focusManager.setImage(MenuAssets3.birdsLabel);
+                focusManager.setImage(MenuAssets3.birdsDesc);
                 break;
             case 3:
-                focusManager.setImage(MenuAssets3.newCarLabel);
+                focusManager.setImage(MenuAssets3.bonus02NewCarDesc);
                 break;
             case 4:
                 focusManager.setImage(MenuAssets3.emptyRegion);

@@ -33,7 +33,7 @@ public class ListScreen3 extends TimedRoundScreen {
         // Selections 0 and 1, and any other value, go to the base class.
         switch (selectionIndex) {
             case 2:
-                FocusManager.requestFocus(DiscMenuAssets3.menuTextN);
+                FocusManager.requestFocus(DiscMenuAssets3.pixarMenuTextN);
                 break;
             default:
                 super.handleAction(selectionIndex);

@@ -25,7 +25,7 @@ public class ListSelectionPanel extends AnimatedLayout {
         // The cast throws ClassCastException if BaseMenuScreen.engine is not a ScreenFactoryBase.
         defaultImage = ((ScreenFactoryBase) BaseMenuScreen.engine).getResources();
 
-        labelButton = new ButtonWidget(BaseController.instance, defaultImage, 147, 172, 1);
+        labelButton = new ButtonWidget(BaseController.renderer, defaultImage, 147, 172, 1);
     }
 
     public void buildButtons() {
@@ -37,30 +37,33 @@ public class ListSelectionPanel extends AnimatedLayout {
     }
 
     /**
-     * firstButton and secondButton are never assigned in this class, hence the null checks.
+     * firstButton and secondButton are never assigned in this class, hence the null checks. The
+     * pending sequence, if one was built, plays the screen's entrance.
      */
     public void onFocusGained(int index) {
         super.onFocusGained(index);
+        if (pendingFocus != null)
+            pendingFocus.start();
         if (labelButton != null)
-            labelButton.setVisible(true);
+            labelButton.setSelected(true);
 
         if (firstButton != null)
-            firstButton.setVisible(true);
+            firstButton.setSelected(true);
 
         if (secondButton != null)
-            secondButton.setVisible(true);
+            secondButton.setSelected(true);
     }
 
     public void onFocusLost(int index) {
         super.onFocusLost(index);
         if (labelButton != null)
-            labelButton.setVisible(false);
+            labelButton.setSelected(false);
 
         if (firstButton != null)
-            firstButton.setVisible(false);
+            firstButton.setSelected(false);
 
         if (secondButton != null)
-            secondButton.setVisible(false);
+            secondButton.setSelected(false);
     }
 
     /**
@@ -97,6 +100,6 @@ public class ListSelectionPanel extends AnimatedLayout {
      */
     public void releaseFocus() {
         if (pendingFocus != null)
-            BaseController.instance.cancel(pendingFocus);
+            BaseController.renderer.unregister(pendingFocus);
     }
 }

@@ -14,7 +14,7 @@ public class MainMenuScreen10 extends ButtonGroupScreen {
                 new ContainerWidget(BaseController.instance, 0, 0, 1920, 1080, 1)
         };
 
-        timelineBar = new ButtonWidget(layers[0], BluRayMenuAssets.timelineBar, 484, 953, 0);
+        timelineBar = new ButtonWidget(layers[0], BluRayMenuAssets.timelineDoorsClosed, 484, 953, 0);
 
         background = new ButtonWidget(layers[0], BluRayMenuAssets.timelinePanel, 458, 670, -1);
 

@@ -20,8 +20,8 @@ public class MainMenuScreen4 extends ToggleSlider {
 
 
         ImageRegion[][] buttonImages = new ImageRegion[][]{
-                {ButtonImages.firstRowButton,},
-                {ButtonImages.secondRowButton,},
+                {ButtonImages.audioCommentaryOn,},
+                {ButtonImages.audioCommentaryOff,},
         };
 
         RegionTable mapFile = new RegionTable(buttonPositions);
@@ -30,7 +30,7 @@ public class MainMenuScreen4 extends ToggleSlider {
         this.rowSprites = LayoutBuilder.buildRows(this.rowSprites, mapFile, this.containers, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
         this.rowButtons = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, mapFile);
 
-        this.primaryButton = new ButtonWidget(this.containers[0], ButtonImages.primaryButtonImage, 1292, 562, 1);
+        this.primaryButton = new ButtonWidget(this.containers[0], ButtonImages.audioCommentaryText, 1292, 562, 1);
 
         // There are two frames of the same image at x 1253. The first y, 1080, is the bottom edge
         // of the 1920 x 1080 container.

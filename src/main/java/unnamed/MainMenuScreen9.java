@@ -98,7 +98,7 @@ public class MainMenuScreen9 extends PauseMenu {
 		switch (index) {
 
 		case 0:
-			descriptionSprite.setImage(DiscMenuAssets3.descrFirstItem);
+			descriptionSprite.setImage(DiscMenuAssets3.filmRoundDescr);
 			break;
 
 		case 1:

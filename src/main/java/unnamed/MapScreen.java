@@ -132,6 +132,6 @@ public class MapScreen extends RecordingScreen
         lowDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuAtlas.t2LowDoor01, MenuAtlas.t2LowDoor05}, new int[]{630, 588}, new int[]{764, 750}, 0);
         
         // The side door moves from (1286, 594) to (1229, 525), which is 57 left and 69 up.
-        sideDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuAtlas.sideDoor01, MenuAtlas.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
+        sideDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuAtlas.t3SsDoor01, MenuAtlas.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
     }
 }

@@ -627,7 +627,7 @@ public class MapScreen2 extends RecordingScreen {
 		// Two frames, each with its own position. Depth 0 is the same as labelE and labelF.
 		labelD = new AnimatedSprite(BaseController.renderer,
 		// sprite list
-				new ImageRegion[] { MenuSprites4.labelDFirst, MenuSprites4.labelDSecond },
+				new ImageRegion[] { MenuSprites4.t2SsTopDoor01, MenuSprites4.t2SsTopDoor05 },
 				new int[] { 694, 665 }, 
 				new int[] {376, 357}, 
 				0
@@ -635,7 +635,7 @@ public class MapScreen2 extends RecordingScreen {
 		// Both frames sit on y 764; only x moves, from 630 to 588.
 		labelE = new AnimatedSprite(BaseController.renderer,
 		// sprite list
-				new ImageRegion[] { MenuSprites4.labelEFirst, MenuSprites4.labelESecond },
+				new ImageRegion[] { MenuSprites4.t2LowDoor01, MenuSprites4.t2LowDoor05 },
 				new int[] { 630, 588 }, 
 				// y
 				new int[] {764, 764}, 
@@ -644,7 +644,7 @@ public class MapScreen2 extends RecordingScreen {
 		// The second frame sits 57 left and 69 up from the first (1286-1229, 594-525).
 		labelF = new AnimatedSprite(BaseController.renderer,
 				// sprite list
-				new ImageRegion[] { MenuSprites4.labelFFirst, MenuSprites4.labelFSecond },
+				new ImageRegion[] { MenuSprites4.t3SsDoor01, MenuSprites4.t3SsDoor05 },
 				new int[] { 1286, 1229 },
 				new int[] {594, 525}, 
 				0

@@ -14,27 +14,27 @@ public class MatchSetupScreen extends MainMenuScreen7 {
         // The active frame moves right and down from the selected one, e.g. 405,466 becomes
         // 418,478 for slot 0.
         slotSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.slotSelected, MenuAssets3.slotActive}, new int[]{405, 405, 418}, new int[]{466, 466, 478}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.slotSelected, MenuAssets3.slotActive}, new int[]{465, 465, 492}, new int[]{562, 562, 583}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.slotSelected, MenuAssets3.slotActive}, new int[]{423, 423, 452}, new int[]{653, 653, 663}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.slotSelected, MenuAssets3.slotActive}, new int[]{390, 390, 424}, new int[]{744, 744, 756}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.slotSelected, MenuAssets3.slotActive}, new int[]{471, 471, 502}, new int[]{837, 837, 853}, 1)
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.hdLargeS, MenuAssets3.hdLargeA}, new int[]{405, 405, 418}, new int[]{466, 466, 478}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.hdLargeS, MenuAssets3.hdLargeA}, new int[]{465, 465, 492}, new int[]{562, 562, 583}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.hdLargeS, MenuAssets3.hdLargeA}, new int[]{423, 423, 452}, new int[]{653, 653, 663}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.hdLargeS, MenuAssets3.hdLargeA}, new int[]{390, 390, 424}, new int[]{744, 744, 756}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.emptyRegion, MenuAssets3.hdLargeS, MenuAssets3.hdLargeA}, new int[]{471, 471, 502}, new int[]{837, 837, 853}, 1)
         };
 
         // The first label's second frame keeps y 498 but moves 76 pixels left, from 346 to 270.
         labelSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.firstItemLabel, MenuAssets3.firstItemLabelAlt}, new int[]{346, 270}, new int[]{498, 498}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.secondItemLabel}, 323, 587, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.thirdItemLabel}, 284, 687, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.fourthItemLabel}, 334, 779, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.fifthItemLabel}, 327, 865, 1)
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.mainPlayN, MenuAssets3.mainContN}, new int[]{346, 270}, new int[]{498, 498}, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.mainBonusN}, 323, 587, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.mainSceneN}, 284, 687, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.mainSetupN}, 334, 779, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.mainSneakN}, 327, 865, 1)
         };
 
-        background = new ButtonWidget(BaseController.renderer, MenuAssets3.menuBackground, 0, 0, -2);
+        background = new ButtonWidget(BaseController.renderer, MenuAssets3.inMovieBackground, 0, 0, -2);
         // The offset equals the viewport size, 1920 by 1080.
         background.setOffset(1920, 1080);
 
-        titleButton = new ButtonWidget(BaseController.renderer, MenuAssets3.menuTitle, 141, 83, 1);
+        titleButton = new ButtonWidget(BaseController.renderer, MenuAssets3.titleTreatmentN, 141, 83, 1);
         selectionButton = new ButtonWidget(BaseController.renderer, MenuAssets3.emptyRegion, 306, 920, 1);
 
         buttonImages = new ImageRegion[]{

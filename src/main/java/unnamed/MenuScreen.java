@@ -13,7 +13,7 @@ public class MenuScreen extends ToggleSlider {
         RegionTable t = new RegionTable(rects);
         buttons = LayoutBuilder.buildButtons(buttons, t, containers, frames);
         // The first highlight frame is the empty sprite, so frame 0 shows nothing.
-        highlights = LayoutBuilder.buildRows(highlights, t, containers, frames.length, new ImageRegion[] {MenuAtlas4.emptySprite, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
+        highlights = LayoutBuilder.buildRows(highlights, t, containers, frames.length, new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
         panel = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, frames.length, t);
         backdrop = new ButtonWidget(containers[0], MenuAtlas4.totalMenuAcText, 1301, 489, 1);
         // Both mascot frames use the same image and differ only in y (1080 against 821), so

@@ -38,7 +38,7 @@ public class MenuScreen10 extends ToggleSlider {
         }, new int[]{1310, 1495},
                 new int[]{701, 692}, 1);
 
-        mainButton = new ButtonWidget(regions[0], DiscMenuAssets2.closeIcon, 1297, 564, 1);
+        mainButton = new ButtonWidget(regions[0], DiscMenuAssets2.newCarText, 1297, 564, 1);
         // Frame 0 sits at y 1080, the bottom edge of the 1080-high region, and frame 1 at y 821.
         // Both frames share x 1253.
         footerLabel = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{

@@ -35,21 +35,21 @@ public class MenuScreen15 extends MainMenuScreen7 {
         // the row count passed to buildRows, so it must match menuLayout4's row count.
         final ImageRegion[][] tempButtons4 = {
                 {
-                    SpriteRegistry.totalMenuMainPlayN,
-                    SpriteRegistry.totalMenuMainContN
+                    SpriteRegistry.mainPlayN,
+                    SpriteRegistry.mainContN
                 },
-                {SpriteRegistry.totalMenuMainBonusN},
-                {SpriteRegistry.totalMenuMainSceneN},
-                {SpriteRegistry.totalMenuMainSetupN},
-                {SpriteRegistry.totalMenuMainSneakN}
+                {SpriteRegistry.mainBonusN},
+                {SpriteRegistry.mainSceneN},
+                {SpriteRegistry.mainSetupN},
+                {SpriteRegistry.mainSneakN}
         };
 
         final RegionTable shadowedTable = new RegionTable(menuLayout4);
         leftColumn = LayoutBuilder.buildGrid(leftColumn, shadowedTable, backgrounds, tempButtons4, subtitleOffsets4);
         rightColumn = LayoutBuilder.buildRows(rightColumn, shadowedTable, backgrounds, tempButtons4.length, new ImageRegion[] {
-                SpriteRegistry.emptySprite,
-                SpriteRegistry.hdLargeS,
-                SpriteRegistry.hdLargeA
+                SpriteRegistry.empty,
+                SpriteRegistry.hdLrgS,
+                SpriteRegistry.hdLrgA
         }, false);
 
         title = new ButtonWidget(
@@ -64,23 +64,23 @@ public class MenuScreen15 extends MainMenuScreen7 {
 
         logo = new ButtonWidget(
                 BaseController.renderer,
-                SpriteRegistry.totalMenuTitleN,
+                SpriteRegistry.titleN,
                 141,
                 75,
                 1
         );
         closeButton = new ButtonWidget(
                 BaseController.renderer,
-                SpriteRegistry.emptySprite,
+                SpriteRegistry.empty,
                 306,
                 920,
                 1
         );
 
         icons = new ImageRegion[] {
-                SpriteRegistry.emptySprite,
-                SpriteRegistry.emptySprite,
-                SpriteRegistry.emptySprite
+                SpriteRegistry.empty,
+                SpriteRegistry.empty,
+                SpriteRegistry.empty
         };
     }
 
@@ -104,7 +104,7 @@ public class MenuScreen15 extends MainMenuScreen7 {
             case 0:
                 // Action 0 only moves focus and never reaches super.onAction; every other value is
                 // passed on to it.
-                focusManager.setFocus(SpriteRegistry.emptySprite);
+                focusManager.setFocus(SpriteRegistry.empty);
                 break;
             default:
                 super.onAction(i);

@@ -8,12 +8,12 @@ public class MenuScreen8 extends ToggleSlider {
       // Two layout rows for the two arrow icons. images.length (2) is passed to buildRows,
       // matching the row count.
       int[][] layout = new int[][]{{1322, 677, 73, -5, 0}, {1572, 675, 112, 0, 0}};
-      ImageRegion[][] images = new ImageRegion[][]{{SpriteRegistry.iconLeft}, {SpriteRegistry.iconRight}};
+      ImageRegion[][] images = new ImageRegion[][]{{SpriteRegistry.acOnPrimary}, {SpriteRegistry.acOffPrimary}};
       RegionTable table = new RegionTable(layout);
       super.buttons = LayoutBuilder.buildButtons(super.buttons, table, super.containers, images);
-      super.sprites = LayoutBuilder.buildRows(super.sprites, table, super.containers, images.length, new ImageRegion[]{SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeS}, true);
-      super.backdrop = LayoutBuilder.buildRow(SpriteRegistry.hdLargeA, images.length, table);
-      super.titleButton = new ButtonWidget(super.containers[0], SpriteRegistry.totalMenuBirdsText, 1282, 561, 1);
+      super.sprites = LayoutBuilder.buildRows(super.sprites, table, super.containers, images.length, new ImageRegion[]{SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS}, true);
+      super.backdrop = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, images.length, table);
+      super.titleButton = new ButtonWidget(super.containers[0], SpriteRegistry.birdsText, 1282, 561, 1);
       // Two frames at the same x (1253), differing only in y: 1080, then 821.
       super.indicator = new AnimatedSprite(BaseController.root, new ImageRegion[]{SpriteRegistry.monsterHead, SpriteRegistry.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
    }

@@ -12,9 +12,9 @@ public abstract class OptionSelector extends SelectionController {
     
     public void initLayout() {
         super.initLayout();
-        label.setVisible(true);
-        indicator.setVisible(true);
-        slider.setVisible(true);
+        label.setSelected(true);
+        indicator.setSelected(true);
+        slider.setSelected(true);
     }
 
     @Override

@@ -15,23 +15,23 @@ public class OptionsScreen extends ControlledScreen {
       };
 
       optionLabels = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.firstOptionLabel}, 1452, 496, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.secondOptionLabel}, 1466, 584, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.thirdOptionLabel}, 1376, 674, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.fourthOptionLabel}, 1434, 762, 1)
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.subJpn}, 1452, 496, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.subEng}, 1466, 584, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.subJpnNarr}, 1376, 674, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.subNone}, 1434, 762, 1)
       };
 
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1550, 491, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1528, 581, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1616, 671, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1564, 759, 1)
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1550, 491, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1528, 581, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1616, 671, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1564, 759, 1)
       };
 
       // There must be one selector frame and one x/y pair per option, which is four each.
-      selector = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuSprites4.cursorArrow, MenuSprites4.cursorArrow, MenuSprites4.cursorArrow, MenuSprites4.cursorArrow}, new int[]{1382, 1396, 1306, 1364}, new int[]{516, 602, 694, 782}, 1);
+      selector = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuSprites4.activeIconLarge, MenuSprites4.activeIconLarge, MenuSprites4.activeIconLarge, MenuSprites4.activeIconLarge}, new int[]{1382, 1396, 1306, 1364}, new int[]{516, 602, 694, 782}, 1);
       // The footer matches SelectionDialog's footer: y 1080 on the page's bottom edge, then 821.
-      footer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuSprites4.footerBar, MenuSprites4.footerBar}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+      footer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{MenuSprites4.monsterhead3, MenuSprites4.monsterhead3}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
 
    }
 }

@@ -79,16 +79,16 @@ public class OptionsScreen19 extends PauseMenu {
     protected void onOption(int option) {
         switch (option) {
             case 0:
-                FocusManager.showDescription(MenuSprites5.bonus01RndTableDescr);
+                FocusManager.showDescription(MenuSprites5.totalMenuBonus01RndTableDescr);
                 break;
             case 1:
-                FocusManager.showDescription(MenuSprites5.bonus01RideDescr);
+                FocusManager.showDescription(MenuSprites5.totalMenuBonus01RideDescr);
                 break;
             case 2:
-                FocusManager.showDescription(MenuSprites5.bonus02BirdsDescr);
+                FocusManager.showDescription(MenuSprites5.totalMenuBonus02BirdsDescr);
                 break;
             case 3:
-                FocusManager.showDescription(MenuSprites5.bonus02NewCarDescr);
+                FocusManager.showDescription(MenuSprites5.totalMenuBonus02NewCarDescr);
                 break;
             // Option 4 passes blankRegion, the same region the highlights use as their hidden
             // frame.

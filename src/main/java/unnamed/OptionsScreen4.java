@@ -25,22 +25,22 @@ public class OptionsScreen4 extends ControlledScreen
   
     ImageRegion[][] labels = new ImageRegion[][]
     {
-      { SpriteRegistry.totalMenuAoEngN,},
-      { SpriteRegistry.totalMenuAoPorN,},
-      { SpriteRegistry.totalMenuAoPolN,},
-      { SpriteRegistry.totalMenuAoRusN,},
-      { SpriteRegistry.totalMenuAoAraN,},
+      { SpriteRegistry.aoEngN,},
+      { SpriteRegistry.aoPorN,},
+      { SpriteRegistry.aoPolN,},
+      { SpriteRegistry.aoRusN,},
+      { SpriteRegistry.aoAraN,},
     };
   
     RegionTable table = new RegionTable(rows);
     this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
     
-    // Frames one and two both use hdLargeS. hdLargeA is not in this list; it goes into panel
+    // Frames one and two both use hdLrgS. hdLrgA is not in this list; it goes into panel
     // instead.
     this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
-      new ImageRegion[]{ SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeS,}, true);
+      new ImageRegion[]{ SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS,}, true);
     
-    this.panel = LayoutBuilder.buildRow(SpriteRegistry.hdLargeA, labels.length, table);
+    this.panel = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, labels.length, table);
     
     this.monsterSprite = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]{ SpriteRegistry.monsterHead, SpriteRegistry.monsterHead,},

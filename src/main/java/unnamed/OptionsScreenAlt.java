@@ -11,26 +11,26 @@ public class OptionsScreenAlt extends ButtonPanel {
         buttons = new AnimatedSprite[] {
             new AnimatedSprite(viewports[0],
                 new ImageRegion[] {
-                    MenuAtlas3.emptyRegion,
-                    MenuAtlas3.buttonSelected,
-                    MenuAtlas3.buttonActivated
+                    MenuAtlas3.emptySprite,
+                    MenuAtlas3.sdS,
+                    MenuAtlas3.sdA
                 }, new int[] {349, 349, 366},
                    new int[] {349, 349, 352}, 1),
             new AnimatedSprite(viewports[0],
                 new ImageRegion[] {
-                    MenuAtlas3.emptyRegion,
-                    MenuAtlas3.buttonSelected,
-                    MenuAtlas3.buttonActivated
+                    MenuAtlas3.emptySprite,
+                    MenuAtlas3.sdS,
+                    MenuAtlas3.sdA
                 }, new int[] {397, 397, 375},
                    new int[] {382, 382, 393}, 1)
         };
         images = new ButtonWidget[] {
             new ButtonWidget(viewports[0],
-                MenuAtlas3.firstOptionText, 325, 361, 1),
+                MenuAtlas3.sdBonusRtf, 325, 361, 1),
             new ButtonWidget(viewports[0],
-                MenuAtlas3.secondOptionText, 278, 393, 1)
+                MenuAtlas3.sdBonusTm, 278, 393, 1)
         };
         caption = new ButtonWidget(viewports[0],
-            MenuAtlas3.captionText, 220, 343, 0);
+            MenuAtlas3.popUpBackgroundSd, 220, 343, 0);
     }
 }

@@ -135,7 +135,7 @@ public class PanelGridScreen extends BaseScreen2 {
          // 5 use containers[1], matching the highlights.
          buttons = new ButtonWidget[] {
             new ButtonWidget(containers[0], BlurayMenuAssets.sneak01SantaNormal,  x[0], y[0], 1),
-            new ButtonWidget(containers[0], BlurayMenuAssets.sneak01SecondNormal, x[1], y[1], 1),
+            new ButtonWidget(containers[0], BlurayMenuAssets.sneak01StudioNormal, x[1], y[1], 1),
             new ButtonWidget(containers[0], BlurayMenuAssets.sneak01UpNormal,     x[2], y[2], 1),
             new ButtonWidget(containers[0], BlurayMenuAssets.sneak02SnowNormal,   x[3], y[3], 1),
             new ButtonWidget(containers[1], BlurayMenuAssets.sneak02TinkerNormal, x[4], y[4], 1),

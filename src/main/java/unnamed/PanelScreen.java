@@ -17,13 +17,13 @@ public class PanelScreen extends BaseScreen2 {
 
       sprites = new AnimatedSprite[]{
 
-            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{1010, 1010, 1110}, new int[]{469, 469, 479}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{963, 963, 1063}, new int[]{630, 630, 640}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{1010, 1010, 1110}, new int[]{732, 732, 742}, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{1010, 1010, 1110}, new int[]{469, 469, 479}, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{963, 963, 1063}, new int[]{630, 630, 640}, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{1010, 1010, 1110}, new int[]{732, 732, 742}, 1),
 
-            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{1035, 1035, 1135}, new int[]{520, 520, 530}, 1),
-            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{928, 928, 1028}, new int[]{645, 645, 655}, 1),
-            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.sneakHighlight, BlurayMenuImages.sneakHighlightActive}, new int[]{999, 999, 1224}, new int[]{726, 726, 737}, 1)
+            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{1035, 1035, 1135}, new int[]{520, 520, 530}, 1),
+            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{928, 928, 1028}, new int[]{645, 645, 655}, 1),
+            new AnimatedSprite(pages[1], new ImageRegion[]{BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive}, new int[]{999, 999, 1224}, new int[]{726, 726, 737}, 1)
       };
 
       buttons = new ButtonWidget[]{

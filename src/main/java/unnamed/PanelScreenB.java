@@ -10,26 +10,26 @@ public class PanelScreenB extends DialogScreen2 {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
         buttons = new AnimatedSprite[] {
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.emptyRegion,
-                DiscMenuAssets3.buttonSelected, DiscMenuAssets3.buttonSelected}, 1378, 709, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.emptyRegion,
-                DiscMenuAssets3.buttonSelected, DiscMenuAssets3.buttonSelected}, 1568, 710, 1)
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
+                DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgS}, 1378, 709, 1),
+            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
+                DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgS}, 1568, 710, 1)
         };
         images = new ButtonWidget[] {
-            new ButtonWidget(viewports[0], DiscMenuAssets3.onText,
+            new ButtonWidget(viewports[0], DiscMenuAssets3.bfAudioCommOnN,
                 1367, 749, 1),
-            new ButtonWidget(viewports[0], DiscMenuAssets3.offText,
+            new ButtonWidget(viewports[0], DiscMenuAssets3.bfAudioCommOff,
                 1543, 750, 1)
         };
         // ImageRegion i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            DiscMenuAssets3.buttonActive, DiscMenuAssets3.buttonActive},
+            DiscMenuAssets3.hdLrgA, DiscMenuAssets3.hdLrgA},
             new int[] {1310, 1489}, new int[] {722, 723}, 1);
         banner = new ButtonWidget(viewports[0],
-            DiscMenuAssets3.bannerText, 1293, 561, 1);
+            DiscMenuAssets3.bfAudioCommTxt, 1293, 561, 1);
         // Frame 0 is at y=1080, the viewport's bottom edge, and frame 1 is at 821.
         closeButton = new AnimatedSprite(BaseController.renderer,
-            new ImageRegion[] {DiscMenuAssets3.closeIcon, DiscMenuAssets3.closeIcon},
+            new ImageRegion[] {DiscMenuAssets3.monsterhead, DiscMenuAssets3.monsterhead},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }
 }

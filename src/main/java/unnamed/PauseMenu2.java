@@ -27,7 +27,7 @@ public class PauseMenu2 extends MainMenuScreen7
         
         // Only the first row carries two images; rows two to five carry one.
         final ImageRegion[][] buttonGridImages = {
-            { ButtonImages.cellImageA, ButtonImages.cellImageB }, { ButtonImages.cellImageC }, { ButtonImages.cellImageD }, { ButtonImages.cellImageE }, { ButtonImages.cellImageF }
+            { ButtonImages.playNormal, ButtonImages.continueNormal }, { ButtonImages.bonusNormal }, { ButtonImages.sceneSelectionNormal }, { ButtonImages.setUpNormal }, { ButtonImages.sneakPeekNormal }
         };
         final RegionTable buttonGridRegions = new RegionTable(buttonGridCoordinates);
         // buildGrid and buildRows are each given the current field and the result is stored back

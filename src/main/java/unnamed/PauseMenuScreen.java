@@ -17,7 +17,7 @@ public class PauseMenuScreen extends MainMenuScreen7 {
                 new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites5.totalMenuMainBonus}, 270, 558, 1),
                 new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites5.totalMenuMainScene}, 254, 650, 1),
                 new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites5.totalMenuMainSetup}, 305, 735, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites5.totalMenuMainItem5}, 286, 828, 1)};
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuSprites5.totalMenuMainSneak}, 286, 828, 1)};
         // The background sits on layer -2, behind everything else, and is sized to the full 1920
         // by 1080 screen.
         primaryButton = new ButtonWidget(BaseController.renderer, MenuSprites5.inMovieBackground, 0, 0, -2);

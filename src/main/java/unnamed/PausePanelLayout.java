@@ -64,7 +64,7 @@ public class PausePanelLayout extends BaseScreen2 {
 		// the sprites.
 		buttons = new ButtonWidget[] {
 			new ButtonWidget(containers[0], DiscMenuAssets2.sneak01HannahButton, 723, 503, 1),
-			new ButtonWidget(containers[0], DiscMenuAssets2.sneak01ParisButton, 728, 617, 1),
+			new ButtonWidget(containers[0], DiscMenuAssets2.sneak01StudioButton, 728, 617, 1),
 			new ButtonWidget(containers[0], DiscMenuAssets2.sneak01UpButton, 830, 698, 1),
 			new ButtonWidget(containers[0], DiscMenuAssets2.snowButton, 658, 762, 1),
 			

@@ -23,9 +23,9 @@ public class PauseScreen extends LayoutBase
     RegionTable table = new RegionTable(rows);
     this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
     this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
-      new ImageRegion[]{ SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeA,}, false);
+      new ImageRegion[]{ SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA,}, false);
     
     
-    this.button = new ButtonWidget(this.viewports[0], SpriteRegistry.t2LowDoor05, 588, 764, 0);
+    this.button = new ButtonWidget(this.viewports[0], SpriteRegistry.lowDoor05, 588, 764, 0);
   }
 }

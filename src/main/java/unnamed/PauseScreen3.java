@@ -14,37 +14,37 @@ public class PauseScreen3 extends ToggleSlider {
                 new AnimatedSprite(containers[0],
                         new ImageRegion[] {
                                 MenuSprites5.blankRegion,
-                                MenuSprites5.highlightS, MenuSprites5.highlightS },
+                                MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeSelected },
                         1367, 639, 1),
                 new AnimatedSprite(containers[0],
                         new ImageRegion[] {
                                 MenuSprites5.blankRegion,
-                                MenuSprites5.highlightS, MenuSprites5.highlightS },
+                                MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeSelected },
                         1567, 640, 1),
 
         };
 
         options = new ButtonWidget[] {
-                new ButtonWidget(containers[0], MenuSprites5.leftOptionN, 1300, 672, 1),
-                new ButtonWidget(containers[0], MenuSprites5.rightOptionN, 1534, 676, 1)
+                new ButtonWidget(containers[0], MenuSprites5.acOnAlias, 1300, 672, 1),
+                new ButtonWidget(containers[0], MenuSprites5.acOffAlias, 1534, 676, 1)
 
         };
 
         // One frame per option, using the same image. Only the position changes: x 1229 for the
         // left option and 1483 for the right.
         selector = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                MenuSprites5.selectorImage,
-                MenuSprites5.selectorImage },
+                MenuSprites5.hdLargeActive,
+                MenuSprites5.hdLargeActive },
                 new int[] { 1229, 1483 },
                 new int[] { 652, 653 },
                 1);
 
-        panelButton = new ButtonWidget(containers[0], MenuSprites5.titleImage, 1214, 561, 1);
+        panelButton = new ButtonWidget(containers[0], MenuSprites5.totalMenuBirdsText, 1214, 561, 1);
 
         // Frame 0 places the marker at y 1080, the bottom edge of the 1080-high container.
         marker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                MenuSprites5.markerImage,
-                MenuSprites5.markerImage
+                MenuSprites5.monsterHead,
+                MenuSprites5.monsterHead
         },
                 new int[] { 1253, 1253 },
                 new int[] { 1080, 821 },

@@ -13,12 +13,12 @@ public class PauseScreen7 extends ToggleSlider {
 		};
 		indicators = new AnimatedSprite[] {
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites.emptyRegion,
+						MenuSprites.emptySprite,
 						MenuSprites.hdLrgS,
 						MenuSprites.hdLrgS
 				}, 1385, 677, 1),
 				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-						MenuSprites.emptyRegion,
+						MenuSprites.emptySprite,
 						MenuSprites.hdLrgS,
 						MenuSprites.hdLrgS
 				}, 1577, 676, 1)

@@ -10,8 +10,8 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        progressBar = new ButtonWidget(viewports[0], MenuAssets.progressBar, 484, 953, 0);
-        homeButton2 = new ButtonWidget(viewports[0], MenuAssets.homeButton, 458, 670, -1);
+        progressBar = new ButtonWidget(viewports[0], MenuAssets.timelineDoorsClosed, 484, 953, 0);
+        homeButton2 = new ButtonWidget(viewports[0], MenuAssets.timelinePanel, 458, 670, -1);
 
         // Left edges of the 32 progress segments. The loop below reads exactly 32 entries, so a
         // shorter table throws ArrayIndexOutOfBoundsException.
@@ -25,41 +25,41 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
             // Each segment cycles normal, active, normal. Frames 0 and 2 share one image, so two
             // of the three states look the same.
             progressSegments[i] = new AnimatedSprite(viewports[0],
-                    new ImageRegion[] { MenuAssets.segmentNormal, MenuAssets.segmentActive, MenuAssets.segmentNormal },
+                    new ImageRegion[] { MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion },
                     startX[i], 944, 2);
         }
 
         // There are 32 title frames, one per segment. The label sprite below also has 32 frames,
         // with matching x and y tables.
         titleGroup = new AnimatedSprite(viewports[0],
-                new ImageRegion[] { MenuAssets.titleFrame01, MenuAssets.titleFrame02, MenuAssets.titleFrame03,
-                        MenuAssets.titleFrame04, MenuAssets.titleFrame05, MenuAssets.titleFrame06,
-                        MenuAssets.titleFrame07, MenuAssets.titleFrame08, MenuAssets.titleFrame09,
-                        MenuAssets.titleFrame10, MenuAssets.titleFrame11, MenuAssets.titleFrame12,
-                        MenuAssets.titleFrame13, MenuAssets.titleFrame14, MenuAssets.titleFrame15,
-                        MenuAssets.titleFrame16, MenuAssets.titleFrame17, MenuAssets.titleFrame18,
-                        MenuAssets.titleFrame19, MenuAssets.titleFrame20, MenuAssets.titleFrame21,
-                        MenuAssets.titleFrame22, MenuAssets.titleFrame23, MenuAssets.titleFrame24,
-                        MenuAssets.titleFrame25, MenuAssets.titleFrame26, MenuAssets.titleFrame27,
-                        MenuAssets.titleFrame28, MenuAssets.titleFrame29, MenuAssets.titleFrame30,
-                        MenuAssets.titleFrame31, MenuAssets.titleFrame32 },
+                new ImageRegion[] { MenuAssets.ssThumb01, MenuAssets.ssThumb02, MenuAssets.ssThumb03,
+                        MenuAssets.ssThumb04, MenuAssets.ssThumb05, MenuAssets.ssThumb06,
+                        MenuAssets.ssThumb07, MenuAssets.ssThumb08, MenuAssets.ssThumb09,
+                        MenuAssets.ssThumb10, MenuAssets.ssThumb11, MenuAssets.ssThumb12,
+                        MenuAssets.ssThumb13, MenuAssets.ssThumb14, MenuAssets.ssThumb15,
+                        MenuAssets.ssThumb16, MenuAssets.ssThumb17, MenuAssets.ssThumb18,
+                        MenuAssets.ssThumb19, MenuAssets.ssThumb20, MenuAssets.ssThumb21,
+                        MenuAssets.ssThumb22, MenuAssets.ssThumb23, MenuAssets.ssThumb24,
+                        MenuAssets.ssThumb25, MenuAssets.ssThumb26, MenuAssets.ssThumb27,
+                        MenuAssets.ssThumb28, MenuAssets.ssThumb29, MenuAssets.ssThumb30,
+                        MenuAssets.ssThumb31, MenuAssets.ssThumb32 },
                 814, 744, 1);
         titleGroup.setOffset(251, 141);
 
         // The per-frame x and y tables need one entry per frame. y stays at 903 for every label
         // and only x changes.
         titleGroupLabels = new AnimatedSprite(viewports[0],
-                new ImageRegion[] { MenuAssets.titleLabel01, MenuAssets.titleLabel02, MenuAssets.titleLabel03,
-                        MenuAssets.titleLabel04, MenuAssets.titleLabel05, MenuAssets.titleLabel06,
-                        MenuAssets.titleLabel07, MenuAssets.titleLabel08, MenuAssets.titleLabel09,
-                        MenuAssets.titleLabel10, MenuAssets.titleLabel11, MenuAssets.titleLabel12,
-                        MenuAssets.titleLabel13, MenuAssets.titleLabel14, MenuAssets.titleLabel15,
-                        MenuAssets.titleLabel16, MenuAssets.titleLabel17, MenuAssets.titleLabel18,
-                        MenuAssets.titleLabel19, MenuAssets.titleLabel20, MenuAssets.titleLabel21,
-                        MenuAssets.titleLabel22, MenuAssets.titleLabel23, MenuAssets.titleLabel24,
-                        MenuAssets.titleLabel25, MenuAssets.titleLabel26, MenuAssets.titleLabel27,
-                        MenuAssets.titleLabel28, MenuAssets.titleLabel29, MenuAssets.titleLabel30,
-                        MenuAssets.titleLabel31, MenuAssets.titleLabel32 },
+                new ImageRegion[] { MenuAssets.ss01_01N, MenuAssets.ss01_02N, MenuAssets.totalMenuSs0103,
+                        MenuAssets.ss01_04N, MenuAssets.ss01_05N, MenuAssets.ss01_06N,
+                        MenuAssets.ss01_07N, MenuAssets.ss02_08N, MenuAssets.ss02_09N,
+                        MenuAssets.ss02_10N, MenuAssets.ss02_11N, MenuAssets.ss02_12N,
+                        MenuAssets.ss02_13N, MenuAssets.ss02_14N, MenuAssets.ss03_15N,
+                        MenuAssets.ss03_16N, MenuAssets.ss03_17N, MenuAssets.ss03_18N,
+                        MenuAssets.ss03_19N, MenuAssets.ss03_20N, MenuAssets.totalMenuSs0321,
+                        MenuAssets.ss04_22N, MenuAssets.ss04_23N, MenuAssets.ss04_24N,
+                        MenuAssets.ss04_25N, MenuAssets.totalMenuSs0426, MenuAssets.ss04_27N,
+                        MenuAssets.ss04_28N, MenuAssets.ss05_29N, MenuAssets.ss05_30N,
+                        MenuAssets.ss05_31N, MenuAssets.ss05_32N },
                 new int[] { 774, 784, 787, 771, 801, 717, 850, 807, 851, 751, 882, 792, 749, 818, 677, 759, 721, 815,
                         803, 760, 774, 760, 762, 815, 766, 749, 771, 774, 824, 805, 851, 771 },
                 new int[] { 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903,
@@ -79,15 +79,15 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
         totalTime = new TextLabel(viewports[0], ResourceLoader.instance, "", 1410, 963, 4);
 
         playStateIcon = new AnimatedSprite(viewports[0],
-                new ImageRegion[] { MenuAssets.playStateFrame1, MenuAssets.playStateFrame2,
-                        MenuAssets.playStateFrame3, MenuAssets.playStateFrame4 }, 486, 997, 1);
-        rewindButton = new ButtonWidget(viewports[0], MenuAssets.rewindButton, 741, 806, 1);
-        forwardButton = new ButtonWidget(viewports[0], MenuAssets.forwardButton, 1114, 802, 1);
+                new ImageRegion[] { MenuAssets.timelinePlayMarker, MenuAssets.timelinePauseMarker,
+                        MenuAssets.timelineFfMarker, MenuAssets.timelineRwMarker }, 486, 997, 1);
+        rewindButton = new ButtonWidget(viewports[0], MenuAssets.timelinePrevArrowN, 741, 806, 1);
+        forwardButton = new ButtonWidget(viewports[0], MenuAssets.timelineNextArrowN, 1114, 802, 1);
 
         // Five slots: slot 0 holds the active image, slot 4 the normal image, and slots 1 to 3
         // stay null.
-        rewindLabels = new ImageRegion[] { MenuAssets.rewindButtonActive, null, null, null, MenuAssets.rewindButton };
-        forwardLabels = new ImageRegion[] { MenuAssets.forwardButtonActive, null, null, null, MenuAssets.forwardButton };
+        rewindLabels = new ImageRegion[] { MenuAssets.timelinePrevArrowS, null, null, null, MenuAssets.timelinePrevArrowN };
+        forwardLabels = new ImageRegion[] { MenuAssets.timelineNextArrowS, null, null, null, MenuAssets.timelineNextArrowN };
 
         rewindBinding = new ButtonRow(BaseController.renderer, rewindButton, rewindLabels);
         forwardBinding = new ButtonRow(BaseController.renderer, forwardButton, forwardLabels);

@@ -14,36 +14,36 @@ public class PopUpMenuScreen extends ToggleSlider
         sprites = new AnimatedSprite[] {
             new AnimatedSprite(
                 viewports[0],
-                new ImageRegion[] { MenuAtlas3.toggleIdle, MenuAtlas3.toggleHighlight, MenuAtlas3.toggleHighlight },
+                new ImageRegion[] { MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeS },
                 1395, 675, 1),
             
             new AnimatedSprite(
                 viewports[0],
-                new ImageRegion[] { MenuAtlas3.toggleIdle, MenuAtlas3.toggleHighlight, MenuAtlas3.toggleHighlight },
+                new ImageRegion[] { MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeS },
                 1607, 676, 1)
         };
         
         buttons = new ButtonWidget[] {
-            new ButtonWidget(viewports[0], MenuAtlas3.optionLeftLabel, 1351, 712, 1),
-            new ButtonWidget(viewports[0], MenuAtlas3.optionRightLabel, 1573, 711, 1)
+            new ButtonWidget(viewports[0], MenuAtlas3.acOn, 1351, 712, 1),
+            new ButtonWidget(viewports[0], MenuAtlas3.acOff, 1573, 711, 1)
         };
         
         // The thumb attaches to the renderer, not the viewport. Its two frames are 210 px apart
         // (1510 − 1300), close to the 212 px between the two toggle sprites (1607 − 1395).
         thumb = new AnimatedSprite(
             BaseController.renderer,
-            new ImageRegion[] { MenuAtlas3.sliderThumb, MenuAtlas3.sliderThumb },
+            new ImageRegion[] { MenuAtlas3.hdLargeA, MenuAtlas3.hdLargeA },
             new int[] { 1300, 1510 },
             new int[] { 692, 688 },
             1);
         
-        extraButton = new ButtonWidget(viewports[0], MenuAtlas3.resumeButton, 1305, 571, 1);
+        extraButton = new ButtonWidget(viewports[0], MenuAtlas3.newCarText, 1305, 571, 1);
         
         // Frame 0 puts the shadow at y 1080, the bottom edge of the 1920 × 1080 area. Frame 1
         // raises it to 821, with x fixed at 1253.
         shadow = new AnimatedSprite(
             BaseController.renderer,
-            new ImageRegion[] { MenuAtlas3.sliderShadow, MenuAtlas3.sliderShadow },
+            new ImageRegion[] { MenuAtlas3.monsterhead, MenuAtlas3.monsterhead },
             new int[] { 1253, 1253 },
             new int[] { 1080, 821 },
             0);

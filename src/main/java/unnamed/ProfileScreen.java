@@ -15,38 +15,38 @@ public class ProfileScreen extends ChapterListScreen {
         // 287. Their index lines up with trackStarts and trackEnds, so adding or removing a door
         // means editing all three.
         trackButtons = new AnimatedSprite[] {
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 146, 287, 2),	//1
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 173, 287, 2),	//2
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 201, 287, 2),	//3
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 230, 287, 2),	//4
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 262, 287, 2),	//5
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 291, 287, 2),	//6
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 320, 287, 2),	//7
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 355, 287, 2),	//8
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 380, 287, 2),	//9
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 407, 287, 2),	//10
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 437, 287, 2),	//11
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 470, 287, 2),	//12
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 497, 287, 2),	//13
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 524, 287, 2),	//14
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 551, 287, 2),	//15
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 581, 287, 2),	//16
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 610, 287, 2),	//17
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 640, 287, 2),	//18
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 667, 287, 2),	//19
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 696, 287, 2),	//20
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 728, 287, 2),	//21
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 757, 287, 2),	//22
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 787, 287, 2),	//23
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 818, 287, 2),	//24
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 849, 287, 2),	//25
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 876, 287, 2),	//26
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 903, 287, 2),	//27
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 930, 287, 2),	//28
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 960, 287, 2),	//29
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 988, 287, 2),	//30
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 1017, 287, 2),	//31
-                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptySprite, MenuSprites4.timelineDoorOpen, MenuSprites4.emptySprite}, 1050, 287, 2)	//32
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 146, 287, 2),	//1
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 173, 287, 2),	//2
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 201, 287, 2),	//3
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 230, 287, 2),	//4
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 262, 287, 2),	//5
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 291, 287, 2),	//6
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 320, 287, 2),	//7
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 355, 287, 2),	//8
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 380, 287, 2),	//9
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 407, 287, 2),	//10
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 437, 287, 2),	//11
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 470, 287, 2),	//12
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 497, 287, 2),	//13
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 524, 287, 2),	//14
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 551, 287, 2),	//15
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 581, 287, 2),	//16
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 610, 287, 2),	//17
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 640, 287, 2),	//18
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 667, 287, 2),	//19
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 696, 287, 2),	//20
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 728, 287, 2),	//21
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 757, 287, 2),	//22
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 787, 287, 2),	//23
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 818, 287, 2),	//24
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 849, 287, 2),	//25
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 876, 287, 2),	//26
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 903, 287, 2),	//27
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 930, 287, 2),	//28
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 960, 287, 2),	//29
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 988, 287, 2),	//30
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 1017, 287, 2),	//31
+                new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.emptyRegion, MenuSprites4.timelineDoorOpen, MenuSprites4.emptyRegion}, 1050, 287, 2)	//32
         };
 
         // The frame order is play, pause, fast forward, rewind, so code that picks a frame by

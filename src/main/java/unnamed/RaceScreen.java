@@ -68,12 +68,12 @@ public class RaceScreen extends BaseScreen2 {
 
         // Labels are placed at each row's left edge and top. Highlights use the right edge.
         this.labels = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemTop, lefts[0], tops[0], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemSecond, lefts[1], tops[1], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemThird, lefts[2], tops[2], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.pageOneItemBottom, lefts[3], tops[3], 1),
-                new ButtonWidget(this.containers[1], DiscMenuImages.pageTwoItemTop, lefts[4], tops[4], 1),
-                new ButtonWidget(this.containers[1], DiscMenuImages.pageTwoItemBottom, lefts[5], tops[5], 1)
+                new ButtonWidget(this.containers[0], DiscMenuImages.spSanta, lefts[0], tops[0], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.spParis, lefts[1], tops[1], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.spUp, lefts[2], tops[2], 1),
+                new ButtonWidget(this.containers[0], DiscMenuImages.spSnow, lefts[3], tops[3], 1),
+                new ButtonWidget(this.containers[1], DiscMenuImages.spTink, lefts[4], tops[4], 1),
+                new ButtonWidget(this.containers[1], DiscMenuImages.spOnBluray, lefts[5], tops[5], 1)
         };
 
         // The arrows are attached to the renderer rather than to a page container, so they are not

@@ -16,7 +16,7 @@ public class RaceSetupScene extends ChapterListScreen
 		
 		// Layer 0, below the layer-2 track markers.
 		playButton	= new ButtonWidget( trackBackgrounds[0],
-				DiscMenuAssets3.timelineCursor, 149, 295, 0 );
+				DiscMenuAssets3.timelineDoorsClosed, 149, 295, 0 );
 
 		// Thirty-two markers on one row at y 287, ordered left to right. Each has three frames:
 		// blank, door open, blank. Frames 0 and 2 are both blank, so only frame 1 is ever visible.

@@ -48,7 +48,7 @@ public class ResultLayout extends BaseScreen2
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
-				MenuSpriteRegistry.spLowDoorAlt,
+				MenuSpriteRegistry.t2SpLowDoor01,
 				MenuSpriteRegistry.t2SpLowDoor05
 			},
 			new int[] { 977, 977 },

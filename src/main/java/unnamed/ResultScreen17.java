@@ -33,14 +33,14 @@ public class ResultScreen17 extends RecordingScreen
         // There is one image per coordinate row, in the same order. The count of 32 is also passed
         // to buildRows as the number of rows.
         final ImageRegion[] recordButtonImages = {
-            SpriteRegistry.totalMenuSs0101N, SpriteRegistry.totalMenuSs0102N, SpriteRegistry.totalMenuSs0103N, SpriteRegistry.totalMenuSs0104N,
-            SpriteRegistry.totalMenuSs0105N, SpriteRegistry.totalMenuSs0106N, SpriteRegistry.totalMenuSs0107N, SpriteRegistry.totalMenuSs0208N,
-            SpriteRegistry.totalMenuSs0209N, SpriteRegistry.totalMenuSs0210N, SpriteRegistry.totalMenuSs0211N, SpriteRegistry.totalMenuSs0212N,
-            SpriteRegistry.totalMenuSs0213N, SpriteRegistry.totalMenuSs0214N, SpriteRegistry.totalMenuSs0315N, SpriteRegistry.totalMenuSs0316N,
-            SpriteRegistry.totalMenuSs0317N, SpriteRegistry.totalMenuSs0318N, SpriteRegistry.totalMenuSs0319N, SpriteRegistry.totalMenuSs0320N,
-            SpriteRegistry.totalMenuSs0321N, SpriteRegistry.totalMenuSs0422N, SpriteRegistry.totalMenuSs0423N, SpriteRegistry.totalMenuSs0424N,
-            SpriteRegistry.totalMenuSs0425N, SpriteRegistry.totalMenuSs0426N, SpriteRegistry.totalMenuSs0427N, SpriteRegistry.totalMenuSs0428N,
-            SpriteRegistry.totalMenuSs0529N, SpriteRegistry.totalMenuSs0530N, SpriteRegistry.totalMenuSs0531N, SpriteRegistry.totalMenuSs0532N
+            SpriteRegistry.ssTitle01N, SpriteRegistry.ssTitle02N, SpriteRegistry.ssTitle03N, SpriteRegistry.ssTitle04N,
+            SpriteRegistry.ssTitle05N, SpriteRegistry.ssTitle06N, SpriteRegistry.ssTitle07N, SpriteRegistry.ssTitle08N,
+            SpriteRegistry.ssTitle09N, SpriteRegistry.ssTitle10N, SpriteRegistry.ssTitle11N, SpriteRegistry.ssTitle12N,
+            SpriteRegistry.ssTitle13N, SpriteRegistry.ssTitle14N, SpriteRegistry.ssTitle15N, SpriteRegistry.ssTitle16N,
+            SpriteRegistry.ssTitle17N, SpriteRegistry.ssTitle18N, SpriteRegistry.ssTitle19N, SpriteRegistry.ssTitle20N,
+            SpriteRegistry.ssTitle21N, SpriteRegistry.ssTitle22N, SpriteRegistry.ssTitle23N, SpriteRegistry.ssTitle24N,
+            SpriteRegistry.ssTitle25N, SpriteRegistry.ssTitle26N, SpriteRegistry.ssTitle27N, SpriteRegistry.ssTitle28N,
+            SpriteRegistry.ssTitle29N, SpriteRegistry.ssTitle30N, SpriteRegistry.ssTitle31N, SpriteRegistry.ssTitle32N
         };
         final RegionTable regionTable = new RegionTable(recordButtonCoordinates);
         // Buttons and row sprites are built from the same table, and each result replaces its
@@ -49,7 +49,7 @@ public class ResultScreen17 extends RecordingScreen
             this.viewports, recordButtonImages);
         this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable,
             this.viewports, recordButtonImages.length, new ImageRegion[] {
-                SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeA
+                SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA
             }, false);
         // Both arrows share x 1181 and are 100 apart vertically (631 and 731).
         this.scrollUpButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.ssUpArrow, 1181, 631, 1);
@@ -66,13 +66,13 @@ public class ResultScreen17 extends RecordingScreen
         // Each door has two frames, and the second moves up and left, e.g. the top door goes from
         // 694,376 to 665,357.
         this.topDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            SpriteRegistry.t2SsTopDoor01, SpriteRegistry.t2SsTopDoor05
+            SpriteRegistry.ssTopDoor01, SpriteRegistry.ssTopDoor05
         }, new int[] { 694, 665 }, new int[] { 376, 357 }, 0);
         this.lowDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            SpriteRegistry.t2LowDoor01, SpriteRegistry.t2LowDoor05
+            SpriteRegistry.lowDoor01, SpriteRegistry.lowDoor05
         }, new int[] { 630, 588 }, new int[] { 764, 750 }, 0);
         this.sideDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-            SpriteRegistry.t3SsDoor01, SpriteRegistry.t3SsDoor05
+            SpriteRegistry.ssDoor01, SpriteRegistry.ssDoor05
         }, new int[] { 1286, 1229 }, new int[] { 594, 525 }, 0);
     }
 }

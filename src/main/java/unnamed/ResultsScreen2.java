@@ -22,7 +22,7 @@ public class ResultsScreen2 extends ControlledScreen {
 		}, 1459, 670, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
 				MenuSprites5.totalMenuSubIce
 		}, 1442, 740, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
-				MenuSprites5.subNoneN
+				MenuSprites5.totalMenuSubNone
 		}, 1406, 828, 1)		
 		};
 		// Frame 0 is emptySprite, and frames 1 and 2 both show hdLrgS. Each highlight's y is 20 to

@@ -59,7 +59,7 @@ public class ResultsScreen4 extends ControlledScreen {
 				),
 				new AnimatedSprite(tiles[0], 
 					// sprites
-					new ImageRegion[] { ChapterAssets.resultSixth, },
+					new ImageRegion[] { ChapterAssets.subNone, },
 					// x
 					1461,
 					// y

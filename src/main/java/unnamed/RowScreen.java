@@ -10,7 +10,7 @@ public class RowScreen extends BaseMenu {
         rightButtons = new AnimatedSprite[] {
             new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.subEngButton},
                 1449, 394, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.secondRowLabel},
+            new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.subEngSdhButton},
                 1397, 470, 1),
             new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.subSpaButton},
                 1447, 572, 1),
@@ -18,7 +18,7 @@ public class RowScreen extends BaseMenu {
                 1458, 660, 1),
             new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.subDanButton},
                 1458, 748, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.sixthRowLabel},
+            new AnimatedSprite(viewports[0], new ImageRegion[] {Disc1Menu.subNoneButton},
                 1461, 833, 1)
         };
         // Frame 0 is empty and frames 1 and 2 share one graphic, so the selected and activated

@@ -8,11 +8,11 @@ public class ScoreScreen4 extends EmptyScreen
         buttons = new AnimatedSprite[2];
         // Each button's third frame is offset from the first two, for example 1068,781 becomes
         // 1078,797.
-        buttons[0] = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAtlas.buttonFrame0, MenuAtlas.buttonFrame1, MenuAtlas.buttonFrame2 }, new int[] { 1068, 1068, 1078 }, new int[] { 781, 781, 797 }, 1);
-        buttons[1] = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAtlas.buttonFrame0, MenuAtlas.buttonFrame1, MenuAtlas.buttonFrame2 }, new int[] { 1016, 1016, 1033 }, new int[] { 852, 852, 870 }, 1);
+        buttons[0] = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA }, new int[] { 1068, 1068, 1078 }, new int[] { 781, 781, 797 }, 1);
+        buttons[1] = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA }, new int[] { 1016, 1016, 1033 }, new int[] { 852, 852, 870 }, 1);
         sprites = new ButtonWidget[2];
-        sprites[0] = new ButtonWidget(viewports[0], MenuAtlas.upperLabel, 708, 812, 1);
-        sprites[1] = new ButtonWidget(viewports[0], MenuAtlas.lowerLabel, 755, 885, 1);
-        backButton = new ButtonWidget(viewports[0], MenuAtlas.backImage, 588, 764, 0);
+        sprites[0] = new ButtonWidget(viewports[0], MenuAtlas.hdBonusRtf, 708, 812, 1);
+        sprites[1] = new ButtonWidget(viewports[0], MenuAtlas.hdBonusTm, 755, 885, 1);
+        backButton = new ButtonWidget(viewports[0], MenuAtlas.hdBonusBackground, 588, 764, 0);
     }
 }

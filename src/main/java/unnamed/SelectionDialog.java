@@ -14,31 +14,31 @@ public class SelectionDialog extends ToggleSlider {
       };
 
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1376, 640, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.optionBoxNormal, MenuSprites4.optionBoxSelected, MenuSprites4.optionBoxSelected}, 1607, 640, 1)
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1376, 640, 1),
+            new AnimatedSprite(pages[0], new ImageRegion[]{MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.selectIconLarge}, 1607, 640, 1)
       };
 
       buttons = new ButtonWidget[]{
-            new ButtonWidget(pages[0], MenuSprites4.firstChoiceLabel, 1258, 640, 1),
-            new ButtonWidget(pages[0], MenuSprites4.secondChoiceLabel, 1577, 640, 1)
+            new ButtonWidget(pages[0], MenuSprites4.newCarOn, 1258, 640, 1),
+            new ButtonWidget(pages[0], MenuSprites4.newCarOff, 1577, 640, 1)
       };
 
       // One cursor position per choice, in button order: x 1288 and 1521, both at y 656.
       cursor = new AnimatedSprite(
             BaseController.renderer,
-            new ImageRegion[]{MenuSprites4.cursorArrow, MenuSprites4.cursorArrow, MenuSprites4.cursorArrow},
+            new ImageRegion[]{MenuSprites4.activeIconLarge, MenuSprites4.activeIconLarge, MenuSprites4.activeIconLarge},
             new int[]{1288, 1521},
             new int[]{656, 656},
             1
       );
 
-      backdrop = new ButtonWidget(pages[0], MenuSprites4.selectionTitle, 1340, 569, 1);
+      backdrop = new ButtonWidget(pages[0], MenuSprites4.totalMenuNewCarText, 1340, 569, 1);
 
       // The footer's first position is y 1080, the bottom edge of the 1080-high page. The second,
       // y 821, is inside it.
       footer = new AnimatedSprite(
             BaseController.renderer,
-            new ImageRegion[]{MenuSprites4.footerBar, MenuSprites4.footerBar},
+            new ImageRegion[]{MenuSprites4.monsterhead3, MenuSprites4.monsterhead3},
             new int[]{1253, 1253},
             new int[]{1080, 821},
             0

@@ -28,11 +28,11 @@ public class SelectionScreen4 extends PauseMenu
         };
         
         final ImageRegion[][] buttonImages = {
-            { SpriteRegistry.totalMenuBonus01RndTableN },
-            { SpriteRegistry.totalMenuBonus01RideN },
-            { SpriteRegistry.totalMenuBonus02BirdsN },
-            { SpriteRegistry.totalMenuBonus02NewCarN },
-            { SpriteRegistry.totalMenuBonus02AcN }
+            { SpriteRegistry.bonus01RndTableN },
+            { SpriteRegistry.bonus01RideN },
+            { SpriteRegistry.bonus02BirdsN },
+            { SpriteRegistry.bonus02NewCarN },
+            { SpriteRegistry.bonus02AcN }
         };
         
         final RegionTable buttonRegionTable = new RegionTable(buttonCoordinates);
@@ -40,7 +40,7 @@ public class SelectionScreen4 extends PauseMenu
             this.viewports, buttonImages);
         this.sprites = LayoutBuilder.buildRows(this.sprites, buttonRegionTable,
             this.viewports, buttonImages.length, new ImageRegion[] {
-                SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeA
+                SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA
             }, false);
         this.scrollUpButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfUpArrowN, 998, 465, 1);
         this.scrollDownButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfDownArrowN, 998, 789, 1);
@@ -70,21 +70,21 @@ public class SelectionScreen4 extends PauseMenu
         {
             // Cases 0 to 3 follow the button order and show that bonus's description.
             case 0:
-                descriptionPanel.requestFocus(SpriteRegistry.totalMenuBonus01RndTableDescr);
+                descriptionPanel.requestFocus(SpriteRegistry.bonus01RndTableDesc);
                 break;
             case 1:
-                descriptionPanel.requestFocus(SpriteRegistry.totalMenuBonus01RideDescr);
+                descriptionPanel.requestFocus(SpriteRegistry.bonus01RideDescr);
                 break;
             case 2:
-                descriptionPanel.requestFocus(SpriteRegistry.totalMenuBonus02BirdsDescr);
+                descriptionPanel.requestFocus(SpriteRegistry.bonus02BirdsDescr);
                 break;
             case 3:
-                descriptionPanel.requestFocus(SpriteRegistry.totalMenuBonus02NewCarDescr);
+                descriptionPanel.requestFocus(SpriteRegistry.bonus02NewCarDescr);
                 break;
-            // Index 4 shows emptySprite instead of a description, reached through
+            // Index 4 shows SpriteRegistry.empty instead of a description, reached through
             // super.descriptionPanel.
             case 4:
-                super.descriptionPanel.requestFocus(SpriteRegistry.emptySprite);
+                super.descriptionPanel.requestFocus(SpriteRegistry.empty);
                 break;
             default:
                 super.onAction(index);

@@ -17,7 +17,7 @@ public class SettingsScreen extends ControlledScreen {
         buttons = LayoutBuilder.buildButtons(buttons, t, containers, frames);
         // Frame 0 is the empty sprite, and frames 1 and 2 both show hdLargeS, so the select and
         // active states look the same here.
-        highlights = LayoutBuilder.buildRows(highlights, t, containers, frames.length, new ImageRegion[] {MenuAtlas4.emptySprite, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
+        highlights = LayoutBuilder.buildRows(highlights, t, containers, frames.length, new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
         panel = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, frames.length, t);
         // The mascot moves between y 1080 and y 821 by switching frames, with x fixed at 1253.
         mascot = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {MenuAtlas4.monsterHead, MenuAtlas4.monsterHead}, new int[] {1253, 1253}, new int[] {1080, 821}, 0);

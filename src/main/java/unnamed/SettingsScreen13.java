@@ -20,7 +20,7 @@ public class SettingsScreen13 extends BaseScreen2
 		
 		// One region only, and it is the empty sprite.
 		ImageRegion[] regions = new ImageRegion[] {
-				SpriteRegistry.emptySprite
+				SpriteRegistry.empty
 		};
 		
 		RegionTable regionTable = new RegionTable(bounds);
@@ -32,15 +32,15 @@ public class SettingsScreen13 extends BaseScreen2
 		// regions.length (1) sets the row count. The last flag is false here but true in
 		// OptionsScreen13.
 		menuRows = LayoutBuilder.buildRows(menuRows, regionTable, layers, regions.length,
-				new ImageRegion[] { SpriteRegistry.emptySprite, SpriteRegistry.hdLargeS, SpriteRegistry.hdLargeA }, false);
+				new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA }, false);
 
 		playButton = new ButtonWidget(renderer, SpriteRegistry.bfUpArrowN, 856, 427, 1);
 		exitButton = new ButtonWidget(renderer, SpriteRegistry.bfDownArrowN, 856, 873, 1);
 		// Two-frame door labels with 0 as the last argument.
 		leftLabels = new AnimatedSprite(renderer, new ImageRegion[] {
-				SpriteRegistry.t2SpTopDoor01, SpriteRegistry.t2SpTopDoor05 }, new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
+				SpriteRegistry.spTopDoor01, SpriteRegistry.spTopDoor05 }, new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
 		rightLabels = new AnimatedSprite(renderer,
-				new ImageRegion[] { SpriteRegistry.t2SpLowDoor01, SpriteRegistry.t2SpLowDoor05 }, new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
+				new ImageRegion[] { SpriteRegistry.spLowDoor01, SpriteRegistry.spLowDoor05 }, new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
 		// Index 4 repeats each arrow's starting image; indices 1 to 3 stay null.
 		leftIcons = new ImageRegion[] { SpriteRegistry.bonusUpArrowA, null, null, null, SpriteRegistry.bfUpArrowN };
 		rightIcons = new ImageRegion[] { SpriteRegistry.bonusDownArrowA, null, null, null, SpriteRegistry.bfDownArrowN };

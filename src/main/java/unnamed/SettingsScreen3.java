@@ -22,8 +22,8 @@ public class SettingsScreen3 extends DualButtonScreen {
          highlights = new AnimatedSprite[] {
             new AnimatedSprite(containers[0], new ImageRegion[] {
                   DiscMenuAssets3.blankRegion, 
-                  DiscMenuAssets3.sdSmallS, 
-                  DiscMenuAssets3.sdSmallA
+                  DiscMenuAssets3.xxSdS, 
+                  DiscMenuAssets3.xxSdA
                }, new int [] {
                   311, 
                   311, 
@@ -36,8 +36,8 @@ public class SettingsScreen3 extends DualButtonScreen {
                1),
             new AnimatedSprite(containers[0], new ImageRegion[] {
                   DiscMenuAssets3.blankRegion, 
-                  DiscMenuAssets3.sdSmallS, 
-                  DiscMenuAssets3.sdSmallA
+                  DiscMenuAssets3.xxSdS, 
+                  DiscMenuAssets3.xxSdA
                }, new int [] {
                   412,
                   412,

@@ -20,23 +20,23 @@ public class SettingsScreen6 extends MainMenuScreen7 {
         highlights = new AnimatedSprite[] {
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.emptyRegion, MenuSprites.highlightS, MenuSprites.highlightA },
+                        new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 438, 438, 456 },
                         new int[] { 433, 433, 447 },
                         1),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.emptyRegion, MenuSprites.highlightS, MenuSprites.highlightA },
+                        new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 449, 449, 466 },
                         new int[] { 550, 550, 563 },
                         1),
                 new AnimatedSprite(containers[0],
-                        new ImageRegion[] { MenuSprites.emptyRegion, MenuSprites.highlightS, MenuSprites.highlightA },
+                        new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 386, 386, 410 },
                         new int[] { 637, 637, 651 },
                         1),
                 new AnimatedSprite(containers[0],
-                        new ImageRegion[] { MenuSprites.emptyRegion, MenuSprites.highlightS, MenuSprites.highlightA },
+                        new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 392, 392, 413 },
                         new int[] { 706, 706, 721 },
                         1)
@@ -47,30 +47,30 @@ public class SettingsScreen6 extends MainMenuScreen7 {
         labels = new AnimatedSprite[] {
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.row0LabelLeft, MenuSprites.row0LabelRight },
+                        new ImageRegion[] { MenuSprites.playN, MenuSprites.continue1N },
                         new int[] { 283, 310 },
                         new int[] { 467, 474 },
                         1),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.row1Label },
+                        new ImageRegion[] { MenuSprites.bonusN },
                         333, 541,
                         1),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.row2Label },
+                        new ImageRegion[] { MenuSprites.scene1N },
                         268, 642,
                         1),
                 new AnimatedSprite(
                         containers[0],
-                        new ImageRegion[] { MenuSprites.row3Label },
+                        new ImageRegion[] { MenuSprites.setUp1N },
                         314, 738,
                         1)
         };
 
         panelButton = new ButtonWidget(
                 BaseController.renderer,
-                MenuSprites.backgroundImage,
+                MenuSprites.inMovieBackground,
                 0, 0,
                 -2);
 
@@ -79,22 +79,22 @@ public class SettingsScreen6 extends MainMenuScreen7 {
 
         titleButton = new ButtonWidget(
                 BaseController.renderer,
-                MenuSprites.titleImage,
+                MenuSprites.titleTreatment,
                 141, 83,
                 1);
 
         // Starts as the empty region. activateIndex shows it and clearIndex hides it.
         selectionButton = new ButtonWidget(
                 BaseController.renderer,
-                MenuSprites.emptyRegion,
+                MenuSprites.emptySprite,
                 306, 920,
                 1);
 
         // Three entries, all the empty region.
         buttonImages = new ImageRegion[] {
-                MenuSprites.emptyRegion,
-                MenuSprites.emptyRegion,
-                MenuSprites.emptyRegion
+                MenuSprites.emptySprite,
+                MenuSprites.emptySprite,
+                MenuSprites.emptySprite
         };
 
     }
@@ -117,7 +117,7 @@ public class SettingsScreen6 extends MainMenuScreen7 {
 
             case 0:
                 // Row 0 shows the empty region. Every other index falls through to the superclass.
-                focusManager.setImage(MenuSprites.emptyRegion);
+                focusManager.setImage(MenuSprites.emptySprite);
 
                 break;
 

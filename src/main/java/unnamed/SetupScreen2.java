@@ -7,12 +7,12 @@ public class SetupScreen2 extends ToggleSlider {
 		// One layout row per button. buttonImages.length (2) is passed as the row count, and both
 		// arrays hold two rows.
 		int[][] layout = new int[][]{{1350, 676, 30, -5, 0}, {1580, 677, 30, -5, 0}};
-		ImageRegion[][] buttonImages = new ImageRegion[][]{{ButtonImages.buttonRegion}, {ButtonImages.selectedButtonRegion}};
+		ImageRegion[][] buttonImages = new ImageRegion[][]{{ButtonImages.audioCommentaryOn}, {ButtonImages.audioCommentaryOff}};
 		RegionTable regionTable = new RegionTable(layout);
 		this.buttons = LayoutBuilder.buildButtons(this.buttons, regionTable, this.backgrounds, buttonImages);
 		this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable, this.backgrounds, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
 		this.selectionSprite = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, regionTable);
-		this.confirmButton = new ButtonWidget(this.backgrounds[0], ButtonImages.confirmImage, 1315, 535, 1);
+		this.confirmButton = new ButtonWidget(this.backgrounds[0], ButtonImages.forBirdsText, 1315, 535, 1);
 		// The same footer image is used twice, at y 1080 and then at y 821.
 		this.footerSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
 	}

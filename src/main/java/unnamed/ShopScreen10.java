@@ -108,7 +108,7 @@ public class ShopScreen10 extends RecordingScreen
         
         lowDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t2LowDoor01, BluRayMenuAssets.t2LowDoor05}, new int[]{630, 588}, new int[]{764, 750}, 0);
         
-        sideDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.sideDoor01, BluRayMenuAssets.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
+        sideDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t3SsDoor01, BluRayMenuAssets.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
     }
     
  }

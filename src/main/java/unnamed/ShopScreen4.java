@@ -20,21 +20,21 @@ public class ShopScreen4 extends ControlledScreen
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { IconSetB.secondOptionText },
+                        new ImageRegion[] { IconSetB.totalMenuAoSwe },
                         0x563,
                         0x23a,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { IconSetB.thirdOptionText },
+                        new ImageRegion[] { IconSetB.totalMenuAoFin },
                         0x570,
                         0x29b,
                         1
                 ),
                 new AnimatedSprite(
                         this.backgrounds[0],
-                        new ImageRegion[] { IconSetB.totalMenuSubNone },
+                        new ImageRegion[] { IconSetB.totalMenuAoIce },
                         0x55e,
                         0x2f2,
                         1

@@ -9,22 +9,22 @@ public class SpeakerMenu extends TimedRoundScreen {
     // There is one sprite per button, each with three frames. The third frame is shifted, e.g.
     // (902,416) to (928,425).
     sprites = new AnimatedSprite[] { new AnimatedSprite(containers[0],
-        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
-            BlurayMenuImages.activeFrame }, new int[] { 902, 902, 928 }, new int[] { 416,
+        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected,
+            BlurayMenuImages.hdLargeActive }, new int[] { 902, 902, 928 }, new int[] { 416,
             416, 425 }, 1), new AnimatedSprite(containers[0],
-        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
-            BlurayMenuImages.activeFrame }, new int[] { 947, 947, 974 }, new int[] { 515,
+        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected,
+            BlurayMenuImages.hdLargeActive }, new int[] { 947, 947, 974 }, new int[] { 515,
             515, 533 }, 1), new AnimatedSprite(containers[0],
-        new ImageRegion[] { BlurayMenuImages.emptyRegion, BlurayMenuImages.highlightFrame,
-            BlurayMenuImages.activeFrame }, new int[] { 978, 978, 988 }, new int[] { 628,
+        new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected,
+            BlurayMenuImages.hdLargeActive }, new int[] { 978, 978, 988 }, new int[] { 628,
             628, 644 }, 1) };
     buttons = new ButtonWidget[] {
-        new ButtonWidget(containers[0], BlurayMenuImages.firstOptionImage, 796, 447, 1),
-        new ButtonWidget(containers[0], BlurayMenuImages.secondOptionImage, 816, 532, 1),
-        new ButtonWidget(containers[0], BlurayMenuImages.thirdOptionImage, 766, 632, 1) };
+        new ButtonWidget(containers[0], BlurayMenuImages.totalMenuSuAo, 796, 447, 1),
+        new ButtonWidget(containers[0], BlurayMenuImages.totalMenuSuSub, 816, 532, 1),
+        new ButtonWidget(containers[0], BlurayMenuImages.totalMenuSuMax, 766, 632, 1) };
     // Both highlight frames share x 688. Their y positions are 395 and 347.
     highlight = new AnimatedSprite(BaseController.renderer,
-        new ImageRegion[] { BlurayMenuImages.markerFirstFrame, BlurayMenuImages.markerSecondFrame }, new int[] {
+        new ImageRegion[] { BlurayMenuImages.suDoor01, BlurayMenuImages.suDoor05 }, new int[] {
             688, 688 }, new int[] { 395, 347 }, 0);
   }
 
@@ -34,7 +34,7 @@ public class SpeakerMenu extends TimedRoundScreen {
   protected void onAction(int type) {
     switch (type) {
       case 2:
-        FocusManager.playSound(BlurayMenuImages.emptyRegion);
+        FocusManager.playSound(BlurayMenuImages.emptyImage);
         break;
       default:
         super.onAction(type);

@@ -89,8 +89,8 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] {
-								DiscMenuSprites.firstLockN,
-								DiscMenuSprites.firstLockA
+								DiscMenuSprites.playN,
+								DiscMenuSprites.continueN
 						},
 						// x
 						new int[] { 283, 290 },
@@ -101,7 +101,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] {
-								DiscMenuSprites.secondLock
+								DiscMenuSprites.bonusN
 						},
 						// x
 						333,
@@ -112,7 +112,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] {
-								DiscMenuSprites.thirdLock
+								DiscMenuSprites.sceneN
 						},
 						// x
 						268,
@@ -123,7 +123,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] {
-								DiscMenuSprites.fourthLock
+								DiscMenuSprites.setUpN
 						},
 						// x
 						314,
@@ -134,7 +134,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				new AnimatedSprite(tiles[0],
 						// sprites
 						new ImageRegion[] {
-								DiscMenuSprites.fifthLock
+								DiscMenuSprites.sneakN
 						},
 						// x
 						361,

@@ -263,8 +263,8 @@ public class StageSelectScreen extends RecordingScreen
 
 		ss3Door = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
-		MenuAtlas4.t3SsTopDoor01,
-		MenuAtlas4.t3SsTopDoor05
+		MenuAtlas4.t3SsDoor01,
+		MenuAtlas4.t3SsDoor05
 	}, new int[]
 	{
 		1286,

@@ -492,11 +492,11 @@ public class StageSelectScreen2 extends RecordingScreen {
 		// The up and down arrows share x 1181 and sit 100 px apart, at y 631 and 731. They are
 		// attached to the renderer, not to any of the five containers.
 		this.upButton = new ButtonWidget(
-				BaseController.renderer, MenuSprites.upArrowN,
+				BaseController.renderer, MenuSprites.ssUpArrow,
 				1181, 631, 1
 		);
 		this.downButton = new ButtonWidget(
-				BaseController.renderer, MenuSprites.downArrowN,
+				BaseController.renderer, MenuSprites.ssDownArrow,
 				1181, 731,
 				1
 		);
@@ -566,8 +566,8 @@ public class StageSelectScreen2 extends RecordingScreen {
 		this.topSprite = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
-						MenuSprites.ssTop01,
-						MenuSprites.ssTop02
+						MenuSprites.ssTopDoor01,
+						MenuSprites.ssTopDoor05
 				},
 				new int[] { 694, 665 },
 				new int[] { 376, 357 },
@@ -578,8 +578,8 @@ public class StageSelectScreen2 extends RecordingScreen {
 		this.lowSprite	= new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
-						MenuSprites.ssLow01,
-						MenuSprites.ssLow02
+						MenuSprites.lowDoor01,
+						MenuSprites.lowDoor05
 				},				
 				new int[] { 630, 588 },
 				new int[] { 764, 750 },
@@ -590,8 +590,8 @@ public class StageSelectScreen2 extends RecordingScreen {
 		this.doorSprite = new AnimatedSprite(
 				BaseController.renderer,				
 				new ImageRegion[] {
-						MenuSprites.ssDoor01,
-						MenuSprites.ssDoor02
+						MenuSprites.t3SsDoor01,
+						MenuSprites.t3SsDoor05
 				},				
 				new int[] { 1286, 1229 },
 				new int[] { 594, 525 },

@@ -28,7 +28,7 @@ public class TimeSettingsScreen extends ToggleSlider {
                 BlurayMenuImages.hdLargeActive, BlurayMenuImages.hdLargeActive
         }, new int[] { 1230, 1483 }, new int[] { 659, 653 }, 1);
 
-        header = new ButtonWidget(containers[0], BlurayMenuImages.headerImage, 1304, 531, 1);
+        header = new ButtonWidget(containers[0], BlurayMenuImages.totalMenuBirdsText, 1304, 531, 1);
 
         // Both frames use the same image, and only y changes. Frame 0 sits at 1080, the bottom
         // edge of the 1920x1080 screen; frame 1 sits at 821.

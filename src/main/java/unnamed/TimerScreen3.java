@@ -7,7 +7,7 @@ package unnamed;
 public class TimerScreen3 extends ButtonGroupScreen {
 	public TimerScreen3() {
 		frames = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
-		startButton = new ButtonWidget(frames[0], DiscMenuAssets2.timelineStart, 484, 953, 0);
+		startButton = new ButtonWidget(frames[0], DiscMenuAssets2.timelineDoorsClosed, 484, 953, 0);
 		backButton5 = new ButtonWidget(frames[0], DiscMenuAssets2.timelinePanel, 458, 670, -1);
 		// All 32 cells share one sequence array, so editing it changes every cell.
 		final ImageRegion[] cellSeq = new ImageRegion[] { DiscMenuAssets2.emptySprite, DiscMenuAssets2.timelineDoorOpen, DiscMenuAssets2.emptySprite };

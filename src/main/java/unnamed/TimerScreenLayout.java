@@ -8,47 +8,47 @@ public class TimerScreenLayout extends ChapterListScreen {
 		trackBackgrounds = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
 		// The play button sits at 149, 295, just right of and below the first track highlight at
 		// 146, 287.
-		playButton = new ButtonWidget(trackBackgrounds[0], DiscMenuAssets.playButtonImage, 149, 295, 0);
+		playButton = new ButtonWidget(trackBackgrounds[0], DiscMenuAssets.timelineDoorsClosed, 149, 295, 0);
 		// Thirty-two track highlights, all at y 287. Frames one and three are the empty region, so
 		// only the middle frame shows. Index i here must match index i of trackStarts and
 		// trackEnds.
 		trackButtons = new AnimatedSprite[] { new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { DiscMenuAssets.emptyRegion,
-				DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 146, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 173, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 201, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 230, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 262, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 291, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 320, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 355, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 380, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 407, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 437, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 470, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 497, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 524, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 551, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 581, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 610, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 640, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 667, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 696, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 728, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 757, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 787, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 818, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 849, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 876, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 903, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 930, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 960, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 988, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 1017, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
-				DiscMenuAssets.emptyRegion, DiscMenuAssets.trackHighlight, DiscMenuAssets.emptyRegion }, 1050, 287, 2) };
+				DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 146, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 173, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 201, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 230, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 262, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 291, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 320, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 355, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 380, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 407, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 437, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 470, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 497, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 524, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 551, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 581, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 610, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 640, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 667, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 696, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 728, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 757, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 787, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 818, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 849, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 876, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 903, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 930, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 960, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 988, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 1017, 287, 2), new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 1050, 287, 2) };
 
 		// Four-frame timeline placed at y 344, below the track row at 287.
-		timelineSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { DiscMenuAssets.timelineFrame1, DiscMenuAssets.timelineFrame2, DiscMenuAssets.timelineFrame3,
-				DiscMenuAssets.timelineFrame4 }, 152, 344, 1);
+		timelineSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { DiscMenuAssets.timelinePlayMarker, DiscMenuAssets.timelinePauseMarker, DiscMenuAssets.timelineFfMarker,
+				DiscMenuAssets.timelineRwMarker }, 152, 344, 1);
 		
 		// Each start lies just right of its highlight sprite: 151 for the sprite at 146 (5
 		// pixels), then 6 pixels for every later one, e.g. 179 for 173. Moving a highlight means

@@ -12,36 +12,36 @@ public class TitleScreen4 extends BaseLayoutScreen {
 
         focusGroups = new AnimatedSprite[] {
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAssets.blank, DiscMenuAssets.focusHighlight,
-                                DiscMenuAssets.focusSelected },
+                        new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS,
+                                DiscMenuAssets.hdLargeA },
                         new int[] { 1165, 1165, 1175 }, new int[] { 772, 772, 788 }, 1),
                 new AnimatedSprite(viewports[0],
-                        new ImageRegion[] { DiscMenuAssets.blank, DiscMenuAssets.focusHighlight,
-                                DiscMenuAssets.focusSelected },
+                        new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS,
+                                DiscMenuAssets.hdLargeA },
                         new int[] { 878, 878, 904 }, new int[] { 831, 831, 844 }, 1)
         };
 
-        // Both buttons use the blank image without offsets, so their bounds come from blank's own
-        // width and height.
+        // Both buttons use the emptyRegion image without offsets, so their bounds come from
+        // emptyRegion's own width and height.
         buttons = new ButtonWidget[] {
-                new ButtonWidget(viewports[0], DiscMenuAssets.blank, 1080, 821, 1),
-                new ButtonWidget(viewports[0], DiscMenuAssets.blank, 831, 869, 1)
+                new ButtonWidget(viewports[0], DiscMenuAssets.emptyRegion, 1080, 821, 1),
+                new ButtonWidget(viewports[0], DiscMenuAssets.emptyRegion, 831, 869, 1)
         };
 
-        labels = new ImageRegion[] { DiscMenuAssets.blank, DiscMenuAssets.blank, DiscMenuAssets.blank };
+        labels = new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.emptyRegion, DiscMenuAssets.emptyRegion };
 
         // The two frames differ in both x and y (1049,803 against 821,410), on layer 0.
         leftGroup = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[] { DiscMenuAssets.leftGroupFrame1, DiscMenuAssets.leftGroupFrame2 },
+                new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.emptyRegion },
                 new int[] { 1049, 821 }, new int[] { 803, 410 }, 0);
 
         rightGroup = new AnimatedSprite(BaseController.renderer,
-                new ImageRegion[] { DiscMenuAssets.rightGroupFrame1, DiscMenuAssets.rightGroupFrame2 },
+                new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.emptyRegion },
                 new int[] { 782, 765 }, new int[] { 843, 843 }, 0);
 
         // Layer 3 is the highest layer used on this screen. The button starts at 0,0 with the
-        // blank image.
-        titleButton = new ButtonWidget(viewports[0], DiscMenuAssets.blank, 0, 0, 3);
+        // emptyRegion image.
+        titleButton = new ButtonWidget(viewports[0], DiscMenuAssets.emptyRegion, 0, 0, 3);
 
         // Each table has three entries, matching the three-entry labels table.
         buttonXs = new int[] { 757, 699, 725 };

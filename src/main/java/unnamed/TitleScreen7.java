@@ -91,7 +91,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 		// Only ordinal 2 is handled here. Every other ordinal falls through to the superclass.
 		switch( p_actionOrdinal ) {
 			case 2:
-				FocusManager.showDescription( MenuSprites.descrMenuText );
+				FocusManager.showDescription( MenuSprites.descrPixarMenuText );
 				break;
 
 			default:

@@ -1,0 +1,323 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+import java.net.NetworkInterface;
+import java.util.Enumeration;
+
+import javax.tv.xlet.XletContext;
+
+import org.bluray.ui.event.HRcEvent;
+
+/**
+ * The menu controller of an Xlet: it builds the menus (initialize), hands every remote key to the
+ * screen that has focus (the tier), moves the focus between screens, and starts what the menus
+ * choose: the feature, a chapter, a bonus item, the audio and subtitle streams.
+ */
+public abstract class BaseController {
+    /** The root every widget is drawn on: the frame scheduler that the Xlet's frame loop paints. */
+    public static FrameScheduler renderer;
+
+    private final BaseMenuScreen app;
+    private final XletContext context;
+    private ScreenListener tier;
+    private int[] featurePlayLists = new int[0];
+    private Thread notifier;
+    private volatile boolean connected;
+
+    public BaseController(BaseMenuScreen app, XletContext context, FrameScheduler ticker) {
+        this.app = app;
+        this.context = context;
+        renderer = ticker;
+    }
+
+    /** Builds the menus. */
+    public abstract void initialize();
+
+    public abstract ResumeFeatureMenu getBackScreen();
+
+    public abstract DualViewScreen getPreviousPanel();
+
+    public abstract SoundToggleListener getPlaybackInfo();
+
+    public abstract MenuNavigator getDefaultScreen();
+
+    public abstract PauseMenu4 getOverlay();
+
+    public abstract ObserverPanel getScreenManager();
+
+    public abstract void onConnectionLost();
+
+    public abstract void onConnectionGained();
+
+    public abstract int convertIndex(int index);
+
+    /** Shows the BD-Live status screen, with the status image of the given index. */
+    public abstract void updateMenu(int status);
+
+    /** Builds the menus, then lets the Xlet start its playlists. */
+    public void startScreen() {
+        initialize();
+        app.onEnter();
+    }
+
+    /**
+     * Starts watching the player's network connection: every 5 s, and onConnectionGained or
+     * onConnectionLost on each change, the first check included.
+     */
+    public void initNotifier() {
+        notifier = new Thread("network") {
+            public void run() {
+                boolean first = true;
+                while (!isInterrupted()) {
+                    boolean now = hasNetwork();
+                    if (first || now != connected) {
+                        connected = now;
+                        synchronized (PlaybackController2.lock) {
+                            if (now) {
+                                onConnectionGained();
+                            } else {
+                                onConnectionLost();
+                            }
+                        }
+                    }
+                    first = false;
+                    Display.sleepMillis(5000);
+                }
+            }
+        };
+        notifier.setDaemon(true);
+        notifier.start();
+    }
+
+    public void releaseNotifier() {
+        if (notifier != null) {
+            notifier.interrupt();
+            notifier = null;
+        }
+    }
+
+    /** Whether an interface other than the loopback one is up. */
+    private static boolean hasNetwork() {
+        try {
+            for (Enumeration e = NetworkInterface.getNetworkInterfaces(); e != null && e.hasMoreElements();) {
+                NetworkInterface i = (NetworkInterface) e.nextElement();
+                if (i.isUp() && !i.isLoopback()) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    public BaseMenuScreen getApp() {
+        return app;
+    }
+
+    public XletContext getContext() {
+        return context;
+    }
+
+    /**
+     * Hands a remote key to the tier: up and down move through a menu, left and right too (or leave
+     * and enter), Enter chooses, the pop-up menu key shows or hides the menu, any other key goes to
+     * onKeyDown. With no tier, only the pop-up menu key does something: it brings up the main menu.
+     */
+    public void handleKeyPress(int keyCode) {
+        ScreenListener target = tier;
+        if (target == null) {
+            if (keyCode == HRcEvent.VK_POPUP_MENU) {
+                getDefaultScreen().onRelease();
+            }
+            return;
+        }
+        switch (keyCode) {
+            case KeyEvent.VK_UP:
+                target.onReset();
+                break;
+            case KeyEvent.VK_DOWN:
+                target.onUpdate();
+                break;
+            case KeyEvent.VK_LEFT:
+                target.onStart();
+                break;
+            case KeyEvent.VK_RIGHT:
+                target.onStop();
+                break;
+            case KeyEvent.VK_ENTER:
+                target.onPress();
+                break;
+            case HRcEvent.VK_POPUP_MENU:
+                target.onRelease();
+                break;
+            default:
+                target.onKeyDown(keyCode);
+        }
+    }
+
+    public ScreenListener getTier() {
+        return tier;
+    }
+
+    public void setTier(ScreenListener tier) {
+        this.tier = tier;
+    }
+
+    public boolean isTier(ScreenListener screen) {
+        return tier == screen;
+    }
+
+    /** Gives a screen the focus and shows it. */
+    public void showScreen(MenuNavigator screen) {
+        setTier(screen);
+        screen.onFocusGained();
+    }
+
+    /** A bonus item starts: the menus are closed. */
+    public void showScreen(PauseMenu4 item) {
+        if (tier != null) {
+            tier.onFocusLost();
+        }
+        setTier(null);
+    }
+
+    /** The menu playlist reached the point where the menu appears: it gets the focus. */
+    public void setFocusScreen(MenuNavigator menu) {
+        showScreen(menu != null ? menu : getDefaultScreen());
+    }
+
+    /** The playlists of the feature, one per audio language and a common one. */
+    public void initTimers(int first, int common, int last) {
+        featurePlayLists = new int[] {first, common, last};
+    }
+
+    /** Whether the feature is playing: the menu is then shown over it. */
+    public boolean isActive() {
+        int current = PlaybackController2.getPlayListId2();
+        for (int i = 0; i < featurePlayLists.length; i++) {
+            if (current != -1 && current == featurePlayLists[i]) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Shows the timeline, with the main menu or over the running feature. */
+    public void focusPrevious() {
+        getPreviousPanel().onFocusGained();
+    }
+
+    /** Hides the timeline. */
+    public void focusNext() {
+        getPreviousPanel().onResize();
+    }
+
+    /** The feature's sound is lowered while the menu covers it, and full otherwise. */
+    public void adjustVolume() {
+        boolean covered = isActive() && getDefaultScreen().isActive();
+        PlaybackController2.setPrimaryLevel(covered ? 0.5f : 1.0f);
+    }
+
+    /** Play: the resume prompt when the feature was left partway, else the feature from the start. */
+    public void resetSession() {
+        if (!app.getMenuState().isStopped() && getBackScreen() != null) {
+            showScreen(getBackScreen());
+        } else {
+            clearAll();
+        }
+    }
+
+    /** The menus are closed and the feature plays, from where it was left if it was. */
+    public void clearAll() {
+        app.activateCurrent();
+    }
+
+    /** Back to the menu and its playlist. */
+    public void exitTier() {
+        getScreenManager().dispatchValue();
+    }
+
+    /** Leaves the menu that has focus for the main menu. */
+    public void exitMenu() {
+        if (tier != null && tier != getDefaultScreen()) {
+            tier.onFocusLost();
+        }
+        showScreen(getDefaultScreen());
+    }
+
+    /** The feature node, which keeps the resume mark. */
+    public MediaPlaybackScreen getPlayer() {
+        return app.getMenuState();
+    }
+
+    /** Plays a bonus item with the streams of the chosen languages; back to the feature at its end when replay is set. */
+    public void enterTier(int playList, boolean replay) {
+        PauseMenu4 item = getOverlay();
+        item.setValue(playList);
+        app.updateSelection(item);
+        item.startLevel(playList, replay && isActive());
+    }
+
+    /** Plays the feature from a chapter. */
+    public void setVolume(int chapter) {
+        app.tickCurrent(chapter);
+    }
+
+    /** The chapter of the feature that plays, or where it was left. */
+    public int getCount() {
+        return app.getMenuState().getCount();
+    }
+
+    /** The audio menu chose a stream. */
+    public void setMode(int audioStream) {
+        app.onSelectKey(audioStream);
+    }
+
+    public int getCurrentIndex() {
+        return app.getMenuState().getIndex();
+    }
+
+    /** The subtitle menu chose a stream, or no subtitles (-1). */
+    public void setSubtitle(int subtitleStream) {
+        if (subtitleStream == -1) {
+            app.resetMenu();
+        } else {
+            app.activateIndex(subtitleStream);
+        }
+    }
+
+    /** The subtitle stream shown, or -1 when subtitles are off. */
+    public int getSubtitle() {
+        MediaPlaybackScreen state = app.getMenuState();
+        return state.isPendingFlag() ? state.getPage() : -1;
+    }
+
+    /** The commentary toggle: on plays the feature with the commentary stream. */
+    public void setActive(int commentaryStream) {
+        app.onMenuKey(commentaryStream);
+    }
+
+    /** The commentary toggle: off goes back to the streams of the chosen languages. */
+    public void reset() {
+        app.restoreSelection();
+    }
+
+    public boolean isReady() {
+        return app.isCurrentDisabled();
+    }
+
+    /** BD-Live: the status screen, with the image of the player's network state. */
+    public void showStartup() {
+        updateMenu(connected ? 2 : 1);
+    }
+
+    /** A timed callback, run by the Xlet's frame loop. */
+    public void sendEvent(long delay, Refreshable callback) {
+        app.insertLayer(delay, callback);
+    }
+
+    public void sendRequest(Refreshable callback) {
+        app.removeLayer(callback);
+    }
+}
