@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Subclasses supply computeBet and computeWin. The owner must be a ControlledScreen, or onEntered
- * throws ClassCastException.
+ * Subclasses supply computeBet and computeWin. The screen (items) must be a ControlledScreen, or
+ * onEntered throws ClassCastException.
  */
 public abstract class AbstractDisplayScreen extends ToggleItem {
     public AbstractDisplayScreen(MenuNavigator navigator, BaseController controller) {
@@ -12,9 +12,9 @@ public abstract class AbstractDisplayScreen extends ToggleItem {
     @Override
     public void setHighlight(int index) {
         GameApplication.playSound01();
-        // setMode runs before onEntered, so the amount shown uses the controller state after the
+        // setMode runs before onEntered, so the item marked uses the controller state after the
         // change.
-        controller.setMode(computeBet(index));
+        stack.setMode(computeBet(index));
         onEntered();
     }
 
@@ -25,7 +25,7 @@ public abstract class AbstractDisplayScreen extends ToggleItem {
     }
 
     public void onEntered() {
-        ((ControlledScreen) owner).setAmount(computeWin(controller.getCurrentIndex()));
+        ((ControlledScreen) items).setIndex(computeWin(stack.getCurrentIndex()));
     }
 
     public abstract int computeWin(int index);

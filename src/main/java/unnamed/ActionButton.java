@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActionButton extends DialogScreen4
+public class ActionButton extends BaseWindow
 {
 	public static final int firstOption = 0;
 	public static final int secondOption = 1;
@@ -8,7 +8,7 @@ public class ActionButton extends DialogScreen4
 	
 	public ActionButton(MenuNavigator owner, BaseController controller)
 	{
-		super(((ScreenFactoryBase) Globals.engine).createLabel((GameApplication) controller), owner, controller);
+		super(((ScreenFactoryBase) BaseMenuScreen.engine).createLabel((GameApplication) controller), owner, controller);
 	}
 	
 	@Override
@@ -19,13 +19,13 @@ public class ActionButton extends DialogScreen4
 		switch(index)
 		{
 		case firstOption:
-			((GameApplication) owner).setSoundEnabled(402, true);
+			((GameApplication) stack).setSoundEnabled(402, true);
 			break;
 		case secondOption:
-			((GameApplication) owner).setSoundEnabled(403, true);
+			((GameApplication) stack).setSoundEnabled(403, true);
 			break;
 		case thirdOption:
-			((GameApplication) owner).setSoundEnabled(404, true);
+			((GameApplication) stack).setSoundEnabled(404, true);
 			break;
 		default: break;
 		}

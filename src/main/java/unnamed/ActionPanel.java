@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActionPanel extends DialogScreen4 {
+public class ActionPanel extends BaseWindow {
     public static final int ACTION_OPEN = 0;
     public ActionPanel(MenuNavigator base2, BaseController game) {
         super(((ScreenFactoryBase)BaseMenuScreen.engine).createLabel((GameApplication)game), base2, game);
@@ -16,7 +16,7 @@ public class ActionPanel extends DialogScreen4 {
             break;
 
         case 0:
-            ((GameApplication)context).setSoundEnabled(2109, true);
+            ((GameApplication)stack).setSoundEnabled(2109, true);
             break;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActionPanel3
-    extends DialogScreen4 {
+    extends BaseWindow {
   public static final int OPTION_0 = 0;
   public static final int OPTION_1 = 1;
   public static final int OPTION_2 = 2;
@@ -11,48 +11,48 @@ public class ActionPanel3
   public static final int OPTION_6 = 6;
 
   public ActionPanel3(MenuNavigator navigator, BaseController controller) {
-    // Globals.screenFactory must be a ScreenFactoryBase and the controller a GameApplication, or
+    // BaseMenuScreen.engine must be a ScreenFactoryBase and the controller a GameApplication, or
     // this cast throws.
-    super( ((ScreenFactoryBase) Globals.screenFactory).createLabel( (GameApplication) controller), navigator, controller);
+    super( ((ScreenFactoryBase) BaseMenuScreen.engine).createLabel( (GameApplication) controller), navigator, controller);
   }
 
   public void setHighlight(int option) {
     // Each option passes its own fixed id to setSoundEnabled. Values outside 0..6 do nothing.
     switch (option) {
       case OPTION_0:
-        ( (GameApplication) this.app).setSoundEnabled(86, true);
+        ( (GameApplication) this.stack).setSoundEnabled(86, true);
         break;
       case OPTION_1:
-        ( (GameApplication) this.app).setSoundEnabled(1111, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1111, true);
         break;
       case OPTION_2:
-        ( (GameApplication) this.app).setSoundEnabled(1112, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1112, true);
         break;
       case OPTION_3:
-        ( (GameApplication) this.app).setSoundEnabled(1106, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1106, true);
         break;
       case OPTION_4:
-        ( (GameApplication) this.app).setSoundEnabled(1108, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1108, true);
         break;
       case OPTION_5:
-        ( (GameApplication) this.app).setSoundEnabled(1109, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1109, true);
         break;
       case OPTION_6:
-        ( (GameApplication) this.app).setSoundEnabled(1110, true);
+        ( (GameApplication) this.stack).setSoundEnabled(1110, true);
     }
   }
 
   public void onReset() {
-    // The panel call runs before the base reset, and only in state 4.
-    if (this.state == 4) {
-      ( (BaseScreen2) this.panel).onBack();
+    // The panel call runs before the base reset, and only at item 4.
+    if (this.selectedIndex == 4) {
+      ( (BaseScreen2) this.items).onBack();
     }
     super.onReset();
   }
 
   public void onUpdate() {
-    if (this.state == 3) {
-      ( (BaseScreen2) this.panel).onQuit();
+    if (this.selectedIndex == 3) {
+      ( (BaseScreen2) this.items).onQuit();
     }
     super.onUpdate();
   }

@@ -22,7 +22,7 @@ public abstract class ActionRules extends GameScreen5 {
    public static final int FLAG_ONE = 1;
    public static final int FLAG_TWO = 1;
 
-   protected CountryCode createThread() {
+   protected CountryCode getCountryCode() {
       return CountryCode.jpn;
    }
 
@@ -30,15 +30,15 @@ public abstract class ActionRules extends GameScreen5 {
       return 255;
    }
 
-   public int getScore() {
+   public int getScreenId() {
       return 3;
    }
 
-   protected int getBaseCost(Language language) {
+   protected int trackIndex(Language language) {
       return -1;
    }
 
-   protected int getBonusCost(Language language) {
+   protected int altIndex(Language language) {
       // Only JAPANESE has a bonus cost (400). Every other language gets -1.
       return language.equals(Language.JAPANESE) ? 400 : -1;
    }
@@ -46,7 +46,7 @@ public abstract class ActionRules extends GameScreen5 {
    /**
     * Only code 2 maps to JAPANESE. Any other code, including unknown ones, falls back to ENGLISH.
     */
-   protected Language typeForCode(int code) {
+   protected Language languageAt(int code) {
       switch(code) {
       case 2:
          return Language.JAPANESE;
@@ -56,10 +56,10 @@ public abstract class ActionRules extends GameScreen5 {
    }
 
    /**
-    * This grouping differs from typeForCode: codes 1, 3 and 4 map to JAPANESE, while 2 and
+    * This grouping differs from languageAt: codes 1, 3 and 4 map to JAPANESE, while 2 and
     * anything unlisted map to ENGLISH.
     */
-   protected Language typeForGroup(int code) {
+   protected Language altLanguageAt(int code) {
       switch(code) {
       case 1:
       case 3:
@@ -72,42 +72,42 @@ public abstract class ActionRules extends GameScreen5 {
    }
 
    /**
-    * rankOf and reverseRankOf mirror each other: ENGLISH is 1 here and 2 there, JAPANESE the
+    * indexOf and findIndex mirror each other: ENGLISH is 1 here and 2 there, JAPANESE the
     * reverse, and any other language -1 in both.
     */
-   protected int rankOf(Language language) {
+   protected int indexOf(Language language) {
       return language.equals(Language.ENGLISH) ? 1 : (language.equals(Language.JAPANESE) ? 2 : -1);
    }
 
-   protected int reverseRankOf(Language language) {
+   protected int findIndex(Language language) {
       return language.equals(Language.ENGLISH) ? 2 : (language.equals(Language.JAPANESE) ? 1 : -1);
    }
 
-   protected int delayFor(Language language) {
+   protected int langIndex(Language language) {
       return language.equals(Language.JAPANESE) ? 351 : 350;
    }
 
-   protected boolean isThirdCode(int code) {
+   protected boolean isDisabled(int code) {
       return code == 3;
    }
 
-   protected boolean isThirdTier(int code) {
+   protected boolean isEnabled(int code) {
       return code == 3;
    }
 
-   protected int extraFor(Language language, int code) {
+   protected int indexFor(Language language, int code) {
       return language.equals(Language.JAPANESE) ? 3 : -1;
    }
 
-   protected int getLimit() {
+   protected int getPageSize() {
       return 3;
    }
 
-   protected boolean isFourthCode(int code) {
+   protected boolean isReserved(int code) {
       return code == 4;
    }
 
-   protected int fourthBonus(Language language) {
+   protected int slotOf(Language language) {
       return language.equals(Language.JAPANESE) ? 4 : -1;
    }
 
@@ -116,7 +116,7 @@ public abstract class ActionRules extends GameScreen5 {
     * and 92 give ENGLISH 1, and 93 gives JAPANESE 1. Codes 255 and 94 depend on debugOverlay and
     * soundEnabled. Anything else gives -1.
     */
-   protected int resolveOwnCode(Language language, int code) {
+   protected int findPosition(Language language, int code) {
       if (this.categoryCode(code) == 1) {
          return language.equals(Language.JAPANESE) ? 1 : -1;
       } else if (code != 405 && code != 92) {
@@ -143,10 +143,10 @@ public abstract class ActionRules extends GameScreen5 {
    }
 
    /**
-    * Counterpart of resolveOwnCode, using categoryCodeAlt. It gives JAPANESE 1 for 405 and 92. For
+    * Counterpart of findPosition, using categoryCodeAlt. It gives JAPANESE 1 for 405 and 92. For
     * 255 and 94 it gives JAPANESE 1 only when that code's flag is set.
     */
-   protected int resolveOtherCode(Language language, int code) {
+   protected int findPositionAlt(Language language, int code) {
       if (this.categoryCodeAlt(code) == 1) {
          return -1;
       } else if (code != 405 && code != 92) {
@@ -167,7 +167,7 @@ public abstract class ActionRules extends GameScreen5 {
       }
    }
 
-   protected int resolveSideCode(Language language, int code) {
+   protected int findSlot(Language language, int code) {
       if (code == 93) {
          return language.equals(Language.JAPANESE) ? 1 : -1;
       } else {
@@ -175,17 +175,17 @@ public abstract class ActionRules extends GameScreen5 {
       }
    }
 
-   protected int splitLevel(int code) {
-      // Returns 2 under the same flag-and-code pairing as resolveOtherCode. For example, 255 with
+   protected int defaultIndex(int code) {
+      // Returns 2 under the same flag-and-code pairing as findPositionAlt. For example, 255 with
       // debugOverlay set gives 2, and 94 with soundEnabled clear gives 1.
       return super.debugOverlay && code == 255 || super.soundEnabled && code == 94 ? 2 : 1;
    }
 
-   protected int fallbackCode(int code) {
+   protected int mappedIndex(int code) {
       return -1;
    }
 
-   protected int secondaryFallback(int code) {
+   protected int reverseIndex(int code) {
       return -1;
    }
 
@@ -206,7 +206,7 @@ public abstract class ActionRules extends GameScreen5 {
    }
 
    /**
-    * Same table as categoryCode, but only resolveOtherCode reads this one.
+    * Same table as categoryCode, but only findPositionAlt reads this one.
     */
    protected int categoryCodeAlt(int code) {
       switch(code) {
@@ -221,11 +221,11 @@ public abstract class ActionRules extends GameScreen5 {
       }
    }
 
-   protected int thresholdFor(Language language) {
+   protected int positionOf(Language language) {
       return -1;
    }
 
-   protected int specialRank(Language language) {
+   protected int altPosition(Language language) {
       return language.equals(Language.SPANISH) ? 1 : -1;
    }
 

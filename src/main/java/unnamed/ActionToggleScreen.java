@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Two-entry toggle whose shown index comes from controller.isReady(), not from the last selection.
+ * Two-entry toggle whose shown index comes from stack.isReady(), not from the last selection.
  */
 public class ActionToggleScreen extends ToggleItem {
     public static final int ACTION_PRIMARY = 0;
     public static final int ACTION_SECONDARY = 1;
 
     public ActionToggleScreen(MenuNavigator manager, BaseController controller) {
-        super(((ScreenFactoryBase) engine).createGrid(((GameApplication) controller)),
+        super(((ScreenFactoryBase) BaseMenuScreen.engine).createGrid(((GameApplication) controller)),
                 manager, controller);
     }
 
@@ -20,10 +20,10 @@ public class ActionToggleScreen extends ToggleItem {
         GameApplication.playSound01();
         switch (index) {
             case ACTION_PRIMARY:
-                controller.setActive(((GameScreen5) controller.getApp()).getScore());
+                stack.setActive(((GameScreen5) stack.getApp()).getScreenId());
                 break;
             case ACTION_SECONDARY:
-                controller.reset();
+                stack.reset();
                 break;
         }
         onEntered();
@@ -35,10 +35,10 @@ public class ActionToggleScreen extends ToggleItem {
     }
 
     public void onEntered() {
-        if (controller.isReady()) {
-            screen.setIndex(ACTION_PRIMARY);
+        if (stack.isReady()) {
+            ((ToggleSlider) items).setIndex(ACTION_PRIMARY);
         } else {
-            screen.setIndex(ACTION_SECONDARY);
+            ((ToggleSlider) items).setIndex(ACTION_SECONDARY);
         }
     }
 
@@ -46,7 +46,7 @@ public class ActionToggleScreen extends ToggleItem {
     }
 
     public void onStart() {
-        if (state == 0)
+        if (selectedIndex == 0)
             super.onStart();
         else super.onReset();
     }

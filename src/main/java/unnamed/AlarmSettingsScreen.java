@@ -66,7 +66,7 @@ public class AlarmSettingsScreen extends ChapterListScreen
         };
 
         // Track marker
-        trackMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites.timelinePlayMarker, MenuSprites.timelinePauseMarker, MenuSprites.timelineFfMarker, MenuSprites.timelineRwMarker}, 152, 344, 1);
+        slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites.timelinePlayMarker, MenuSprites.timelinePauseMarker, MenuSprites.timelineFfMarker, MenuSprites.timelineRwMarker}, 152, 344, 1);
 
         // Track positions
         trackStarts = new int[] {151, 179, 207, 236, 268, 297,
@@ -90,9 +90,9 @@ public class AlarmSettingsScreen extends ChapterListScreen
                 342, 342};
 
         // Time label
-        timeLabel = new TextLabel(trackBackgrounds[0], CharacterFontConfig.font, "00:00:00", 1080, 300, 1);
+        label = new TextLabel(trackBackgrounds[0], CharacterFontConfig.font, "00:00:00", 1080, 300, 1);
 
         // Chapter label
-        chapterLabel = new TextLabel(trackBackgrounds[0], CharacterFontConfig.font, "", 1060, 344, 4);
+        indicator = new TextLabel(trackBackgrounds[0], CharacterFontConfig.font, "", 1060, 344, 4);
     }
 }

@@ -221,7 +221,7 @@ public abstract class BaseController {
 
     /** Play: the resume prompt when the feature was left partway, else the feature from the start. */
     public void resetSession() {
-        if (!app.getMenuState().isStopped() && getBackScreen() != null) {
+        if (!app.getMenuState().isInfinite() && getBackScreen() != null) {
             showScreen(getBackScreen());
         } else {
             clearAll();
@@ -275,7 +275,7 @@ public abstract class BaseController {
     }
 
     public int getCurrentIndex() {
-        return app.getMenuState().getIndex();
+        return app.getMenuState().getHours();
     }
 
     /** The subtitle menu chose a stream, or no subtitles (-1). */
@@ -290,7 +290,7 @@ public abstract class BaseController {
     /** The subtitle stream shown, or -1 when subtitles are off. */
     public int getSubtitle() {
         MediaPlaybackScreen state = app.getMenuState();
-        return state.isPendingFlag() ? state.getPage() : -1;
+        return state.isPaused() ? state.getMinutes() : -1;
     }
 
     /** The commentary toggle: on plays the feature with the commentary stream. */

@@ -2,35 +2,36 @@ package unnamed;
 
 public class BaseGameConfig extends BaseScreen
 {
-    public ControllerInterface createController()
+    public ControllerInterface createInterface()
     {
         return new ScreenFactory3();
     }
 
     protected ChainNode createChain()
     {
-        return new DefaultChainNode();
+        return new SplashScreen();
     }
 
     /**
-     * Default and fallback both return FINNISH, so falling back here selects the same language.
+     * Current and default language both return FINNISH, so falling back here selects the same
+     * language.
      */
-    protected Language getDefaultLanguage()
+    protected Language currentLanguage()
     {
         return Language.FINNISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.FINNISH;
     }
 
-    public int getPrimaryId()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getSecondaryId()
+    public int getRows()
     {
         return 106;
     }

@@ -69,11 +69,12 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   }
 
   /**
-   * The limit is set before enabling, then the new state is copied to the registers.
+   * The subtitle stream is set before subtitles are switched on, then the new state is copied to
+   * the registers.
    */
   protected void activateIndex(int index) {
-    getMenuState().setLimit(index);
-    getMenuState().setEnabledState(true);
+    getMenuState().setMinutes(index);
+    getMenuState().setPaused(true);
     syncState();
   }
 
@@ -88,7 +89,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
       return;
     }
     int mapped = slotOf(alternateFor(languageAt(getMenuState()
-        .getIndex())));
+        .getHours())));
     if (mapped != -1) {
       activateIndex(mapped);
     } else {
@@ -154,10 +155,10 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
    * A stopped menu state hands dispatch to the chain. Otherwise the state advances.
    */
   public void activateCurrent() {
-    if (getMenuState().isStopped()) {
+    if (getMenuState().isInfinite()) {
 			chain().dispatchValue();
     } else {
-      getMenuState().advance();
+      getMenuState().start();
     }
   }
 
@@ -166,7 +167,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   }
 
   public boolean isCurrentDisabled() {
-    int i = getMenuState().getIndex();
+    int i = getMenuState().getHours();
     return isDisabled(i);
   }
 
@@ -225,9 +226,9 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
 			updateSingle(item);
       return;
     }
-    int index = menuState.getIndex();
-    int si = menuState.getPage();
-    boolean flag = menuState.isPendingFlag();
+    int index = menuState.getHours();
+    int si = menuState.getMinutes();
+    boolean flag = menuState.isPaused();
     // A disabled current index falls back to the values stored in RegisterFlags.
     if (isDisabled(index)) {
       index = RegisterFlags.getTimer();
@@ -238,9 +239,9 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
     Language secondary = altLanguageAt(si);
     boolean primaryMissing = false;
     boolean secondaryMissing = false;
-    int i = item.getCurrentIndex();
+    int i = item.getValue();
     i = resolveLanguage(i);
-    int m = item.getCurrentIndex();
+    int m = item.getValue();
     m = resolveAlt(m);
     int bit = findPosition(primary, i);
     Language currentLang = bit == -1 ? null : primary;
@@ -262,8 +263,8 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
       }
     }
     if (bit == -1) {
-      bit = defaultIndex(item.getCurrentIndex());
-      currentLang = defaultLanguageFor(item.getCurrentIndex());
+      bit = defaultIndex(item.getValue());
+      currentLang = defaultLanguageFor(item.getValue());
     }
     if (flag && !isReserved(si) && !secondaryMissing) {
       sbit = findPositionAlt(secondary, m);
@@ -289,7 +290,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
     } else {
       hasSlot = true;
     }
-    item.startLevel(bit, sbit, hasSlot);
+    item.setState(bit, sbit, hasSlot);
   }
 
   /**
@@ -298,14 +299,14 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
    */
   private void updateSingle(PauseMenu4 level) {
     boolean flag = true;
-    int i = level.getCurrentIndex();
+    int i = level.getValue();
     i = resolveLanguage(i);
-    int m = level.getCurrentIndex();
+    int m = level.getValue();
     m = resolveAlt(m);
     int bit = findPosition(Language.JAPANESE, i);
     int sbit;
     if (bit == -1) {
-      bit = defaultIndex(level.getCurrentIndex());
+      bit = defaultIndex(level.getValue());
       sbit = findPositionAlt(Language.JAPANESE, m);
     } else {
       sbit = findSlot(Language.JAPANESE, m);
@@ -314,7 +315,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
       flag = false;
       sbit = 1;
     }
-    level.startLevel(bit, sbit, flag);
+    level.setState(bit, sbit, flag);
   }
 
   protected int defaultIndex(int sbit) {
@@ -364,7 +365,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
       resetSelection();
     }
     if (RegisterFlags.isFlagB()) {
-      getMenuState().advance();
+      getMenuState().start();
     } else {
 			focusState.getScreenManager().dispatchValue();
     }
@@ -374,7 +375,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
     if (isCurrentDisabled()) {
       return languageAt(RegisterFlags.getTimer());
     } else {
-      return languageAt(getMenuState().getIndex());
+      return languageAt(getMenuState().getHours());
     }
   }
 
@@ -423,7 +424,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   protected void releaseScreen() {
     focusState.getTier().onFocusLost();
     focusState.setTier((ScreenListener) null);
-    focusState.getScreenManager().setChild((MenuNavigator)null);
+    focusState.getScreenManager().setMenu((MenuNavigator)null);
   }
 
   protected ChainNode createNavChain() {
@@ -482,7 +483,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
 
   protected void applyIndex(int index) {
     if (index != NO_INDEX) {
-      getMenuState().selectIndex(index);
+      getMenuState().setHours(index);
       syncState();
     }
   }
@@ -492,48 +493,48 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
    * enabled and the flag is pending.
    */
   protected void syncState() {
-    int index = menuState.getIndex();
-    int si = menuState.getPage();
-    boolean flag = menuState.isPendingFlag();
+    int index = menuState.getHours();
+    int si = menuState.getMinutes();
+    boolean flag = menuState.isPaused();
     if (!isDisabled(index)) {
-      RegisterFlags.storeIndex(index);
+      RegisterFlags.setTimer(index);
     }
     if (isEnabled(si) && flag) {
       return;
     } else {
-      RegisterFlags.storePage(si);
-      RegisterFlags.storeFlag(flag);
+      RegisterFlags.setBestLap(si);
+      RegisterFlags.setMuted(flag);
     }
   }
 
   protected boolean isNotBound() {
-    return !menuState.isPendingFlag();
+    return !menuState.isPaused();
   }
 
   protected boolean isBoundToEntry() {
-    return menuState.isPendingFlag() && isReserved(menuState.getPage());
+    return menuState.isPaused() && isReserved(menuState.getMinutes());
   }
 
   protected boolean isDisabledAt() {
-    int si = getMenuState().getPage();
-    boolean flag = getMenuState().isPendingFlag();
+    int si = getMenuState().getMinutes();
+    boolean flag = getMenuState().isPaused();
     return isEnabled(si) && flag;
   }
 
   /**
-   * Disables the state first, then sets the limit to 1.
+   * Switches subtitles off first, then sets the subtitle stream to 1.
    */
   protected void resetMenu() {
-    getMenuState().setEnabledState(false);
-    getMenuState().setLimit(1);
+    getMenuState().setPaused(false);
+    getMenuState().setMinutes(1);
   }
 
   /**
-   * When the overlay is open, playback info and the back screen are resized before playback info
+   * When the overlay is playing, playback info and the back screen are resized before playback info
    * takes the tier. An active MenuNavigator tier is then swapped for the default screen.
    */
   protected void restoreFocus() {
-    if (focusState.getOverlay().isOpen()
+    if (focusState.getOverlay().isMatching()
         && focusState.getPlaybackInfo() != null) {
 			focusState.getPlaybackInfo().onResize();
       if (focusState.getBackScreen() != null) {
@@ -555,11 +556,11 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   }
 
   /**
-   * Waits 1 s after entering the tier. The debug register write happens only when getDebugLanguage
-   * returns something other than -1. teardown runs even if startup throws.
+   * Waits 1 s after starting the first playlist. The debug register write happens only when
+   * getDebugLanguage returns something other than -1. teardown runs even if startup throws.
    */
   public void initGraphics() {
-    PlaybackController2.enterTier(getSelectedIndex(), 0, null);
+    PlaybackController2.playFromItem(getSelectedIndex(), 0, null);
     try {
       Thread.sleep(1000);
     } catch (Exception e) {

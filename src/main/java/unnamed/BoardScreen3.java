@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lays out 32 entries over five full-frame containers: seven each on the first four and four on
- * the last (7 × 4 + 4 = 32). cellSprites, labels and the thumbnail list in panel all hold 32
+ * the last (7 × 4 + 4 = 32). sprites, buttons and the thumbnail list in recordGroup all hold 32
  * entries in the same container order. Adding, removing or reordering an entry means editing all
  * three together, or their indices stop lining up.
  */
@@ -15,16 +15,16 @@ public class BoardScreen3 extends RecordingScreen {
      */
     public BoardScreen3(GameApplication context) {
         // super(context) runs before any field below is assigned. Anything the superclass
-        // constructor does with backgrounds, cellSprites, labels, panel or the door sprites
+        // constructor does with images, sprites, buttons, recordGroup or the door sprites
         // happens before these assignments.
         super(context);
 
         // Five identical containers, each covering the whole 1920 × 1080 frame from the origin;
-        // only the index tells them apart. Index 0 parents cellSprites and labels 0–6, index 1
+        // only the index tells them apart. Index 0 parents sprites and buttons 0–6, index 1
         // parents 7–13, index 2 parents 14–20, index 3 parents 21–27 and index 4 parents 28–31.
-        // The array is built first because both later arrays read backgrounds[0] to backgrounds[4]
+        // The array is built first because both later arrays read images[0] to images[4]
         // while they are constructed.
-        backgrounds = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0,
@@ -71,9 +71,9 @@ public class BoardScreen3 extends RecordingScreen {
         // 861 on container 0. The entries on containers 3 and 4 end their int arrays with a
         // trailing comma. Java ignores a trailing comma in an array initializer, so those arrays
         // still hold exactly three elements.
-        cellSprites = new AnimatedSprite[] {
+        sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -92,7 +92,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -111,7 +111,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -130,7 +130,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -149,7 +149,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -168,7 +168,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -187,7 +187,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -207,7 +207,7 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -226,7 +226,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -245,7 +245,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -264,7 +264,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -283,7 +283,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -302,7 +302,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -321,7 +321,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[1],
+                        images[1],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -341,7 +341,7 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -360,7 +360,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -379,7 +379,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -398,7 +398,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -417,7 +417,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -436,7 +436,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -455,7 +455,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[2],
+                        images[2],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -475,7 +475,7 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -494,7 +494,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -513,7 +513,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -532,7 +532,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -551,7 +551,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -570,7 +570,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -589,7 +589,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[3],
+                        images[3],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -609,7 +609,7 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new AnimatedSprite(
-                        backgrounds[4],
+                        images[4],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -628,7 +628,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[4],
+                        images[4],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -647,7 +647,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[4],
+                        images[4],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -666,7 +666,7 @@ public class BoardScreen3 extends RecordingScreen {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[4],
+                        images[4],
                         new ImageRegion[] {
                                 MenuAssets3.emptyRegion,
                                 MenuAssets3.hdSmallS,
@@ -686,56 +686,56 @@ public class BoardScreen3 extends RecordingScreen {
                 )
         };
 
-        // One label per cell, in the same index order and on the same container as cellSprites.
+        // One label per cell, in the same index order and on the same container as sprites.
         // Each label sits left of its cell, on a row close to the cell's: label 0 is at (821, 528)
         // and cell 0 at (972, 506); label 7 is at (818, 528) and cell 7 at (978, 503). Label x
         // values vary from one entry to the next rather than following a single column. Labels are
         // positioned independently of the cells, so moving a cell leaves its label where it was.
-        labels = new ButtonWidget[] {
+        buttons = new ButtonWidget[] {
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot01N,
                         821,
                         528,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot02N,
                         761,
                         588,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot03N,
                         763,
                         644,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot04N,
                         799,
                         702,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot05N,
                         801,
                         760,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot06N,
                         762,
                         818,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         MenuAssets3.ss01Slot07N,
                         819,
                         886,
@@ -743,49 +743,49 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot08N,
                         818,
                         528,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot09N,
                         797,
                         588,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot10N,
                         772,
                         644,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot11N,
                         813,
                         702,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot12N,
                         752,
                         760,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot13N,
                         791,
                         818,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[1],
+                        images[1],
                         MenuAssets3.ss02Slot14N,
                         791,
                         876,
@@ -793,49 +793,49 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot15N,
                         735,
                         528,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot16N,
                         791,
                         588,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot17N,
                         754,
                         644,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot18N,
                         791,
                         702,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot19N,
                         786,
                         760,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot20N,
                         768,
                         818,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[2],
+                        images[2],
                         MenuAssets3.ss03Slot21N,
                         772,
                         876,
@@ -843,49 +843,49 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot22N,
                         767,
                         528,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot23N,
                         750,
                         588,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot24N,
                         806,
                         644,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot25N,
                         751,
                         702,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot26N,
                         768,
                         760,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot27N,
                         826,
                         818,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[3],
+                        images[3],
                         MenuAssets3.ss04Slot28N,
                         750,
                         856,
@@ -893,28 +893,28 @@ public class BoardScreen3 extends RecordingScreen {
                 ),
 
                 new ButtonWidget(
-                        backgrounds[4],
+                        images[4],
                         MenuAssets3.ss05Slot29N,
                         826,
                         520,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[4],
+                        images[4],
                         MenuAssets3.ss05Slot30N,
                         807,
                         588,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[4],
+                        images[4],
                         MenuAssets3.ss05Slot31N,
                         811,
                         644,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[4],
+                        images[4],
                         MenuAssets3.ss05Slot32N,
                         806,
                         702,
@@ -924,7 +924,7 @@ public class BoardScreen3 extends RecordingScreen {
 
         // Up-arrow image at (1201, 631), parented to the renderer itself rather than to any of the
         // five containers. It pairs with banner below, which uses the same x.
-        logo = new ButtonWidget(
+        firstButton = new ButtonWidget(
                 BaseController.renderer,
                 MenuAssets3.ssUpArrow,
                 1201,
@@ -934,7 +934,7 @@ public class BoardScreen3 extends RecordingScreen {
 
         // Down-arrow image at (1201, 731), exactly 731 − 631 = 100 below logo and at the same x.
         // Both values are literals, so moving one arrow does not move the other.
-        banner = new ButtonWidget(
+        secondButton = new ButtonWidget(
                 BaseController.renderer,
                 MenuAssets3.ssDownArrow,
                 1201,
@@ -944,9 +944,9 @@ public class BoardScreen3 extends RecordingScreen {
 
         // 32 thumbnail regions with 32 x entries and 32 y entries, all at the same point (1325,
         // 607). Every position is equal, so the frames differ only in their image. The region list
-        // and both int arrays must stay 32 long to match cellSprites and labels; an extra entry
+        // and both int arrays must stay 32 long to match sprites and buttons; an extra entry
         // needs a thumbnail and one more x and y here.
-        panel = new AnimatedSprite(
+        recordGroup = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         MenuAssets3.ssThumb01,
@@ -1057,7 +1057,7 @@ public class BoardScreen3 extends RecordingScreen {
         // sprites pass 1. Each region has its own position: (694, 376) for t2SsTopDoor01 and (665,
         // 357) for t2SsTopDoor05, so the second sits 29 left and 19 up of the first. Keep the two
         // int arrays at two entries, matching the region list.
-        titles = new AnimatedSprite(
+        upperItem = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         MenuAssets3.t2SsTopDoor01,
@@ -1076,7 +1076,7 @@ public class BoardScreen3 extends RecordingScreen {
 
         // Same shape as titles: two regions, per-region positions and last argument 0. The second
         // position (588, 750) is 42 left and 14 up of the first (630, 764).
-        subtitles = new AnimatedSprite(
+        lowerItem = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         MenuAssets3.t2LowDoor01,
@@ -1095,7 +1095,7 @@ public class BoardScreen3 extends RecordingScreen {
 
         // Two regions with last argument 0. The second position (1229, 525) is 57 left and 69 up
         // of the first (1286, 594), the largest shift of the three two-region door sprites here.
-        footers = new AnimatedSprite(
+        rightItem = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         MenuAssets3.t3SsDoor01,

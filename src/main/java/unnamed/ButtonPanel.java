@@ -6,30 +6,30 @@ public class ButtonPanel extends MainMenuScreen7 {
     public ButtonPanel(GameApplication app, BaseMenuScreen menu) {
         super(app, menu);
         owner = menu;
-        containers = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
-        // highlights[0] has six frames: the empty, select and active images at x 408, then the
+        images = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        // sprites[0] has six frames: the empty, select and active images at x 408, then the
         // same three again at x 463. Frames 3 to 5 are the shifted copies of frames 0 to 2, 55
         // pixels to the right.
-        highlights = (new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = (new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeA, MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeA
             }, new int[] {
                 408, 408, 426, 463, 463, 481
             }, new int[] {
                 433, 433, 447, 433, 433, 447
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeA
             }, new int[] {
                 419, 419, 436
             }, new int[] {
                 522, 522, 540
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeA
             }, new int[] {
                 436, 436, 456
             }, new int[] {
                 637, 637, 641
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.emptySprite, MenuAtlas3.hdLargeS, MenuAtlas3.hdLargeA
             }, new int[] {
                 470, 470, 493
@@ -37,26 +37,26 @@ public class ButtonPanel extends MainMenuScreen7 {
                 720, 720, 731
             }, 1)
         });
-        // labels[0] switches between mainPlay (frame 0) and mainCont (frame 1). The other labels
-        // are single-frame sprites.
-        labels = (new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+        // extraSprites[0] switches between mainPlay (frame 0) and mainCont (frame 1). The other
+        // labels are single-frame sprites.
+        extraSprites = (new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.mainPlay, MenuAtlas3.mainCont
             }, new int[] {
                 345, 257
             }, new int[] {
                 472, 466
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.mainBonus
-            }, 335, 548, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 335, 548, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.mainScene
-            }, 271, 639, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 271, 639, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuAtlas3.mainSetup
             }, 278, 755, 1)
         });
         // The backdrop sits on layer -2 so it paints below the widgets on layer 1.
-        backdrop = new ButtonWidget(BaseController.renderer, MenuAtlas3.inMovieBackground, 0, 0, -2);
-        backdrop.setOffset(1920, 1080);
+        cursor = new ButtonWidget(BaseController.renderer, MenuAtlas3.inMovieBackground, 0, 0, -2);
+        cursor.setOffset(1920, 1080);
         titleButton = new ButtonWidget(BaseController.renderer, MenuAtlas3.titleN, 141, 83, 1);
         selectionButton = new ButtonWidget(BaseController.renderer, MenuAtlas3.emptySprite, 306, 920, 1);
         buttonImages = (new ImageRegion[] {
@@ -84,7 +84,7 @@ public class ButtonPanel extends MainMenuScreen7 {
             super.updateLabel(i);
             break;
         case 0:
-            FocusManager.setIcon(MenuAtlas3.emptySprite);
+            labelButton.setImage(MenuAtlas3.emptySprite);
             break;
         }
     }
@@ -99,11 +99,11 @@ public class ButtonPanel extends MainMenuScreen7 {
     protected void onIndexSet(int index) {
         super.onIndexSet(index);
         if(index == 0){
-            if(owner.getMenuState() != null && ((BaseController)controller).isActive()){
-                labels[0].setValue(1);
-                highlights[0].setValue(3);
+            if(owner.getMenuState() != null && ((BaseController)context).isActive()){
+                extraSprites[0].setValue(1);
+                sprites[0].setValue(3);
             } else{
-                labels[0].setValue(0);
+                extraSprites[0].setValue(0);
             }
         }
     }
@@ -111,11 +111,11 @@ public class ButtonPanel extends MainMenuScreen7 {
     protected void onActivate(int index) {
         super.onActivate(index);
         if(index == 0){
-            if(owner.getMenuState() != null && ((BaseController)controller).isActive()){
-                labels[0].setValue(1);
-                highlights[0].setValue(4);
+            if(owner.getMenuState() != null && ((BaseController)context).isActive()){
+                extraSprites[0].setValue(1);
+                sprites[0].setValue(4);
             } else{
-                labels[0].setValue(0);
+                extraSprites[0].setValue(0);
             }
         }
     }
@@ -123,11 +123,11 @@ public class ButtonPanel extends MainMenuScreen7 {
     protected void onPreview(int index) {
         super.onPreview(index);
         if(index == 0){
-            if(owner.getMenuState() != null && ((BaseController)controller).isActive()){
-                labels[0].setValue(1);
-                highlights[0].setValue(5);
+            if(owner.getMenuState() != null && ((BaseController)context).isActive()){
+                extraSprites[0].setValue(1);
+                sprites[0].setValue(5);
             } else{
-                labels[0].setValue(0);
+                extraSprites[0].setValue(0);
             }
         }
     }

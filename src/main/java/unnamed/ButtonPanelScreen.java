@@ -6,7 +6,7 @@ package unnamed;
 public class ButtonPanelScreen extends SdLayout
 {
     /**
-     * Every widget attaches to containers[0], which the base constructor must already have
+     * Every widget attaches to images[0], which the base constructor must already have
      * created.
      */
     public ButtonPanelScreen()
@@ -14,20 +14,20 @@ public class ButtonPanelScreen extends SdLayout
         super();
 
         // Ds images
-        selectionSprites = new AnimatedSprite[]
+        sprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {382, 392, 386}, new int[] {351, 351, 358}, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1)
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {382, 392, 386}, new int[] {351, 351, 358}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.smallDS, IconSetB.emptySprite}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1)
         };
 
         // Buttons
         buttons = new ButtonWidget[]
         {
-            new ButtonWidget(containers[0], IconSetB.bonusSdRtf, 267, 361, 3),
-            new ButtonWidget(containers[0], IconSetB.bonusSdTm, 283, 392, 3)
+            new ButtonWidget(images[0], IconSetB.bonusSdRtf, 267, 361, 3),
+            new ButtonWidget(images[0], IconSetB.bonusSdTm, 283, 392, 3)
         };
 
         // Base image
-        backgroundImage = new ButtonWidget(containers[0], IconSetB.rtfTmPopUpBgSd, 220, 343, 0);
+        cursor = new ButtonWidget(images[0], IconSetB.rtfTmPopUpBgSd, 220, 343, 0);
     }
 }

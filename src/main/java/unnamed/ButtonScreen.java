@@ -5,62 +5,62 @@ public class ButtonScreen extends PauseMenu {
     public ButtonScreen(GameApplication context) {
         super(context);
 
-        regions = new ContainerWidget[]{
-                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1),
-                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1)
+        images = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        // Sprites run parallel to buttons: two belong to regions[0] (indices 0-1) and three to
-        // regions[1] (indices 2-4).
+        // Sprites run parallel to buttons: two belong to images[0] (indices 0-1) and three to
+        // images[1] (indices 2-4).
         sprites = new AnimatedSprite[]{
                 new AnimatedSprite(
-                        regions[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
+                        images[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1130, 1130, 1153},
                         new int[]{524, 524, 537}, 1),
                 new AnimatedSprite(
-                        regions[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
+                        images[0], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1220, 1220, 1236},
                         new int[]{631, 631, 656}, 1),
 
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
+                        images[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1104, 1104, 1135},
                         new int[]{510, 510, 524}, 1),
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
+                        images[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1122, 1122, 1144},
                         new int[]{580, 580, 601}, 1),
                 new AnimatedSprite(
-                        regions[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
+                        images[1], new ImageRegion[]{GameTheme.emptyRegion, GameTheme.hdLargeS, GameTheme.hdLargeA},
                         new int[]{1160, 1160, 1185},
                         new int[]{660, 660, 680}, 1)
         };
 
-        // These five indices are the ones onAction switches on. If buttons are reordered here, the
-        // cases below must be reordered to match.
+        // These five indices are the ones updateLabel switches on. If buttons are reordered here,
+        // the cases below must be reordered to match.
         buttons = new ButtonWidget[]{
-                new ButtonWidget(regions[0], GameTheme.bonus01RndTableNormal, 893, 560, 1),
-                new ButtonWidget(regions[0], GameTheme.bonus01RideNormal, 805, 657, 1),
+                new ButtonWidget(images[0], GameTheme.bonus01RndTableNormal, 893, 560, 1),
+                new ButtonWidget(images[0], GameTheme.bonus01RideNormal, 805, 657, 1),
 
-                new ButtonWidget(regions[1], GameTheme.bonus02BirdsNormal, 911, 545, 1),
-                new ButtonWidget(regions[1], GameTheme.bonus02NewCarNormal, 911, 619, 1),
-                new ButtonWidget(regions[1], GameTheme.bonus02AcNormal, 874, 697, 1)
+                new ButtonWidget(images[1], GameTheme.bonus02BirdsNormal, 911, 545, 1),
+                new ButtonWidget(images[1], GameTheme.bonus02NewCarNormal, 911, 619, 1),
+                new ButtonWidget(images[1], GameTheme.bonus02AcNormal, 874, 697, 1)
         };
 
-        primaryButton = new ButtonWidget(MenuRoot.renderer, GameTheme.bfUpArrowNormal, 998, 465, 1);
-        secondaryButton = new ButtonWidget(MenuRoot.renderer, GameTheme.bfDownArrowNormal, 998, 789, 1);
-        // Two frames, as many as there are regions. Both sit at y 427, and x shifts from 655 to
+        firstButton = new ButtonWidget(BaseController.renderer, GameTheme.bfUpArrowNormal, 998, 465, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, GameTheme.bfDownArrowNormal, 998, 789, 1);
+        // Two frames, as many as there are pages. Both sit at y 427, and x shifts from 655 to
         // 650 between them.
-        titleText = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
                 GameTheme.bfDoor01,
                 GameTheme.bfDoor05},
                 new int[]{655, 650},
                 new int[]{427, 427}, 0);
 
         // Five entries, one per button index, with images only at 0 and 4 and null at 1 to 3.
-        // rightIds below follows the same pattern. Each array is handed to a ButtonRow together
-        // with its arrow button.
-        leftIds = new ImageRegion[]{
+        // rightButtons below follows the same pattern. Each array is handed to a ButtonRow
+        // together with its arrow button.
+        leftButtons = new ImageRegion[]{
                 GameTheme.bonusUpArrowA,
                 null,
                 null,
@@ -68,7 +68,7 @@ public class ButtonScreen extends PauseMenu {
                 GameTheme.bfUpArrowNormal
         };
 
-        rightIds = new ImageRegion[]{
+        rightButtons = new ImageRegion[]{
                 GameTheme.bonusDownArrowA,
                 null,
                 null,
@@ -76,32 +76,32 @@ public class ButtonScreen extends PauseMenu {
                 GameTheme.bfDownArrowNormal
         };
 
-        leftSelector = new ButtonRow(MenuRoot.renderer, primaryButton, leftIds);
-        rightSelector = new ButtonRow(MenuRoot.renderer, secondaryButton, rightIds);
+        resumeAction = new ButtonRow(BaseController.renderer, firstButton, leftButtons);
+        quitAction = new ButtonRow(BaseController.renderer, secondButton, rightButtons);
     }
 
     @Override
-    protected void onAction(int index) {
+    protected void updateLabel(int index) {
         // Cases 0-3 focus the description image that matches each button. Case 4 focuses
         // emptyRegion. Any index beyond 4 goes to the superclass.
         switch (index) {
             case 0:
-                focusManager.setFocus(GameTheme.bonus01RndTableDesc);
+                labelButton.setImage(GameTheme.bonus01RndTableDesc);
                 break;
             case 1:
-                focusManager.setFocus(GameTheme.bonus01RideDescr);
+                labelButton.setImage(GameTheme.bonus01RideDescr);
                 break;
             case 2:
-                focusManager.setFocus(GameTheme.bonus02BirdsDescr);
+                labelButton.setImage(GameTheme.bonus02BirdsDescr);
                 break;
             case 3:
-                focusManager.setFocus(GameTheme.bonus02NewCarDescr);
+                labelButton.setImage(GameTheme.bonus02NewCarDescr);
                 break;
             case 4:
-                focusManager.setFocus(GameTheme.emptyRegion);
+                labelButton.setImage(GameTheme.emptyRegion);
                 break;
             default:
-                super.onAction(index);
+                super.updateLabel(index);
                 break;
         }
     }

@@ -8,58 +8,58 @@ public class CardScreen extends ControlledScreen {
     public CardScreen(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        // Indices 0 to 4 form the first page and 5 to 9 the second. highlights and the panel
+        // Indices 0 to 4 form the first page and 5 to 9 the second. sprites and the panel
         // frames use the same indices, so an entry added here needs a matching highlight, panel
         // frame and position.
-        options = new AnimatedSprite[] {
+        buttons = new AnimatedSprite[] {
                 // First page
-                new AnimatedSprite(containers[0], new ImageRegion[] { MenuAssets3.sub01EnglishN }, 1457, 442, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] { MenuAssets3.sub01TraditionalChnEngN }, 1359, 513, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] { MenuAssets3.sub01TraditionalChnManN }, 1359, 599, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] { MenuAssets3.sub01SimplifiedChnEngN }, 1359, 691, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] { MenuAssets3.sub01PortugueseN }, 1439, 784, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] { MenuAssets3.sub01EnglishN }, 1457, 442, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] { MenuAssets3.sub01TraditionalChnEngN }, 1359, 513, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] { MenuAssets3.sub01TraditionalChnManN }, 1359, 599, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] { MenuAssets3.sub01SimplifiedChnEngN }, 1359, 691, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] { MenuAssets3.sub01PortugueseN }, 1439, 784, 1),
 
                 // Second page
-                new AnimatedSprite(containers[1], new ImageRegion[] { MenuAssets3.sub02ThaiN }, 1477, 435, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] { MenuAssets3.sub02KoreanN }, 1460, 519, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] { MenuAssets3.sub02BahasaN }, 1453, 602, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] { MenuAssets3.sub02MalayN }, 1461, 684, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] { MenuAssets3.sub02NoneN }, 1424, 758, 1)
+                new AnimatedSprite(images[1], new ImageRegion[] { MenuAssets3.sub02ThaiN }, 1477, 435, 1),
+                new AnimatedSprite(images[1], new ImageRegion[] { MenuAssets3.sub02KoreanN }, 1460, 519, 1),
+                new AnimatedSprite(images[1], new ImageRegion[] { MenuAssets3.sub02BahasaN }, 1453, 602, 1),
+                new AnimatedSprite(images[1], new ImageRegion[] { MenuAssets3.sub02MalayN }, 1461, 684, 1),
+                new AnimatedSprite(images[1], new ImageRegion[] { MenuAssets3.sub02NoneN }, 1424, 758, 1)
         };
 
         // Frames 1 and 2 both use hdLargeS, so on this screen frame 2 looks the same as frame 1.
-        highlights = new AnimatedSprite[] {
+        sprites = new AnimatedSprite[] {
                 // First page
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1537, 407, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1614, 486, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1615, 558, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1620, 665, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
@@ -67,31 +67,31 @@ public class CardScreen extends ControlledScreen {
                         1570, 749, 1),
 
                 // Second page
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1531, 404, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1527, 482, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1532, 565, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
                 },
                         1525, 652, 1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeS
@@ -120,7 +120,7 @@ public class CardScreen extends ControlledScreen {
 
         // Frame 0 puts the head at y 1080, the bottom edge of the 1920 by 1080 containers. Frame 1
         // puts it at 821. Both frames keep x at 1253.
-        marker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 MenuAssets3.monsterHead,
                 MenuAssets3.monsterHead
         },
@@ -130,9 +130,9 @@ public class CardScreen extends ControlledScreen {
 
         // The arrows sit outside both page containers, at y 365 above the lists and y 850 below
         // them.
-        upArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfUpArrowN, 1485, 365, 1);
+        firstButton = new ButtonWidget(BaseController.renderer, MenuAssets3.bfUpArrowN, 1485, 365, 1);
 
-        downArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfDownArrowN, 1485, 850, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, MenuAssets3.bfDownArrowN, 1485, 850, 1);
 
         // Only the first and last of the five entries are set. rightFrames uses the same shape.
         leftFrames = new ImageRegion[] {
@@ -152,12 +152,12 @@ public class CardScreen extends ControlledScreen {
 
         leftPanel = new ButtonRow(
                 BaseController.renderer,
-                upArrow,
+                firstButton,
                 leftFrames);
 
         rightPanel = new ButtonRow(
                 BaseController.renderer,
-                downArrow,
+                secondButton,
                 rightFrames);
     }
 
@@ -176,13 +176,13 @@ public class CardScreen extends ControlledScreen {
     // --- Plays the up-arrow button row
     public void showPanel() {
 
-        BaseController.renderer.play(leftPanel);
+        BaseController.renderer.register(leftPanel);
     }
 
     // --- Plays the down-arrow button row
     public void showDetails() {
 
-        BaseController.renderer.play(rightPanel);
+        BaseController.renderer.register(rightPanel);
     }
 
 }

@@ -50,7 +50,7 @@ public class ChainNode extends NullGameListener {
 	 */
 	public void dispatchValue() {
 		// Hands over this node itself, along with the value and a fixed 0.
-		PlaybackController2.dispatch(value, 0, this);
+		PlaybackController2.playFromItem(value, 0, this);
 	}
 	
 	/**

@@ -4,7 +4,7 @@ public class ChallengeScreen extends MainMenuScreen7 {  //Main Menu Buttons and 
     public ChallengeScreen(GameApplication app, BaseMenuScreen controller) {
         super(app,controller);
         // One full-screen 1920 x 1080 layer holds all the buttons.
-        layers = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        images = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
         // Five rows of five values, one row per button, in the same order as buttonImages.
         int[][] activePositions = {
                 {340,	474,	 89, 		-5,	0},	//Play
@@ -23,35 +23,36 @@ public class ChallengeScreen extends MainMenuScreen7 {  //Main Menu Buttons and 
                 {MenuAtlas4.totalMenuMainSneak}};
         RegionTable activators = new RegionTable(activePositions);
         //Create Buttons from Vars
-        gridSprites = LayoutBuilder.buildGrid(gridSprites, activators, layers,
+        extraSprites = LayoutBuilder.buildGrid(extraSprites, activators, images,
                 buttonImages, buttonOffsets);
 
         //Active Button Colors
         ImageRegion[] buttonColors = {MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeA};
         // The row count comes from buttonImages.length, so a new button needs a row here and in
         // activePositions.
-        rowSprites = LayoutBuilder.buildRows(rowSprites, activators, layers,
+        sprites = LayoutBuilder.buildRows(sprites, activators, images,
                 buttonImages.length, buttonColors, false);
 
-        background = new ButtonWidget(BaseController.renderer, MenuAtlas4.inMovieBackground, 0, 0, -2); //BG Texture
-        background.setOffset(1920, 1080);
+        cursor = new ButtonWidget(BaseController.renderer, MenuAtlas4.inMovieBackground, 0, 0, -2); //BG Texture
+        cursor.setOffset(1920, 1080);
 
         titleButton = new ButtonWidget(BaseController.renderer, MenuAtlas4.totalMenuTitle, 146, 83, 1); //Title Offset
 
         selectionButton = new ButtonWidget(BaseController.renderer, MenuAtlas4.emptyRegion, 306, 920, 1);
-        selectionImages = new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.emptyRegion, MenuAtlas4.emptyRegion};
+        this.buttonImages = new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.emptyRegion, MenuAtlas4.emptyRegion};
     }
 
     /**
-     * The selection button is marked selected while paused and cleared again in onResume.
+     * The selection button is marked selected while the screen has focus and cleared again in
+     * onFocusLost.
      */
-    public void onPause(int from) {
-        super.onPause(from);
+    public void onFocusGained(int from) {
+        super.onFocusGained(from);
         selectionButton.setSelected(true);
     }
 
-    public void onResume(int to) {
-        super.onResume(to);
+    public void onFocusLost(int to) {
+        super.onFocusLost(to);
         selectionButton.setSelected(false);
     }
 
@@ -59,13 +60,13 @@ public class ChallengeScreen extends MainMenuScreen7 {  //Main Menu Buttons and 
      * Only option 0 is handled here, and it sets the empty focus image; every other option goes to
      * the superclass.
      */
-    protected void onAction(int options) {
+    protected void updateLabel(int options) {
         switch(options) {
             default:
-                super.onAction(options);
+                super.updateLabel(options);
                 break;
             case 0:
-                focusManager.setFocusImage(MenuAtlas4.emptyRegion);
+                labelButton.setImage(MenuAtlas4.emptyRegion);
                 break;
         }
     }

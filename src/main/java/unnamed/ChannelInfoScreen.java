@@ -3,7 +3,7 @@ package unnamed;
 public class ChannelInfoScreen extends ControlledScreen {
     public ChannelInfoScreen(GameApplication app) {
         super(app);
-        viewports = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
@@ -18,20 +18,20 @@ public class ChannelInfoScreen extends ControlledScreen {
         };
 
         ImageRegion[][] options = new ImageRegion[][]{
-            {ButtonImages.deAudioEnglish/ruAudioEnglish},
+            {ButtonImages.ruAudioEnglish},
             {ButtonImages.ruAudioPortuguese},
             {ButtonImages.ruAudioPolish},
             {ButtonImages.ruAudioRussian},
             {ButtonImages.ruAudioArabic}
         };
 
-        // Buttons, rows and the cursor row all come from this table, so moving an item means
+        // Buttons, sprites and the panel all come from this table, so moving an item means
         // editing only its rects row.
         RegionTable regionTable = new RegionTable(rects);
-        buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, options);
-        rows = LayoutBuilder.buildRows(rows, regionTable, viewports, options.length,
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, images, options);
+        sprites = LayoutBuilder.buildRows(sprites, regionTable, images, options.length,
             new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
-        row = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
+        panel = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
 
         // The indicator has two frames of the same image at x 1253, with y 1080 then 821.
         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);

@@ -4,31 +4,31 @@ public class ChannelInfoScreen2 extends TimedRoundScreen {
     public ChannelInfoScreen2(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[] {
-                new ContainerWidget(BaseController.instance, 0, 0, 1920, 1080, 1)
+        images = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
         sprites = new AnimatedSprite[]{
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{885, 885, 911}, new int[]{427, 427, 440}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{936, 936, 954}, new int[]{518, 518, 533}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         LabelSprites.emptyRegion, LabelSprites.hdLrgS, LabelSprites.hdLrgA
                 }, new int[]{943, 943, 953}, new int[]{628, 628, 644}, 1)
         };
 
         // Index 2, the suMaxN row, is the one updateLabel treats specially.
-        labels = new ButtonWidget[] {
-                new ButtonWidget(containers[0], LabelSprites.audio21N, 782, 425, 1),
-                new ButtonWidget(containers[0], LabelSprites.su2SubN, 820, 538, 1),
-                new ButtonWidget(containers[0], LabelSprites.suMaxN, 771, 624, 1)
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(images[0], LabelSprites.audio21N, 782, 425, 1),
+                new ButtonWidget(images[0], LabelSprites.su2SubN, 820, 538, 1),
+                new ButtonWidget(images[0], LabelSprites.suMaxN, 771, 624, 1)
         };
 
         // Two frames of different images, with frame 0 at y 395 and frame 1 at y 347.
-        doorSprite = new AnimatedSprite(BaseController.instance, new ImageRegion[] {
+        timer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 LabelSprites.suDoor01, LabelSprites.suDoor05
         }, new int[]{688, 688}, new int[]{395, 347}, 0);
     }

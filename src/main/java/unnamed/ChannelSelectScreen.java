@@ -5,9 +5,9 @@ public class ChannelSelectScreen extends OptionsPanel {
 
         super(app);
 
-        // Two full-screen viewports are used. Rows whose last column is 1 go to viewports[1], and
+        // Two full-screen viewports are used. Rows whose last column is 1 go to images[1], and
         // the upper page button lives there too.
-        viewports = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
@@ -36,22 +36,22 @@ public class ChannelSelectScreen extends OptionsPanel {
             {ButtonImages.ruSubtitle2None}
         };
 
-        // buttons, rows and row are all built from this one table, so its row order fixes the item
-        // order everywhere.
+        // buttons, sprites and panel are all built from this one table, so its row order fixes the
+        // item order everywhere.
         RegionTable regionTable = new RegionTable(rects);
-        buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, options);
-        rows = LayoutBuilder.buildRows(rows, regionTable, viewports, options.length,
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, images, options);
+        sprites = LayoutBuilder.buildRows(sprites, regionTable, images, options.length,
             new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
-        row = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
+        panel = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, options.length, regionTable);
 
-        // The upper page button sits in viewports[1] and the lower one in viewports[0].
-        navPanel = new MenuPanel(viewports[1], new ImageRegion[]{
+        // The upper page button sits in images[1] and the lower one in images[0].
+        firstButton = new MenuPanel(images[1], new ImageRegion[]{
             ButtonImages.bfUpArrowNormal,
             ButtonImages.bfUpArrowSelected,
             ButtonImages.bfUpArrowSelected
         }, 1476, 450, 1);
 
-        sidePanel = new MenuPanel(viewports[0], new ImageRegion[]{
+        secondButton = new MenuPanel(images[0], new ImageRegion[]{
             ButtonImages.bfDownArrowNormal,
             ButtonImages.bfDownArrowSelected,
             ButtonImages.bfDownArrowSelected

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChapterListScreen extends ListScreenBase
+public class ChapterListScreen extends OptionSelector
 {
 	protected int[] trackStarts;
 	protected int[] trackEnds;
@@ -14,11 +14,9 @@ public class ChapterListScreen extends ListScreenBase
 
 	/**
 	 * Thirty-two start times in hh:mm:ss, in ascending order. The label list must keep one entry
-	 * per track button.
+	 * per track button. ButtonGroupScreen shows the same list.
 	 */
-	public ChapterListScreen()
-	{
-		labels = new String[]
+	static final String[] CHAPTER_STARTS =
 		{
 			"00:00:00",
 			"00:01:33",
@@ -53,6 +51,10 @@ public class ChapterListScreen extends ListScreenBase
 			"01:24:07",
 			"01:25:06"
 		};
+
+	public ChapterListScreen()
+	{
+		labels = CHAPTER_STARTS;
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class ChapterMapScreen extends RecordingScreen
 
 		// Five full-frame containers, one per page. Each page has its own set of sprites and
 		// buttons below.
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
@@ -25,7 +25,7 @@ public class ChapterMapScreen extends RecordingScreen
 		// n backs button n, so this grouping has to match the buttons array exactly.
 		sprites = new AnimatedSprite[]
 		{
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -41,7 +41,7 @@ public class ChapterMapScreen extends RecordingScreen
 			501,
 			517
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -57,7 +57,7 @@ public class ChapterMapScreen extends RecordingScreen
 			562,
 			575
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -73,7 +73,7 @@ public class ChapterMapScreen extends RecordingScreen
 			620,
 			630
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -89,7 +89,7 @@ public class ChapterMapScreen extends RecordingScreen
 			680,
 			696
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -105,7 +105,7 @@ public class ChapterMapScreen extends RecordingScreen
 			739,
 			749
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -121,7 +121,7 @@ public class ChapterMapScreen extends RecordingScreen
 			796,
 			807
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -137,7 +137,7 @@ public class ChapterMapScreen extends RecordingScreen
 			852,
 			869
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -153,7 +153,7 @@ public class ChapterMapScreen extends RecordingScreen
 			506,
 			519
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -169,7 +169,7 @@ public class ChapterMapScreen extends RecordingScreen
 			560,
 			575
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -185,7 +185,7 @@ public class ChapterMapScreen extends RecordingScreen
 			622,
 			635
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -201,7 +201,7 @@ public class ChapterMapScreen extends RecordingScreen
 			678,
 			688
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -217,7 +217,7 @@ public class ChapterMapScreen extends RecordingScreen
 			739,
 			756
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -233,7 +233,7 @@ public class ChapterMapScreen extends RecordingScreen
 			796,
 			806
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -249,7 +249,7 @@ public class ChapterMapScreen extends RecordingScreen
 			854,
 			860
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -265,7 +265,7 @@ public class ChapterMapScreen extends RecordingScreen
 			504,
 			517
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -281,7 +281,7 @@ public class ChapterMapScreen extends RecordingScreen
 			563,
 			580
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -297,7 +297,7 @@ public class ChapterMapScreen extends RecordingScreen
 			622,
 			630
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -313,7 +313,7 @@ public class ChapterMapScreen extends RecordingScreen
 			678,
 			697
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -329,7 +329,7 @@ public class ChapterMapScreen extends RecordingScreen
 			737,
 			749
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -345,7 +345,7 @@ public class ChapterMapScreen extends RecordingScreen
 			796,
 			806
 		}, 1 ),
-			new AnimatedSprite( containers[ 2 ], new ImageRegion[]
+			new AnimatedSprite( images[ 2 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -361,7 +361,7 @@ public class ChapterMapScreen extends RecordingScreen
 			852,
 			862
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -377,7 +377,7 @@ public class ChapterMapScreen extends RecordingScreen
 			506,
 			511
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -393,7 +393,7 @@ public class ChapterMapScreen extends RecordingScreen
 			560,
 			577
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -409,7 +409,7 @@ public class ChapterMapScreen extends RecordingScreen
 			623,
 			635
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -425,7 +425,7 @@ public class ChapterMapScreen extends RecordingScreen
 			676,
 			692
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -441,7 +441,7 @@ public class ChapterMapScreen extends RecordingScreen
 			737,
 			750
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -457,7 +457,7 @@ public class ChapterMapScreen extends RecordingScreen
 			796,
 			811
 		}, 1 ),
-			new AnimatedSprite( containers[ 3 ], new ImageRegion[]
+			new AnimatedSprite( images[ 3 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -473,7 +473,7 @@ public class ChapterMapScreen extends RecordingScreen
 			854,
 			870
 		}, 1 ),
-			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+			new AnimatedSprite( images[ 4 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -489,7 +489,7 @@ public class ChapterMapScreen extends RecordingScreen
 			503,
 			517
 		}, 1 ),
-			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+			new AnimatedSprite( images[ 4 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -505,7 +505,7 @@ public class ChapterMapScreen extends RecordingScreen
 			564,
 			578
 		}, 1 ),
-			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+			new AnimatedSprite( images[ 4 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -521,7 +521,7 @@ public class ChapterMapScreen extends RecordingScreen
 			622,
 			630
 		}, 1 ),
-			new AnimatedSprite( containers[ 4 ], new ImageRegion[]
+			new AnimatedSprite( images[ 4 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdSmallS,
@@ -544,48 +544,48 @@ public class ChapterMapScreen extends RecordingScreen
 		// page. The last page fills only the first four rows.
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_01, 852, 528, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_02, 754, 588, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_03, 764, 644, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_04, 761, 702, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_05, 784, 760, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_06, 774, 818, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.totalMenuSs01_07, 824, 876, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_08, 753, 528, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_09, 844, 588, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_10, 780, 644, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_11, 845, 702, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_12, 699, 760, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_13, 722, 818, 1 ),
-			new ButtonWidget( containers[ 1 ], ChapterAssets.totalMenuSs02_14, 811, 876, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_15, 657, 528, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_16, 785, 588, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_17, 773, 644, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_18, 746, 702, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_19, 771, 760, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_20, 740, 818, 1 ),
-			new ButtonWidget( containers[ 2 ], ChapterAssets.totalMenuSs03_21, 752, 876, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_22, 722, 528, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_23, 699, 588, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_24, 818, 644, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_25, 736, 702, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_26, 780, 760, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_27, 745, 818, 1 ),
-			new ButtonWidget( containers[ 3 ], ChapterAssets.totalMenuSs04_28, 680, 876, 1 ),
-			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_29, 825, 528, 1 ),
-			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_30, 776, 588, 1 ),
-			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_31, 823, 644, 1 ),
-			new ButtonWidget( containers[ 4 ], ChapterAssets.totalMenuSs05_32, 786, 702, 1 )
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_01, 852, 528, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_02, 754, 588, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_03, 764, 644, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_04, 761, 702, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_05, 784, 760, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_06, 774, 818, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.totalMenuSs01_07, 824, 876, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_08, 753, 528, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_09, 844, 588, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_10, 780, 644, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_11, 845, 702, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_12, 699, 760, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_13, 722, 818, 1 ),
+			new ButtonWidget( images[ 1 ], ChapterAssets.totalMenuSs02_14, 811, 876, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_15, 657, 528, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_16, 785, 588, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_17, 773, 644, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_18, 746, 702, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_19, 771, 760, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_20, 740, 818, 1 ),
+			new ButtonWidget( images[ 2 ], ChapterAssets.totalMenuSs03_21, 752, 876, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_22, 722, 528, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_23, 699, 588, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_24, 818, 644, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_25, 736, 702, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_26, 780, 760, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_27, 745, 818, 1 ),
+			new ButtonWidget( images[ 3 ], ChapterAssets.totalMenuSs04_28, 680, 876, 1 ),
+			new ButtonWidget( images[ 4 ], ChapterAssets.totalMenuSs05_29, 825, 528, 1 ),
+			new ButtonWidget( images[ 4 ], ChapterAssets.totalMenuSs05_30, 776, 588, 1 ),
+			new ButtonWidget( images[ 4 ], ChapterAssets.totalMenuSs05_31, 823, 644, 1 ),
+			new ButtonWidget( images[ 4 ], ChapterAssets.totalMenuSs05_32, 786, 702, 1 )
 		};
 		
 		// Same arrow positions as on the stage select screen: x 1181, with y 631 and 731, 100 px
 		// apart.
-		upButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsUpArrow, 1181, 631, 1 );
-		downButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsDownArrow, 1181, 731, 1 );
+		firstButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsUpArrow, 1181, 631, 1 );
+		secondButton = new ButtonWidget( BaseController.renderer, ChapterAssets.twoSsDownArrow, 1181, 731, 1 );
 		
 		// One thumbnail frame per stage, all drawn at (1325, 607). Both position arrays must keep
 		// 32 entries to match the 32 frames.
-		animation = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		recordGroup = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		ChapterAssets.thumb01,
 		ChapterAssets.thumb02,
@@ -692,7 +692,7 @@ public class ChapterMapScreen extends RecordingScreen
 		// The door positions match those used on the stage select screen. Each door has two
 		// frames, moving from its first point to its second. For example, the top door goes from
 		// (694,376) to (665,357).
-		topDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		upperItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		ChapterAssets.t2SsTopDoor01,
 		ChapterAssets.t2SsTopDoor05
@@ -706,7 +706,7 @@ public class ChapterMapScreen extends RecordingScreen
 		357
 	}, 0 );
 
-		lowDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		lowerItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		ChapterAssets.t2LowDoor01,
 		ChapterAssets.t2LowDoor05
@@ -722,7 +722,7 @@ public class ChapterMapScreen extends RecordingScreen
 
 		// This door moves the farthest of the three: 57 px left and 69 px up between its two
 		// frames.
-		ss3Door = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		rightItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		ChapterAssets.t3SsDoor01,
 		ChapterAssets.t3SsDoor05

@@ -8,7 +8,7 @@ public class ChoiceScreen extends ToggleSlider {
     public ChoiceScreen(GameApplication app) {
         super(app);
 
-        this.containers = new ContainerWidget[]{
+        this.images = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
@@ -28,18 +28,18 @@ public class ChoiceScreen extends ToggleSlider {
 
         RegionTable regionTable = new RegionTable(rawRects);
 
-        this.labels = LayoutBuilder.buildButtons(this.labels, regionTable, this.containers, regions);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, regionTable, this.images, regions);
 
-        this.highlights = LayoutBuilder.buildRows(this.highlights, regionTable, this.containers, regions.length,
+        this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable, this.images, regions.length,
                 new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
 
         // The marker is built from the same table, so its frame i lines up with label i.
-        this.activeMarker = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, regions.length, regionTable);
+        this.panel = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, regions.length, regionTable);
 
         // Mascot frames use one image and differ only in y, from 1080 up to 821.
-        this.titleLabel = new ButtonWidget(this.containers[0], ButtonImages.mikeNewCarText, 1321, 562, 1);
+        this.firstButton = new ButtonWidget(this.images[0], ButtonImages.mikeNewCarText, 1321, 562, 1);
 
-        this.mascot = new AnimatedSprite(BaseController.renderer,
+        this.indicator = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead},
                 new int[]{1253, 1253},
                 new int[]{1080, 821},

@@ -221,8 +221,8 @@ public class ClockHudScreen extends ChapterListScreen {
 
         // The frames are ordered play, pause, fast-forward, rewind (indices 0 to 3). Reordering
         // them changes which marker a given frame index shows. The sprite sits at (152, 344), on
-        // the same y as countLabel.
-        headerSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+        // the same y as indicator.
+        slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
                 DiscMenuAssets2.timelinePlayMarker,
                 DiscMenuAssets2.timelinePauseMarker,
                 DiscMenuAssets2.timelineFfMarker,
@@ -239,8 +239,8 @@ public class ClockHudScreen extends ChapterListScreen {
 
         // Starts out showing 00:00:00 at (1080, 300), to the right of the last track sprite at x
         // 1050.
-        timeLabel = new TextLabel(trackBackgrounds[0], TextRendererHolder.fontRenderer, "00:00:00", 1080, 300, 1);
-        // Starts out empty, so nothing shows until text is set. It shares y 344 with headerSprite.
-        countLabel = new TextLabel(trackBackgrounds[0], TextRendererHolder.fontRenderer, "", 1060, 344, 4);
+        label = new TextLabel(trackBackgrounds[0], TextRendererHolder.fontRenderer, "00:00:00", 1080, 300, 1);
+        // Starts out empty, so nothing shows until text is set. It shares y 344 with slider.
+        indicator = new TextLabel(trackBackgrounds[0], TextRendererHolder.fontRenderer, "", 1060, 344, 4);
     }
 }

@@ -49,7 +49,7 @@ public class ClockLayout extends ChapterListScreen
 			new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { ChapterAssets.emptySprite, ChapterAssets.timelineDoorOpen, ChapterAssets.emptySprite }, 1050, 287, 2),
 		};
 		// Frames 0 to 3 are play, pause, fast-forward and rewind, in that order.
-		timelineMarkers = new AnimatedSprite(
+		slider = new AnimatedSprite(
 			trackBackgrounds[0],
 			new ImageRegion[] {
 				ChapterAssets.timelinePlayMarker,
@@ -64,8 +64,8 @@ public class ClockLayout extends ChapterListScreen
 		trackStarts = new int[] { 151,179,207,236,268,297,326,361,386,413,443,476,503,530,557,587,616,646,673,702,734,763,793,824,855,882,909,936,966,994,1023,1056 };
 		// Every track ends at 342. Keep the length equal to trackStarts.
 		trackEnds = new int[] { 342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342,342 };
-		// The time label starts at "00:00:00" and infoLabel starts empty.
-		timeLabel = new TextLabel(trackBackgrounds[0], DigitFont3.font, "00:00:00", 1080, 300, 1);
-		infoLabel = new TextLabel(trackBackgrounds[0], DigitFont3.font, "", 1060, 344, 4);
+		// The time label starts at "00:00:00" and indicator starts empty.
+		label = new TextLabel(trackBackgrounds[0], DigitFont3.font, "00:00:00", 1080, 300, 1);
+		indicator = new TextLabel(trackBackgrounds[0], DigitFont3.font, "", 1060, 344, 4);
 	}
 }

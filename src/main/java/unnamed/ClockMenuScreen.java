@@ -67,7 +67,7 @@ public class ClockMenuScreen extends ChapterListScreen
         };
 
         // Track marker
-        trackMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.timelinePlayMarker, LabelSprites.timelinePauseMarker, LabelSprites.timelineFfMarker, LabelSprites.timelineRwMarker}, 152, 344, 1);
+        slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {LabelSprites.timelinePlayMarker, LabelSprites.timelinePauseMarker, LabelSprites.timelineFfMarker, LabelSprites.timelineRwMarker}, 152, 344, 1);
 
         // Track positions
         trackStarts = new int[] {151, 179, 207, 236, 268, 297,
@@ -91,9 +91,9 @@ public class ClockMenuScreen extends ChapterListScreen
                 342, 342};
 
         // Time label
-        timeLabel = new TextLabel(trackBackgrounds[0], AppSettings.engine, "00:00:00", 1080, 300, 1);
+        label = new TextLabel(trackBackgrounds[0], AppSettings.engine, "00:00:00", 1080, 300, 1);
 
         // Chapter label
-        chapterLabel = new TextLabel(trackBackgrounds[0], AppSettings.engine, "", 1060, 344, 4);
+        indicator = new TextLabel(trackBackgrounds[0], AppSettings.engine, "", 1060, 344, 4);
     }
 }

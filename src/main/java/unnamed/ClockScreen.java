@@ -53,7 +53,7 @@ public class ClockScreen extends ChapterListScreen {
 
         // Frame order is play, pause, Ff, Rw, so the frame index picks the marker. It starts at x
         // 152, one pixel past trackStarts[0].
-        timelineMarker = new AnimatedSprite(trackBackgrounds[0],
+        slider = new AnimatedSprite(trackBackgrounds[0],
                 new ImageRegion[]{DiscMenuSprites.timelinePlayMarker, DiscMenuSprites.timelinePauseMarker, DiscMenuSprites.timelineFfMarker, DiscMenuSprites.timelineRwMarker},
                 152, 344, 1);
 
@@ -68,8 +68,8 @@ public class ClockScreen extends ChapterListScreen {
                 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342};
 
         // Starts as "00:00:00" at x 1080, right of the last door at 1050.
-        timeText = new TextLabel(trackBackgrounds[0], BoldFontLoader.font, "00:00:00", 1080, 300, 1);
+        label = new TextLabel(trackBackgrounds[0], BoldFontLoader.font, "00:00:00", 1080, 300, 1);
         // Begins empty, on the same row (y 344) as the timeline marker.
-        extraText = new TextLabel(trackBackgrounds[0], BoldFontLoader.font, "", 1060, 344, 4);
+        indicator = new TextLabel(trackBackgrounds[0], BoldFontLoader.font, "", 1060, 344, 4);
     }
 }

@@ -123,7 +123,7 @@ public class ClockScreen4 extends ChapterListScreen
         
         // There are four marker regions and only one position, 152,344. That x is one past
         // trackStarts[0] (151), and the y is two below the shared track end of 342.
-        this.indicator = new AnimatedSprite(this.trackBackgrounds[0], new ImageRegion[] {
+        this.slider = new AnimatedSprite(this.trackBackgrounds[0], new ImageRegion[] {
             MenuAtlas.timelinePlayMarker, MenuAtlas.timelinePauseMarker, MenuAtlas.timelineFfMarker, MenuAtlas.timelineRwMarker
         }, 152, 344, 1);
         
@@ -138,8 +138,8 @@ public class ClockScreen4 extends ChapterListScreen
         };
         
         // The clock starts at "00:00:00" at 1080,300. The caption below it starts empty at
-        // 1060,344, the same y as the indicator, and has a final argument of 4.
-        this.clockLabel = new TextLabel(this.trackBackgrounds[0], ClockDisplay.display, "00:00:00", 1080, 300, 1);
-        this.captionLabel = new TextLabel(this.trackBackgrounds[0], ClockDisplay.display, "", 1060, 344, 4);
+        // 1060,344, the same y as the slider, and has a final argument of 4.
+        this.label = new TextLabel(this.trackBackgrounds[0], ClockDisplay.display, "00:00:00", 1080, 300, 1);
+        this.indicator = new TextLabel(this.trackBackgrounds[0], ClockDisplay.display, "", 1060, 344, 4);
     }
 }

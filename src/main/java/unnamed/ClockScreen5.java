@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Timeline layout with day cells, thumbnails, time labels and navigation arrows.
+ * Timeline layout with day cells, primaryLayer, time labels and navigation arrows.
  */
-public class ClockScreen5 extends CalendarScreen
+public class ClockScreen5 extends ButtonGroupScreen
 {
 
     /**
@@ -15,15 +15,15 @@ public class ClockScreen5 extends CalendarScreen
         //set the used viewports
         viewports = new ContainerWidget[]
         {
-                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
         // The closed-doors button is on layer 0 and the panel on layer -1, beneath it. The 32 day
         // cells above it are on layer 2.
-        doorsClosedButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelineDoorsClosed, 484, 953, 0);
-        panelButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelinePanel, 458, 670, -1);
+        playButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelineDoorsClosed, 484, 953, 0);
+        cursor = new ButtonWidget(viewports[0], BlurayMenuImages.timelinePanel, 458, 670, -1);
         //one cell per day
-        dayCells = new AnimatedSprite[]
+        cells = new AnimatedSprite[]
                 {
                         new AnimatedSprite(viewports[0], new ImageRegion[] {BlurayMenuImages.emptyImage, BlurayMenuImages.timelineDoorOpen, BlurayMenuImages.emptyImage}, 482, 944, 2),
                         new AnimatedSprite(viewports[0], new ImageRegion[] {BlurayMenuImages.emptyImage, BlurayMenuImages.timelineDoorOpen, BlurayMenuImages.emptyImage}, 509, 944, 2),
@@ -59,8 +59,8 @@ public class ClockScreen5 extends CalendarScreen
                         new AnimatedSprite(viewports[0], new ImageRegion[] {BlurayMenuImages.emptyImage, BlurayMenuImages.timelineDoorOpen, BlurayMenuImages.emptyImage}, 1382, 944, 2)
                 };
 
-        //configure indicators, thumbnails and texts
-        thumbnails = new AnimatedSprite(viewports[0], new ImageRegion[] {
+        //configure indicators, primaryLayer and texts
+        primaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BlurayMenuImages.ssThumb01, BlurayMenuImages.ssThumb02, BlurayMenuImages.ssThumb03, BlurayMenuImages.ssThumb04, BlurayMenuImages.ssThumb05,
                 BlurayMenuImages.ssThumb06, BlurayMenuImages.ssThumb07, BlurayMenuImages.ssThumb08, BlurayMenuImages.ssThumb09, BlurayMenuImages.ssThumb10,
                 BlurayMenuImages.ssThumb11, BlurayMenuImages.ssThumb12, BlurayMenuImages.ssThumb13, BlurayMenuImages.ssThumb14, BlurayMenuImages.ssThumb15,
@@ -69,11 +69,12 @@ public class ClockScreen5 extends CalendarScreen
                 BlurayMenuImages.ssThumb26, BlurayMenuImages.ssThumb27, BlurayMenuImages.ssThumb28, BlurayMenuImages.ssThumb29, BlurayMenuImages.ssThumb30,
                 BlurayMenuImages.ssThumb31, BlurayMenuImages.ssThumb32}, 0x032E, 0x02E8, 1);
         // 0xFB by 0x8D is 251 by 141, placed at 0x032E, 0x02E8 (814, 744). Its 32 frames line up
-        // with the 32 entries of dayCells, dayLabels, dayX and dayY, all indexed by the same day.
-        thumbnails.setSize(0xFB, 0x8D);
+        // with the 32 entries of cells, secondaryLayer, xPositions and yPositions, all indexed by
+        // the same day.
+        primaryLayer.setOffset(0xFB, 0x8D);
         // Each label frame carries its own x, for example frame 2 at 798 and frame 11 at 690. y is
         // 903 for all 32.
-        dayLabels = new AnimatedSprite(viewports[0], new ImageRegion[] {
+        secondaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BlurayMenuImages.totalMenuSs01_01, BlurayMenuImages.totalMenuSs01_02, BlurayMenuImages.totalMenuSs01_03, BlurayMenuImages.totalMenuSs01_04, BlurayMenuImages.totalMenuSs01_05,
                 BlurayMenuImages.totalMenuSs01_06, BlurayMenuImages.totalMenuSs01_07, BlurayMenuImages.totalMenuSs02_08, BlurayMenuImages.totalMenuSs02_09, BlurayMenuImages.totalMenuSs02_10,
                 BlurayMenuImages.totalMenuSs02_11, BlurayMenuImages.totalMenuSs02_12, BlurayMenuImages.totalMenuSs02_13, BlurayMenuImages.totalMenuSs02_14, BlurayMenuImages.totalMenuSs03_15,
@@ -93,42 +94,42 @@ public class ClockScreen5 extends CalendarScreen
 
         // Each x lies a few pixels right of the matching day cell, for example 489 against 482 for
         // day 0. The count must stay at 32.
-        dayX = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752,
+        xPositions = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752,
                 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039,
                 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333,
                 1363, 1392};
 
         // All 32 rows use 997, the same y the playback marker starts at.
-        dayY = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
+        yPositions = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997};
 
-        // Starts as "00:00:00". It shares position 1410, 963 with hintLabel but is on layer 1
+        // Starts as "00:00:00". It shares position 1410, 963 with indicator but is on layer 1
         // rather than 4.
-        timeLabel = new TextLabel(viewports[0], TextRendererHolderAlt.fontRenderer, "00:00:00",
+        label = new TextLabel(viewports[0], TextRendererHolderAlt.fontRenderer, "00:00:00",
                 1410, 963, 1);
 
-        hintLabel = new TextLabel(viewports[0], TextRendererHolderAlt.fontRenderer, "",
+        indicator = new TextLabel(viewports[0], TextRendererHolderAlt.fontRenderer, "",
                 1410, 963, 4);
 
         // Frame order is Play, Pause, Ff, Rw marker, so callers pick the marker by frame index. It
-        // starts at x 486, 3 pixels left of dayX[0].
-        playbackMarker = new AnimatedSprite(viewports[0], new ImageRegion[] {
+        // starts at x 486, 3 pixels left of xPositions[0].
+        slider = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BlurayMenuImages.timelinePlayMarker, BlurayMenuImages.timelinePauseMarker, BlurayMenuImages.timelineFfMarker, BlurayMenuImages.timelineRwMarker},
                 486, 997, 1);
 
         // The two arrows are not level: prev sits at y 806 and next at 802.
-        prevButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelinePrevArrowN, 741, 806, 1);
-        nextButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelineNextArrowN, 1114, 802, 1);
+        leftButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelinePrevArrowN, 741, 806, 1);
+        rightButton = new ButtonWidget(viewports[0], BlurayMenuImages.timelineNextArrowN, 1114, 802, 1);
         // Slots 1 to 3 are null. Only slot 0 (the S frame) and slot 4 (the frame the button was
         // created with) carry a frame.
-        prevFrames = new ImageRegion [] {BlurayMenuImages.timelinePrevArrowS, null, null, null, BlurayMenuImages.timelinePrevArrowN};
-        nextFrames = new ImageRegion [] {BlurayMenuImages.timelineNextArrowS, null, null, null, BlurayMenuImages.timelineNextArrowN};
+        leftOptions = new ImageRegion [] {BlurayMenuImages.timelinePrevArrowS, null, null, null, BlurayMenuImages.timelinePrevArrowN};
+        rightOptions = new ImageRegion [] {BlurayMenuImages.timelineNextArrowS, null, null, null, BlurayMenuImages.timelineNextArrowN};
 
         // Each group takes its button and frame array, so both must be built before this point.
-        prevGroup = new ButtonRow(Screen3.screenRoot, prevButton, prevFrames);
-        nextGroup = new ButtonRow(Screen3.screenRoot, nextButton, nextFrames);
+        enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+        backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
     }
 
 }

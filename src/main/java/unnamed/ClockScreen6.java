@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Same structure as TimerScreen5's timeline, at other coordinates: 32 door cells, cellXs,
- * cellWidths, a marker row and a clock, all on one container.
+ * Same structure as TimerScreen5's timeline, at other coordinates: 32 door trackButtons,
+ * trackStarts, trackEnds, a marker row and a clock, all on one container.
  */
 public class ClockScreen6 extends ChapterListScreen {
     /**
@@ -11,8 +11,8 @@ public class ClockScreen6 extends ChapterListScreen {
      */
     public ClockScreen6() {
         // Single 1920 × 1080 container at the origin. Every widget below is parented to
-        // backgrounds[0], so it is built first.
-        backgrounds = new ContainerWidget[] {
+        // trackBackgrounds[0], so it is built first.
+        trackBackgrounds = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0,
@@ -25,8 +25,8 @@ public class ClockScreen6 extends ChapterListScreen {
 
         // Closed-door image at (149, 295) with last argument 0. The first cell below is at (146,
         // 287), 3 left and 8 up of it.
-        header = new ButtonWidget(
-                backgrounds[0],
+        playButton = new ButtonWidget(
+                trackBackgrounds[0],
                 MenuAssets2.timelineDoorsClosed,
                 149,
                 295,
@@ -37,9 +37,9 @@ public class ClockScreen6 extends ChapterListScreen {
         // timelineDoorOpen in the middle, one position for all regions and last argument 2. x runs
         // from 146 to 1050 with gaps of 25 to 35 between neighbours, so the spacing is not
         // uniform.
-        cells = new AnimatedSprite[] {
+        trackButtons = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -50,7 +50,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -61,7 +61,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -72,7 +72,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -83,7 +83,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -94,7 +94,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -105,7 +105,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -116,7 +116,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -127,7 +127,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -138,7 +138,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -149,7 +149,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -160,7 +160,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -171,7 +171,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -182,7 +182,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -193,7 +193,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -204,7 +204,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -215,7 +215,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -226,7 +226,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -237,7 +237,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -248,7 +248,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -259,7 +259,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -270,7 +270,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -281,7 +281,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -292,7 +292,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -303,7 +303,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -314,7 +314,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -325,7 +325,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -336,7 +336,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -347,7 +347,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -358,7 +358,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -369,7 +369,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -380,7 +380,7 @@ public class ClockScreen6 extends ChapterListScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        trackBackgrounds[0],
                         new ImageRegion[] {
                                 MenuAssets2.emptySprite,
                                 MenuAssets2.timelineDoorOpen,
@@ -392,9 +392,9 @@ public class ClockScreen6 extends ChapterListScreen {
                 )
         };
 
-        // Exactly four marker images at (152, 344), indices 0 to 3. Its y equals clockTitle's.
-        buttonRow = new AnimatedSprite(
-                backgrounds[0],
+        // Exactly four marker images at (152, 344), indices 0 to 3. Its y equals indicator's.
+        slider = new AnimatedSprite(
+                trackBackgrounds[0],
                 new ImageRegion[] {
                         MenuAssets2.timelinePlayMarker,
                         MenuAssets2.timelinePauseMarker,
@@ -409,14 +409,14 @@ public class ClockScreen6 extends ChapterListScreen {
         // Every entry is 6 more than the matching cell's x, except the first: 151 against 146,
         // which is 5 more. For example, 173 → 179 and 1050 → 1056. These are literals, so moving a
         // cell means editing its entry here as well.
-        cellXs = new int[] {151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587, 616, 646, 673, 702, 734, 763, 793, 824, 855, 882, 909, 936, 966, 994, 1023, 1056};
-        // 32 entries, all 342, the same length as cellXs.
-        cellWidths = new int[] {342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342};
+        trackStarts = new int[] {151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587, 616, 646, 673, 702, 734, 763, 793, 824, 855, 882, 909, 936, 966, 994, 1023, 1056};
+        // 32 entries, all 342, the same length as trackStarts.
+        trackEnds = new int[] {342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342, 342};
 
         // Starts as "00:00:00" at (1080, 300), 30 right of the last cell's x of 1050. It uses
         // DigitTable.instance rather than the font used on TimerScreen5.
-        clockLabel = new TextLabel(
-                backgrounds[0],
+        label = new TextLabel(
+                trackBackgrounds[0],
                 DigitTable.instance,
                 "00:00:00",
                 1080,
@@ -424,10 +424,10 @@ public class ClockScreen6 extends ChapterListScreen {
                 1
         );
 
-        // Last argument 4. This title sits 20 left and 44 below clockLabel, so unlike on
+        // Last argument 4. This title sits 20 left and 44 below label, so unlike on
         // TimerScreen5 the two do not share a position.
-        clockTitle = new TextLabel(
-                backgrounds[0],
+        indicator = new TextLabel(
+                trackBackgrounds[0],
                 DigitTable.instance,
                 "",
                 1060,

@@ -66,7 +66,7 @@ public class ClockSettingsScreen extends ChapterListScreen
         };
 
         // Track marker
-        trackMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {Disc1Menu.timelinePlayMarker, Disc1Menu.timelinePauseMarker, Disc1Menu.timelineFfMarker, Disc1Menu.timelineRwMarker}, 152, 344, 1);
+        slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {Disc1Menu.timelinePlayMarker, Disc1Menu.timelinePauseMarker, Disc1Menu.timelineFfMarker, Disc1Menu.timelineRwMarker}, 152, 344, 1);
 
         // Track positions
         trackStarts = new int[] {151, 179, 207, 236, 268, 297,
@@ -89,9 +89,9 @@ public class ClockSettingsScreen extends ChapterListScreen
                 342, 342};
 
         // Time label
-        timeLabel = new TextLabel(trackBackgrounds[0], FontLoader.font, "00:00:00", 1080, 300, 1);
+        label = new TextLabel(trackBackgrounds[0], FontLoader.font, "00:00:00", 1080, 300, 1);
 
         // Chapter label
-        chapterLabel = new TextLabel(trackBackgrounds[0], FontLoader.font, "", 1060, 344, 4);
+        indicator = new TextLabel(trackBackgrounds[0], FontLoader.font, "", 1060, 344, 4);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ColorSelectMenu extends ActionBase
+public class ColorSelectMenu extends BaseWindow
 {
 	/**
 	 * Consecutive indexes 0 to 7, matching the cases in setHighlight.
@@ -16,9 +16,9 @@ public class ColorSelectMenu extends ActionBase
 
 	public ColorSelectMenu( MenuNavigator _navigator, BaseController _app )
 	{
-		// Throws ClassCastException unless the engine is a DiscThemeFactory and _app is a
+		// Throws ClassCastException unless the engine is a ScreenFactoryBase and _app is a
 		// GameApplication.
-		super( ( ( DiscThemeFactory ) BaseMenuScreen.engine ). createLabel( 
+		super( ( ( ScreenFactoryBase ) BaseMenuScreen.engine ). createLabel( 
 			( GameApplication ) _app ), _navigator, _app 
 		);
 	}
@@ -33,64 +33,64 @@ public class ColorSelectMenu extends ActionBase
 		{
 			case KEY_0:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 86, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 86, true );
 				break;
 			}
 			case KEY_1:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 87, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 87, true );
 				break;
 			}
 			case KEY_2:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 88, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 88, true );
 				break;
 			}
 			case KEY_3:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 89, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 89, true );
 				break;
 			}
 			case KEY_4:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 81, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 81, true );
 				break;
 			}
 			case KEY_5:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 83, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 83, true );
 				break;
 			}
 			case KEY_6:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 85, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 85, true );
 				break;
 			}
 			case KEY_7:
 			{
-				( ( GameApplication ) app ).setSoundEnabled( 90, true );
+				( ( GameApplication ) stack ).setSoundEnabled( 90, true );
 				break;
 			}
 		}
 	}
 	
 	/**
-	 * In state 4, onBack runs before the superclass reset.
+	 * At item 4, onBack runs before the superclass reset.
 	 */
 	public void onReset()
 	{
 		// TODO Make these into constants or something
-		if ( state == 4 ) ( ( BaseScreen2 ) screen ). onBack();
+		if ( selectedIndex == 4 ) ( ( BaseScreen2 ) items ). onBack();
 		super.onReset();
 	}
 	
 	/**
-	 * In state 3, onQuit runs before the superclass update.
+	 * At item 3, onQuit runs before the superclass update.
 	 */
 	public void onUpdate()
 	{
 		// TODO Make these into constants or something
-		if ( state == 3 ) ( ( BaseScreen2 ) screen ). onQuit();
+		if ( selectedIndex == 3 ) ( ( BaseScreen2 ) items ). onQuit();
 		super.onUpdate();
 	}
 }

@@ -10,7 +10,7 @@ public class ConfirmPopup extends MainMenuScreen7
 	{
 		super( _app, _owner );
 	
-		viewports	= new ContainerWidget[]
+		images	= new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
 		};
@@ -19,31 +19,31 @@ public class ConfirmPopup extends MainMenuScreen7
 		// so the icon moves as the state changes.
 		sprites	= new AnimatedSprite[]
 		{
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				MenuSprites4.emptyRegion,
 					MenuSprites4.selectIconLarge,
 					MenuSprites4.activeIconLarge,
 			}, new int[] { 438, 431, 431 }, new int[] { 438, 431, 431 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				MenuSprites4.emptyRegion,
 					MenuSprites4.selectIconLarge,
 					MenuSprites4.activeIconLarge,
 			}, new int[] { 449, 459, 472 }, new int[] { 550, 530, 550 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				MenuSprites4.emptyRegion,
 					MenuSprites4.selectIconLarge,
 					MenuSprites4.activeIconLarge,
 			}, new int[] { 386, 405, 420 }, new int[] { 637, 625, 640 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				MenuSprites4.emptyRegion,
 					MenuSprites4.selectIconLarge,
 					MenuSprites4.activeIconLarge,
 			}, new int[] { 392, 410, 425 }, new int[] { 706, 702, 720 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				MenuSprites4.emptyRegion,
 					MenuSprites4.selectIconLarge,
@@ -53,34 +53,34 @@ public class ConfirmPopup extends MainMenuScreen7
 
 		// Labels line up with the sprites above by index. Only the first label has two frames,
 		// mainPlay and mainCont.
-		labels	= new AnimatedSprite[]
+		extraSprites	= new AnimatedSprite[]
 		{
-				new AnimatedSprite( viewports[0], new ImageRegion[]
+				new AnimatedSprite( images[0], new ImageRegion[]
 				{
 						MenuSprites4.mainPlay, MenuSprites4.mainCont,
 				}, 341, 430, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[]
+				new AnimatedSprite( images[0], new ImageRegion[]
 				{
 						MenuSprites4.mainBonus,
 				}, 321, 539, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[]
+				new AnimatedSprite( images[0], new ImageRegion[]
 				{
 						MenuSprites4.mainScene,
 				}, 276, 625, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[]
+				new AnimatedSprite( images[0], new ImageRegion[]
 				{
 						MenuSprites4.mainSetup,
 				}, 282, 703, 1 ),
-				new AnimatedSprite( viewports[0], new ImageRegion[]
+				new AnimatedSprite( images[0], new ImageRegion[]
 				{
 						MenuSprites4.mainSneak,
 				}, 338, 785, 1 ),
 		};
 
 		// Layer -2 draws the background beneath every layer-1 widget on this screen.
-		background	= new ButtonWidget( BaseController.renderer,
+		cursor	= new ButtonWidget( BaseController.renderer,
 				MenuSprites4.inMovieBackground, 0, 0, -2 );
-		background.setOffset( 1920, 1080 );
+		cursor.setOffset( 1920, 1080 );
 		titleButton	= new ButtonWidget( BaseController.renderer,
 				MenuSprites4.titleTreatment, 141, 83, 1 );
 

@@ -5,16 +5,16 @@ public class ConfirmScreen11 extends PauseMenu {
 	public ConfirmScreen11(GameApplication gameContext) {
 		super(gameContext);
 		
-		// Two tiles, one per page. The first page holds two items and the second holds three.
-		tiles = new ContainerWidget[] {				
+		// Two containers, one per page. The first page holds two items and the second holds three.
+		images = new ContainerWidget[] {				
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
 				/* 1 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 
 		// Slots follow the button split: indices 0-1 are on page one and 2-4 are on page two.
-		slots = new AnimatedSprite[] {
+		sprites = new AnimatedSprite[] {
 				// first page
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					new ImageRegion[] {
 						Disc1Menu.emptySprite,
 						Disc1Menu.hdLargeS,
@@ -26,7 +26,7 @@ public class ConfirmScreen11 extends PauseMenu {
 					new int[] { 464, 464, 477 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					new ImageRegion[] {
 						Disc1Menu.emptySprite,
 						Disc1Menu.hdLargeS,
@@ -39,7 +39,7 @@ public class ConfirmScreen11 extends PauseMenu {
 					1
 				),
 				// second page
-				new AnimatedSprite(tiles[1], 
+				new AnimatedSprite(images[1], 
 					new ImageRegion[] {
 						Disc1Menu.emptySprite,
 						Disc1Menu.hdLargeS,
@@ -51,7 +51,7 @@ public class ConfirmScreen11 extends PauseMenu {
 					new int[] { 508, 508, 524 }, 
 					1
 				),
-				new AnimatedSprite(tiles[1], 
+				new AnimatedSprite(images[1], 
 					new ImageRegion[] {
 						Disc1Menu.emptySprite,
 						Disc1Menu.hdLargeS,
@@ -63,7 +63,7 @@ public class ConfirmScreen11 extends PauseMenu {
 					new int[] { 584, 584, 598 }, 
 					1
 				),
-				new AnimatedSprite(tiles[1], 
+				new AnimatedSprite(images[1], 
 					new ImageRegion[] {
 						Disc1Menu.emptySprite,
 						Disc1Menu.hdLargeS,
@@ -79,32 +79,32 @@ public class ConfirmScreen11 extends PauseMenu {
 
 		// first page
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						Disc1Menu.bonus01RndTableButton, 900, 501, 1
 				),			
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						Disc1Menu.bonus01RideButton, 856, 613, 1
 				),
 				// second page
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						Disc1Menu.bonus02BirdsButton, 915, 545, 1
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						Disc1Menu.bonus02NewCarButton, 896, 619, 1
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						Disc1Menu.bonus02AcButton, 882, 698, 1
 				)
 		};
         
 		// Up and down arrows sit on the renderer rather than a page tile, sharing x 998.
-		buttonA = new ButtonWidget(BaseController.renderer,
+		firstButton = new ButtonWidget(BaseController.renderer,
 				Disc1Menu.bfUpArrowN, 998, 465, 1);
-		buttonB = new ButtonWidget(BaseController.renderer, 
+		secondButton = new ButtonWidget(BaseController.renderer, 
 				Disc1Menu.bfDownArrowN, 998, 789, 1);
 
 		// Two frames on the same y 427, set 5 apart in x.
-		label = new AnimatedSprite(BaseController.renderer,
+		indicator = new AnimatedSprite(BaseController.renderer,
 				new ImageRegion[] { Disc1Menu.bfDoor01, Disc1Menu.bfDoor05 },
 				new int[] { 655, 650 }, 
 				new int[] {427, 427}, 
@@ -113,41 +113,41 @@ public class ConfirmScreen11 extends PauseMenu {
 		
 		// Five entries, as many as buttons. Only the first and last are set; the middle three are
 		// null.
-		cursorItemsA = new ImageRegion[] {
+		leftButtons = new ImageRegion[] {
 				Disc1Menu.bonusUpArrowA, null, null, null, Disc1Menu.bfUpArrowN
 		};
 		
-		cursorItemsB = new ImageRegion[] {
+		rightButtons = new ImageRegion[] {
 				Disc1Menu.bonusDownArrowA, null, null, null, Disc1Menu.bfDownArrowN
 		};
 
-		cursorA = new ButtonRow(BaseController.renderer, buttonA, cursorItemsA);
-		cursorB = new ButtonRow(BaseController.renderer, buttonB, cursorItemsB);
+		resumeAction = new ButtonRow(BaseController.renderer, firstButton, leftButtons);
+		quitAction = new ButtonRow(BaseController.renderer, secondButton, rightButtons);
 	}
 
     /**
      * Indices are positions in buttons across both pages: 0-1 on the first page, 2-4 on the
      * second. Any other index goes to the superclass.
      */
-    protected void onAction(int index) {
+    protected void updateLabel(int index) {
     	switch (index) {
     	case 0:
-    		FocusManager.play(Disc1Menu.bonus01RndTableDesc);
+    		labelButton.setImage(Disc1Menu.bonus01RndTableDesc);
     		break;
     	case 1:
-    		FocusManager.play(Disc1Menu.bonus01RideDesc);
+    		labelButton.setImage(Disc1Menu.bonus01RideDesc);
     		break;
     	case 2:
-    		FocusManager.play(Disc1Menu.bonus02BirdsDesc);
+    		labelButton.setImage(Disc1Menu.bonus02BirdsDesc);
     		break;
     	case 3:
-    		FocusManager.play(Disc1Menu.bonus02NewCarDesc);
+    		labelButton.setImage(Disc1Menu.bonus02NewCarDesc);
     		break;
     	case 4:
-    		FocusManager.play(Disc1Menu.emptySprite);
+    		labelButton.setImage(Disc1Menu.emptySprite);
     		break;
     	default:
-    		super.onAction(index);
+    		super.updateLabel(index);
     	}
 	}
   

@@ -9,7 +9,7 @@ public class ConfirmScreen13 extends MainMenuScreen7
 	{
 		super( game, previous );
 
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
 		};
@@ -55,12 +55,12 @@ public class ConfirmScreen13 extends MainMenuScreen7
 
 		RegionTable regionTable = new RegionTable( regionData );
 
-		gridSprites = LayoutBuilder.buildGrid( gridSprites, regionTable, containers, icons, extras );
+		extraSprites = LayoutBuilder.buildGrid( extraSprites, regionTable, images, icons, extras );
 		sprites = LayoutBuilder.buildRows
 		(
 			sprites,
 			regionTable,
-			containers,
+			images,
 			icons.length,
 			new ImageRegion[]
 			{
@@ -74,8 +74,8 @@ public class ConfirmScreen13 extends MainMenuScreen7
 
 		// The background is placed at layer -2 and given an offset equal to the full 1920x1080
 		// frame.
-		background = new ButtonWidget( BaseController.renderer, BluRayMenuAssets.inMovieBackground, 0, 0, -2 );
-		background.setOffset( 1920, 1080 );
+		cursor = new ButtonWidget( BaseController.renderer, BluRayMenuAssets.inMovieBackground, 0, 0, -2 );
+		cursor.setOffset( 1920, 1080 );
 
 		titleButton = new ButtonWidget( BaseController.renderer, BluRayMenuAssets.titleTreatmentN, 146, 83, 1 );
 		selectionButton = new ButtonWidget( BaseController.renderer, BluRayMenuAssets.empty, 306, 920, 1 );
@@ -111,7 +111,7 @@ public class ConfirmScreen13 extends MainMenuScreen7
 		switch ( index )
 		{
 			case 0:
-				FocusManager.focus( BluRayMenuAssets.empty );
+				labelButton.setImage( BluRayMenuAssets.empty );
 				break;
 			default:
 				super.updateLabel( index );

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two slider options are built from coords and imageLists. hdSprite holds the highlight with one
+ * Two slider options are built from coords and imageLists. panel holds the highlight with one
  * frame per option.
  */
 public class ConfirmScreen15 extends ToggleSlider {
@@ -9,7 +9,7 @@ public class ConfirmScreen15 extends ToggleSlider {
 	public ConfirmScreen15(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget(
 						BaseController.renderer,
 						0, 0, 1920, 1080, 1
@@ -23,41 +23,41 @@ public class ConfirmScreen15 extends ToggleSlider {
 		};
 		final ImageRegion[][] imageLists = new ImageRegion[][] {
 				{
-						SpriteRegistry.acOnN/acOnPrimary/acOnSecondary
+						SpriteRegistry.acOnN
 				},
 				{
-						SpriteRegistry.acOffN/acOffPrimary/acOffSecondary
+						SpriteRegistry.acOffN
 				}
 		};
 		
 		final RegionTable regionTable = new RegionTable( coords );
 		
-		this.buttons = LayoutBuilder.buildButtons( this.buttons, regionTable, this.containers,
+		this.buttons = LayoutBuilder.buildButtons( this.buttons, regionTable, this.images,
 				imageLists );
 		
-		// The third frame repeats hdLargeS; the hdLargeA image is placed separately by hdSprite.
+		// The third frame repeats hdLargeS; the hdLargeA image is placed separately by panel.
 		this.sprites
-				= LayoutBuilder.buildRows( this.sprites, regionTable, this.containers,				
+				= LayoutBuilder.buildRows( this.sprites, regionTable, this.images,				
 						imageLists.length, new ImageRegion[] {
 							SpriteRegistry.empty, 
 							SpriteRegistry.hdLrgS, 
 							SpriteRegistry.hdLrgS 
 						}, true );	
 	
-		this.hdSprite = LayoutBuilder.buildRow(
+		this.panel = LayoutBuilder.buildRow(
 				SpriteRegistry.hdLrgA,
 				imageLists.length, regionTable
 		);
 		
-		this.actionButton = new ButtonWidget(
-				this.containers[0],
+		this.firstButton = new ButtonWidget(
+				this.images[0],
 				SpriteRegistry.newCarText,
 				1299, 612, 1
 		);
 		
 		// Both frames use the same image. Only y changes, from 1080, the container height, up to
 		// 821, a rise of 259 px.
-		this.monsterSprite = new AnimatedSprite(
+		this.indicator = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						SpriteRegistry.monsterHead,							

@@ -9,8 +9,8 @@ public class ConfirmScreen2 extends TimedRoundScreen {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
 
@@ -19,8 +19,8 @@ public class ConfirmScreen2 extends TimedRoundScreen {
       {
          // Order matches the buttons. In the active frame the highlight shifts right by about 20
          // and down by 5 to 15.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   MenuAtlas3.emptySprite,
                   MenuAtlas3.hdLargeS,
                   MenuAtlas3.hdLargeA
@@ -34,7 +34,7 @@ public class ConfirmScreen2 extends TimedRoundScreen {
                   425
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   MenuAtlas3.emptySprite, 
                   MenuAtlas3.hdLargeS, 
                   MenuAtlas3.hdLargeA
@@ -48,7 +48,7 @@ public class ConfirmScreen2 extends TimedRoundScreen {
                   533
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   MenuAtlas3.emptySprite, 
                   MenuAtlas3.hdLargeS, 
                   MenuAtlas3.hdLargeA
@@ -70,11 +70,11 @@ public class ConfirmScreen2 extends TimedRoundScreen {
       {
          // Index 2 is the button whose focus shows the empty description below.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuAtlas3.suAo,  794, 448,
+                  new ButtonWidget(images[0], MenuAtlas3.suAo,  794, 448,
                      1),
-                  new ButtonWidget(containers[0], MenuAtlas3.suSub, 801, 536,
+                  new ButtonWidget(images[0], MenuAtlas3.suSub, 801, 536,
                      1),
-                  new ButtonWidget(containers[0], MenuAtlas3.suMax, 776, 623,
+                  new ButtonWidget(images[0], MenuAtlas3.suMax, 776, 623,
                      1)
             };
       }
@@ -83,7 +83,7 @@ public class ConfirmScreen2 extends TimedRoundScreen {
       if (true)
       {
          // The door keeps x at 688 and rises from y 395 to 347.
-         door = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+         timer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
                MenuAtlas3.suDoor01,
                MenuAtlas3.suDoor05, 
             },
@@ -100,18 +100,18 @@ public class ConfirmScreen2 extends TimedRoundScreen {
     * Index 2 shows the empty sprite as its description; every other index goes to the parent
     * handler.
     */
-   protected void onItemFocused(int idx)
+   protected void updateLabel(int idx)
    {
       switch (idx)
       {
          
          case 2:
 
-            FocusManager.showDescription(MenuAtlas3.emptySprite);
+            labelButton.setImage(MenuAtlas3.emptySprite);
             break;
          default:
 
-            super.onItemFocused(idx);
+            super.updateLabel(idx);
             break;
       }
    }

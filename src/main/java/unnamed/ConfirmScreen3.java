@@ -7,7 +7,7 @@ public class ConfirmScreen3 extends ToggleSlider
     super(app);
     
     //Viewports
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -27,17 +27,17 @@ public class ConfirmScreen3 extends ToggleSlider
     };
   
     RegionTable table = new RegionTable(rows);
-    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.images, labels);
     
-    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.images, labels.length,
       new ImageRegion[]{ MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg,}, true);
     
     this.panel = LayoutBuilder.buildRow(MenuAssets.hdLrgA, labels.length, table);
     
-    this.button = new ButtonWidget(this.viewports[0], MenuAssets.newCarText, 1297, 575, 1);
+    this.firstButton = new ButtonWidget(this.images[0], MenuAssets.newCarText, 1297, 575, 1);
     
     // Both frames share the same image and x. y moves from 1080 to 821.
-    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+    this.indicator = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]{ MenuAssets.monsterhead3, MenuAssets.monsterhead3,},
       new int[]{ 1253, 1253,},
       new int[]{ 1080, 821,},

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ITEM constants 0-6 are the item indices handled below.
  */
-public class ControlPanel extends ActionBase {
+public class ControlPanel extends BaseWindow {
 
 	public static final int ITEM_0 = 0;
 
@@ -33,31 +33,31 @@ public class ControlPanel extends ActionBase {
 		// do nothing.
 		switch (i) {
 		case ITEM_0:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1110, true);
 			break;
 		case ITEM_1:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1106, true);
 			break;
 		case ITEM_2:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1108, true);
 			break;
 		case ITEM_3:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1109, true);
 			break;
 		case ITEM_4:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					86, true);
 			break;
 		case ITEM_5:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1112, true);
 			break;
 		case ITEM_6:
-			((GameApplication) controller).setSoundEnabled(
+			((GameApplication) stack).setSoundEnabled(
 					1113, true);
 			break;
 		default:
@@ -69,8 +69,8 @@ public class ControlPanel extends ActionBase {
 	public void onReset() {
 
 		// Item 4 also calls onBack on the screen before the base reset runs.
-		if (activeItem == ITEM_4) {
-			((BaseScreen2) screen).onBack();
+		if (selectedIndex == ITEM_4) {
+			((BaseScreen2) items).onBack();
 		}
 
 		super.onReset();
@@ -81,8 +81,8 @@ public class ControlPanel extends ActionBase {
 	public void onUpdate() {
 
 		// Item 3 also calls onQuit on the screen before the base update runs.
-		if (activeItem == ITEM_3) {
-			((BaseScreen2) screen).onQuit();
+		if (selectedIndex == ITEM_3) {
+			((BaseScreen2) items).onQuit();
 		}
 
 		super.onUpdate();

@@ -22,29 +22,29 @@ public class ControlScreen
     switch (index)
     {
     case 0: 
-      ((GameApplication)this.app).setSoundEnabled(17, true);
+      ((GameApplication)this.stack).setSoundEnabled(17, true);
       break;
     case 1: 
-      ((GameApplication)this.app).setSoundEnabled(11, true);
+      ((GameApplication)this.stack).setSoundEnabled(11, true);
       break;
     case 2: 
-      ((GameApplication)this.app).setSoundEnabled(13, true);
+      ((GameApplication)this.stack).setSoundEnabled(13, true);
       break;
     case 3: 
-      ((GameApplication)this.app).setSoundEnabled(14, true);
+      ((GameApplication)this.stack).setSoundEnabled(14, true);
       break;
     case 4: 
-      ((GameApplication)this.app).setSoundEnabled(15, true);
+      ((GameApplication)this.stack).setSoundEnabled(15, true);
     }
   }
   
   /**
-   * backScreen must be a BaseScreen2 here, or the cast throws. onBack runs before super.onReset.
+   * items must be a BaseScreen2 here, or the cast throws. onBack runs before super.onReset.
    */
   public void onReset()
   {
     if (this.selectedIndex == 3) {
-      ((BaseScreen2)this.backScreen).onBack();
+      ((BaseScreen2)this.items).onBack();
     }
     super.onReset();
   }
@@ -55,7 +55,7 @@ public class ControlScreen
   public void onUpdate()
   {
     if (this.selectedIndex == 2) {
-      ((BaseScreen2)this.backScreen).onQuit();
+      ((BaseScreen2)this.items).onQuit();
     }
     super.onUpdate();
   }

@@ -1,13 +1,74 @@
 package unnamed;
 
-public abstract class ControlledScreen extends ScreenBase {
+public abstract class ControlledScreen extends ListSelectionPanel {
 
    protected AnimatedSprite panel;
    protected ClipContainer buttonA, buttonB;
+   protected ButtonWidget[] buttons;
 
    public ControlledScreen(GameApplication container)
    {
       super(container);
+   }
+
+   /**
+    * The labels stand on the page containers, so they show with their page. A screen without
+    * labels leaves buttons null.
+    */
+   public void buildButtons()
+   {
+      super.buildButtons();
+      if (buttons != null)
+      {
+         for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(true);
+      }
+   }
+
+   /**
+    * The indicator moves to its shown frame and the chosen-item mark is shown before the base
+    * handling. The cast needs the controller's tier to be a ToggleItem.
+    */
+   public void onFocusGained(int index)
+   {
+      if (!((ToggleItem) context.getTier()).isOn())
+         GameApplication.playSound03();
+
+      indicator.setValue(1);
+      indicator.setSelected(true);
+      enable();
+      super.onFocusGained(index);
+   }
+
+   public void onFocusLost(int index)
+   {
+      super.onFocusLost(index);
+      GameApplication.playSound04();
+      indicator.setValue(0);
+      indicator.setSelected(false);
+      disable();
+   }
+
+   /**
+    * A screen of several pages holds each page's items on its own container: only the page of
+    * the item at index is shown.
+    */
+   protected void showPage(int index)
+   {
+      for (int i = 0; i < images.length; i++)
+         images[i].setSelected(sprites[index].getContainer() == images[i]);
+   }
+
+   protected void onActivate(int index)
+   {
+      showPage(index);
+      super.onActivate(index);
+   }
+
+   protected void onPreview(int index)
+   {
+      showPage(index);
+      super.onPreview(index);
    }
 
    /**

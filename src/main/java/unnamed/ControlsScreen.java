@@ -8,52 +8,52 @@ public class ControlsScreen extends ControlledScreen {
 
 	public ControlsScreen(GameApplication app) {
 		super(app);
-		backgrounds = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
-		// Row order is subEng, subEngSdh, subSwe, subFin, subIce, subNone. The highlights array
+		images = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+		// Row order is subEng, subEngSdh, subSwe, subFin, subIce, subNone. The sprites array
 		// and the panel arrays below must follow it.
-		labels = new AnimatedSprite[] { new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		buttons = new AnimatedSprite[] { new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubEng
-		}, 1449, 442, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		}, 1449, 442, 1), new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubEngSdh
-		}, 1390, 504, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		}, 1390, 504, 1), new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubSwe
-		}, 1444, 597, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		}, 1444, 597, 1), new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubFin
-		}, 1459, 670, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		}, 1459, 670, 1), new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubIce
-		}, 1442, 740, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		}, 1442, 740, 1), new AnimatedSprite(images[0], new ImageRegion[] {
 				IconSetB.totalMenuSubNone
 		}, 1440, 828, 1)		
 		};
 		// Frame 0 is emptySprite, and frames 1 and 2 both show hdLargeS. Row 1's highlight sits at
 		// x 1640, the farthest right of the six.
-		highlights = new AnimatedSprite[] {
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
 				}, 1530, 403, 1),
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
 				}, 1640, 484, 1),
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
 				}, 1536, 577, 1),
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
 				}, 1527, 630, 1),
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
 				}, 1540, 720, 1),
-				new AnimatedSprite(backgrounds[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						IconSetB.emptySprite,
 						IconSetB.hdLargeS,
 						IconSetB.hdLargeS
@@ -69,7 +69,7 @@ public class ControlsScreen extends ControlledScreen {
 				IconSetB.hdLargeA,
 				IconSetB.hdLargeA
 		}, new int[] { 1375, 1320, 1382, 1380, 1380, 1370 }, new int[] { 423, 494, 587, 650, 733, 820 }, 1);
-		monster = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+		indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
 				IconSetB.monsterhead3,
 				IconSetB.monsterhead3
 		}, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);

@@ -16,8 +16,8 @@ class CountdownAction extends ChainNode
      */
     public void dispatchValue()
     {
-        Language language = this.menuScreen.languageFor(this.menuScreen.getMenuState().getSelection());
-        int index = this.menuScreen.indexOf(language);
+        Language language = this.menuScreen.languageAt(this.menuScreen.getMenuState().getHours());
+        int index = this.menuScreen.langIndex(language);
         // -1: the language has no entry, so the node completes without dispatching
         if (index != -1)
         {
@@ -26,7 +26,7 @@ class CountdownAction extends ChainNode
         }
         else
         {
-            this.complete();
+            this.onEnter();
         }
     }
 }

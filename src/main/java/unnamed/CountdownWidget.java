@@ -9,10 +9,10 @@ public class CountdownWidget extends CountdownTimer
     private DualViewScreen view;
 
     //remember the referenced root
-    private Screen3 root;
+    private BaseController root;
 
 
-    public CountdownWidget(FrameTimer root, DualViewScreen view, Screen3 referenceRoot)
+    public CountdownWidget(FrameScheduler root, DualViewScreen view, BaseController referenceRoot)
     {
         // Integer.MAX_VALUE as the duration keeps the timer from running out in practice.
         super (root, Integer.MAX_VALUE);
@@ -25,9 +25,9 @@ public class CountdownWidget extends CountdownTimer
     @Override
     public void setPosition(int column, int row)
     {
-        // Only row is used and column is ignored. The offset and mixer level are read fresh on
-        // every call.
-        view.applyOffset(row, root.getOffset(), Mixer.getLevel());
+        // Only row is used and column is ignored. The current chapter and the playback rate are
+        // read fresh on every call.
+        view.applyOffset(row, root.getCount(), PlaybackController2.getRate2());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Five-entry list. The indexes of boxes, labels, upImages, downImages and the onAction cases all
- * refer to the same entries.
+ * Five-entry list. The indexes of boxes, labels, leftButtons, rightButtons and the updateLabel
+ * cases all refer to the same entries.
  */
 public class CourseSelectScene extends PauseMenu
 {
@@ -11,7 +11,7 @@ public class CourseSelectScene extends PauseMenu
 		super( _app ); 
 		
 		// Two full-screen containers. Both are passed to the layout builder.
-		viewports	= new ContainerWidget[]{ 
+		images	= new ContainerWidget[]{ 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ), 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
 		};
@@ -55,17 +55,17 @@ public class CourseSelectScene extends PauseMenu
 		
 		// Both builders take the current field value and return the replacement. buildRows makes
 		// one row per label.
-		buttons			= LayoutBuilder.buildButtons( buttons, regions, viewports, labels );
+		buttons			= LayoutBuilder.buildButtons( buttons, regions, images, labels );
 		sprites	= LayoutBuilder.buildRows( 
-			sprites, regions, viewports, labels.length, new ImageRegion[] { 
+			sprites, regions, images, labels.length, new ImageRegion[] { 
 				MenuAtlas4.emptyRegion, 
 				MenuAtlas4.hdLargeS, 
 				MenuAtlas4.hdLargeA 
 			}, false 
 		);
 
-		upButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfUpArrowN, 998, 465, 1 );
-		downButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfDownArrowN, 998, 789, 1 );
+		firstButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfUpArrowN, 998, 465, 1 );
+		secondButton		= new ButtonWidget( BaseController.renderer, MenuAtlas4.bfDownArrowN, 998, 789, 1 );
 		indicator		= new AnimatedSprite( BaseController.renderer, 
 			new ImageRegion[] {
 				MenuAtlas4.bfDoor01, MenuAtlas4.bfDoor05 
@@ -76,42 +76,42 @@ public class CourseSelectScene extends PauseMenu
 			}, 0 );
 		// Five entries with nulls at indexes 1 to 3. Only the first and last indexes have an
 		// image.
-		upImages		= new ImageRegion[] { 
+		leftButtons		= new ImageRegion[] { 
 			MenuAtlas4.bonusUpArrowA, null, null, null, MenuAtlas4.bfUpArrowN 
 		};
-		downImages		= new ImageRegion[] { 
+		rightButtons		= new ImageRegion[] { 
 			MenuAtlas4.bonusDownArrowA, null, null, null, MenuAtlas4.bfDownArrowN 
 		};
 
-		upGroup			= new ButtonRow( BaseController.renderer, upButton, upImages );
-		downGroup		= new ButtonRow( BaseController.renderer, downButton, downImages );
+		resumeAction			= new ButtonRow( BaseController.renderer, firstButton, leftButtons );
+		quitAction		= new ButtonRow( BaseController.renderer, secondButton, rightButtons );
 	}
 	
 	/**
 	 * Options 0 to 3 show a description. Option 4 clears the description to the empty region. Any
 	 * other option is handled by the superclass.
 	 */
-	protected void onAction( int _option )
+	protected void updateLabel( int _option )
 	{		
 		switch ( _option )
 		{
 		case 0:
-			focusManager.setImage( MenuAtlas4.bonus01RndTableDesc );
+			labelButton.setImage( MenuAtlas4.bonus01RndTableDesc );
 			break;
 		case 1:
-			focusManager.setImage( MenuAtlas4.totalMenuBonus01RideDescr );
+			labelButton.setImage( MenuAtlas4.totalMenuBonus01RideDescr );
 			break;
 		case 2:
-			focusManager.setImage( MenuAtlas4.totalMenuBonus02BirdsDescr );
+			labelButton.setImage( MenuAtlas4.totalMenuBonus02BirdsDescr );
 			break;
 		case 3:
-			focusManager.setImage( MenuAtlas4.totalMenuBonus02NewCarDescr );
+			labelButton.setImage( MenuAtlas4.totalMenuBonus02NewCarDescr );
 			break;
 		case 4:
-			focusManager.setImage( MenuAtlas4.emptyRegion );
+			labelButton.setImage( MenuAtlas4.emptyRegion );
 			break;
 		default:
-			super.onAction( _option );
+			super.updateLabel( _option );
 			break;
 		}
 	}

@@ -1,49 +1,49 @@
 package unnamed;
 
 /**
- * Two-page list of five bonus entries: entries 0 and 1 are on backgrounds[0], and 2 to 4 are on
- * backgrounds[1]. buttons[i] and selectionSprites[i] must stay on the same page.
+ * Two-page list of five bonus entries: entries 0 and 1 are on images[0], and 2 to 4 are on
+ * images[1]. buttons[i] and sprites[i] must stay on the same page.
  */
 public class CreditsScreen extends PauseMenu
 {
     public CreditsScreen(GameApplication application)
     {
         super(application);
-        this.backgrounds = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        this.selectionSprites = new AnimatedSprite[] {
+        this.sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA },
                         new int[] { 0x46f, 0x46f, 0x489 },
                         new int[] { 0x1d0, 0x1d0, 0x1dd },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA },
                         new int[] { 0x497, 0x497, 0x4b0 },
                         new int[] { 0x2b2, 0x2b2, 0x2c0 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA },
                         new int[] { 0x463, 0x463, 0x47e },
                         new int[] { 0x1fe, 0x1fe, 0x210 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA },
                         new int[] { 0x47b, 0x47b, 0x493 },
                         new int[] { 0x258, 0x258, 0x26a },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA },
                         new int[] { 0x47c, 0x47c, 0x494 },
                         new int[] { 0x29a, 0x29a, 0x2a0 },
@@ -51,42 +51,42 @@ public class CreditsScreen extends PauseMenu
                 )
         };
         this.buttons = new ButtonWidget[] {
-                new ButtonWidget(this.backgrounds[0], MenuAtlas.bonus01RndTableN, 0x373, 0x1f5, 1),
-                new ButtonWidget(this.backgrounds[0], MenuAtlas.bonus01RideN, 0x34f, 0x265, 1),
-                new ButtonWidget(this.backgrounds[1], MenuAtlas.bonus02BirdsN, 0x382, 0x222, 1),
-                new ButtonWidget(this.backgrounds[1], MenuAtlas.bonus02NewCarN, 0x36d, 0x259, 1),
-                new ButtonWidget(this.backgrounds[1], MenuAtlas.bonus02AcN, 0x36f, 0x2ba, 1)
+                new ButtonWidget(this.images[0], MenuAtlas.bonus01RndTableN, 0x373, 0x1f5, 1),
+                new ButtonWidget(this.images[0], MenuAtlas.bonus01RideN, 0x34f, 0x265, 1),
+                new ButtonWidget(this.images[1], MenuAtlas.bonus02BirdsN, 0x382, 0x222, 1),
+                new ButtonWidget(this.images[1], MenuAtlas.bonus02NewCarN, 0x36d, 0x259, 1),
+                new ButtonWidget(this.images[1], MenuAtlas.bonus02AcN, 0x36f, 0x2ba, 1)
         };
         // The arrows attach to the renderer, not to either page. Both sit at x 998, at y 465 and
         // 789.
-        this.upButton = new ButtonWidget(BaseController.renderer, MenuAtlas.bfUpArrowN, 0x3e6, 0x1d1, 1);
-        this.downButton = new ButtonWidget(BaseController.renderer, MenuAtlas.bfDownArrowN, 0x3e6, 0x315, 1);
+        this.firstButton = new ButtonWidget(BaseController.renderer, MenuAtlas.bfUpArrowN, 0x3e6, 0x1d1, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, MenuAtlas.bfDownArrowN, 0x3e6, 0x315, 1);
         // Two frames: bfDoor01 at x 655 and bfDoor05 at x 650, both at y 427.
-        this.highlight = new AnimatedSprite(
+        this.indicator = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] { MenuAtlas.bfDoor01, MenuAtlas.bfDoor05 },
                 new int[] { 0x28f, 0x28a },
                 new int[] { 0x1ab, 0x1ab },
                 0
         );
-        // Slot 0 holds the A image, and slot 4 repeats the N image upButton was built with. Slots
-        // 1 to 3 stay null. downImages follows the same layout.
-        this.upImages = new ImageRegion[] {
+        // Slot 0 holds the A image, and slot 4 repeats the N image firstButton was built with.
+        // Slots 1 to 3 stay null. rightButtons follows the same layout.
+        this.leftButtons = new ImageRegion[] {
                 MenuAtlas.bonusUpArrowA,
                 null,
                 null,
                 null,
                 MenuAtlas.bfUpArrowN
         };
-        this.downImages = new ImageRegion[] {
+        this.rightButtons = new ImageRegion[] {
                 MenuAtlas.bonusDownArrowA,
                 null,
                 null,
                 null,
                 MenuAtlas.bfDownArrowN
         };
-        this.upRow = new ButtonRow(BaseController.renderer, this.upButton, this.upImages);
-        this.downRow = new ButtonRow(BaseController.renderer, this.downButton, this.downImages);
+        this.resumeAction = new ButtonRow(BaseController.renderer, this.firstButton, this.leftButtons);
+        this.quitAction = new ButtonRow(BaseController.renderer, this.secondButton, this.rightButtons);
     }
 
     /**
@@ -94,28 +94,28 @@ public class CreditsScreen extends PauseMenu
      * falls to the superclass handler, as does any other index.
      */
     @Override
-    protected void onButtonPressed(int buttonIndex)
+    protected void updateLabel(int buttonIndex)
     {
         switch (buttonIndex)
         {
             case 0:
-                this.focusManager.setImage(MenuAtlas.bonusRndTableDesc);
+                this.labelButton.setImage(MenuAtlas.bonusRndTableDesc);
                 break;
 
             case 1:
-                this.focusManager.setImage(MenuAtlas.bonus01RideDesc);
+                this.labelButton.setImage(MenuAtlas.bonus01RideDesc);
                 break;
 
             case 2:
-                this.focusManager.setImage(MenuAtlas.bonus02BirdsDesc);
+                this.labelButton.setImage(MenuAtlas.bonus02BirdsDesc);
                 break;
 
             case 3:
-                this.focusManager.setImage(MenuAtlas.bonus02NewCarDesc);
+                this.labelButton.setImage(MenuAtlas.bonus02NewCarDesc);
                 break;
 
             default:
-                super.onButtonPressed(buttonIndex);
+                super.updateLabel(buttonIndex);
         }
     }
 }

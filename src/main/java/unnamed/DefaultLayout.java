@@ -8,9 +8,9 @@ public class DefaultLayout extends SdLayout {
         ImageRegion[][] icons = {{BluRayMenuAssets.sdBonusRtfN}, {BluRayMenuAssets.sdBonusTmN}};
         RegionTable regions = new RegionTable(r);
 
-        buttons = LayoutBuilder.buildButtons(buttons, regions, viewports, icons);
+        buttons = LayoutBuilder.buildButtons(buttons, regions, images, icons);
 
-        sprites = LayoutBuilder.buildRows(sprites, regions, viewports, icons.length, new ImageRegion[] {BluRayMenuAssets.empty, BluRayMenuAssets.sdSmS, BluRayMenuAssets.sdSmA}, false);
-        primaryButton = new ButtonWidget(viewports[0], BluRayMenuAssets.rtfTmPopUpBackground, 220, 343, 0);
+        sprites = LayoutBuilder.buildRows(sprites, regions, images, icons.length, new ImageRegion[] {BluRayMenuAssets.empty, BluRayMenuAssets.sdSmS, BluRayMenuAssets.sdSmA}, false);
+        cursor = new ButtonWidget(images[0], BluRayMenuAssets.rtfTmPopUpBackground, 220, 343, 0);
     }
 }

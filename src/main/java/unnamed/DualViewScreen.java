@@ -36,7 +36,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
      */
     public void setHighlight(int index) {
         onResize();
-        playback.setRate2(1.0f);
+        PlaybackController2.setRate2(1.0f);
         stack.setVolume(index);
 
     }
@@ -51,7 +51,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
         if (stack.isActive()) {
             ((OptionSelector) items).updateSelection(mediaTime, countDown, progress, pending);
         } else {
-            ((OptionSelector) items).updateSelection(TimeUtil.nanosToMs(registerFlags.getLongValue()), countDown, progress, pending);
+            ((OptionSelector) items).updateSelection(TimeUtil.nanosToMs(RegisterFlags.getLongValue()), countDown, progress, pending);
         }
     }
 
@@ -98,17 +98,17 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
         selectedIndex = stack.getCount();
         selectActive();
 
-        applyOffset(TimeUtil.nanosToMs(playback.getMediaTime()), stack.getCount(), playback.getRate2());
+        applyOffset(TimeUtil.nanosToMs(PlaybackController2.getMediaTime()), stack.getCount(), PlaybackController2.getRate2());
 
-        items.setIndex(selectedIndex);
+        items.activateIndex(selectedIndex);
 
         ((OptionSelector) items).setInteractive(stack.isTier(this));
         tracker.start();
     }
 
     /**
-     * Does nothing unless active. Otherwise it clears pending, syncs both selectors and gives the
-     * tier back to the default screen only if this screen holds it.
+     * Does nothing unless active. Otherwise it clears pending, hides the shown selector, syncs
+     * both selectors and gives the tier back to the default screen only if this screen holds it.
      */
     public void onResize() {
         if (!isActive()) {
@@ -118,6 +118,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
         pending = false;
         setActive(false);
         tracker.stop();
+        items.clearIndex(selectedIndex);
 
         primary.setSelection(selectedIndex);
         secondary.setSelection(selectedIndex);

@@ -1,14 +1,28 @@
 package unnamed;
 
-public class EmptyScreen extends Audio
+public class EmptyScreen extends AnimatedLayout
 {
+    /** The item texts; they stand on the container, so they show with it. */
+    protected ButtonWidget[] buttons;
+
     /**
      * Sets only the single full-screen 1920x1080 background container.
      */
     public EmptyScreen()
     {
-        this.backgrounds = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
+    }
+
+    /**
+     * Puts the item texts and the pop-up's background (cursor) on the container.
+     */
+    public void buildButtons()
+    {
+        super.buildButtons();
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(true);
+        cursor.setSelected(true);
     }
 }

@@ -7,7 +7,7 @@ public class GameHudLayout extends OptionsPanel {
 
         // Two full-screen viewports. Each row below names the one it is drawn in by its last
         // field.
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
@@ -41,24 +41,24 @@ public class GameHudLayout extends OptionsPanel {
 
         RegionTable regionTable = new RegionTable(rects);
 
-        buttons = LayoutBuilder.buildButtons(buttons, regionTable, viewports, elements);
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, images, elements);
         // The second and third row states both use the focus frame.
-        sprites = LayoutBuilder.buildRows(sprites, regionTable, viewports, elements.length, new ImageRegion[] {
+        sprites = LayoutBuilder.buildRows(sprites, regionTable, images, elements.length, new ImageRegion[] {
                 SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS
         }, true);
-        row = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, elements.length, regionTable);
+        panel = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, elements.length, regionTable);
 
         // The up arrow sits in viewport 1 and the down arrow in viewport 0.
-        upPanel = new MenuPanel(viewports[1], new ImageRegion[] {
+        firstButton = new MenuPanel(images[1], new ImageRegion[] {
                 SpriteRegistry.bfUpArrowN, SpriteRegistry.bfUpArrowS, SpriteRegistry.bfUpArrowS
         }, 1476,  450, 1);
 
-        downPanel = new MenuPanel(viewports[0], new ImageRegion[] {
+        secondButton = new MenuPanel(images[0], new ImageRegion[] {
                 SpriteRegistry.bfDownArrowN, SpriteRegistry.bfDownArrowS, SpriteRegistry.bfDownArrowS
         }, 1476, 799 ,  1);
 
         // Two frames at the same x, with y at 1080 and 821.
-        pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
             SpriteRegistry.monsterHead, SpriteRegistry.monsterHead
         }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }

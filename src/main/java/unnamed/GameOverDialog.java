@@ -5,14 +5,14 @@ public class GameOverDialog extends ToggleSlider {
 	public GameOverDialog(GameApplication gameContext) { 
 		super(gameContext);
 		
-		tiles = new ContainerWidget[] {				
+		images = new ContainerWidget[] {				
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		
 		// Two choices on one line at y 640. Each is an empty frame followed by the same large icon
 		// twice.
-		choices = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0],
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -25,7 +25,7 @@ public class GameOverDialog extends ToggleSlider {
 						640,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -43,15 +43,15 @@ public class GameOverDialog extends ToggleSlider {
 		// The buttons share y 640 with the choices, left button first, in the same order as
 		// choices.
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.acOn, 1258, 640, 1
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.acOff, 1577, 640, 1
 				)
 		};
 		
-		frame = new AnimatedSprite(BaseController.renderer, 
+		panel = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 						MenuSprites4.activeIconLarge,
@@ -65,12 +65,12 @@ public class GameOverDialog extends ToggleSlider {
 				1
 		);
 		
-		title = new ButtonWidget(tiles[0],
+		firstButton = new ButtonWidget(images[0],
 				MenuSprites4.emptyRegion, 1293, 561, 1
 		);
 			
 		// The footer positions match PauseDialog and ResultsScreen4: x 1253, at y 1080 and y 821.
-		footer = new AnimatedSprite(BaseController.renderer, 
+		indicator = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 					MenuSprites4.monsterhead3,

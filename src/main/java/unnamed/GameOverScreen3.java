@@ -10,7 +10,7 @@ public class GameOverScreen3 extends TimedRoundScreen
 	{
 		super( game );
 
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
 		};
@@ -19,7 +19,7 @@ public class GameOverScreen3 extends TimedRoundScreen
 		// first sprite that is (917,408) to (942,425).
 		sprites = new AnimatedSprite[]
 		{
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			GameTheme.emptyRegion,
 			GameTheme.hdLargeS,
@@ -35,7 +35,7 @@ public class GameOverScreen3 extends TimedRoundScreen
 			408,
 			425
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			GameTheme.emptyRegion,
 			GameTheme.hdLargeS,
@@ -51,7 +51,7 @@ public class GameOverScreen3 extends TimedRoundScreen
 			515,
 			533
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			GameTheme.emptyRegion,
 			GameTheme.hdLargeS,
@@ -71,13 +71,13 @@ public class GameOverScreen3 extends TimedRoundScreen
 
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], GameTheme.suAoNormal, 785, 443, 1 ),
-			new ButtonWidget( containers[ 0 ], GameTheme.suSubNormal, 814, 539, 1 ),
-			new ButtonWidget( containers[ 0 ], GameTheme.suMaxNormal, 771, 624, 1 )
+			new ButtonWidget( images[ 0 ], GameTheme.suAoNormal, 785, 443, 1 ),
+			new ButtonWidget( images[ 0 ], GameTheme.suSubNormal, 814, 539, 1 ),
+			new ButtonWidget( images[ 0 ], GameTheme.suMaxNormal, 771, 624, 1 )
 		};
 
 		// The door stays at x 688 in both frames and moves from y 395 to 347, which is 48 px up.
-		doorSprite = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		timer = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		GameTheme.suDoor01,
 		GameTheme.suDoor05
@@ -93,18 +93,18 @@ public class GameOverScreen3 extends TimedRoundScreen
 	}
 
 	/**
-	 * Index 2 moves focus to the empty region instead of using the inherited handling. Every other
-	 * index goes to the superclass.
+	 * Index 2 shows the empty region as its description instead of using the inherited handling.
+	 * Every other index goes to the superclass.
 	 */
-	protected void handleButton( int index )
+	protected void updateLabel( int index )
 	{
 		switch ( index )
 		{
 			case 2:
-				FocusManager.focus( GameTheme.emptyRegion );
+				labelButton.setImage( GameTheme.emptyRegion );
 				break;
 			default:
-				super.handleButton( index );
+				super.updateLabel( index );
 				break;
 		}
 	}

@@ -7,14 +7,14 @@ public class GamePanel extends ToggleSlider {
 
         // A single 1920x1080 container on layer 1 holds every widget below.
         int CONTAINER_WIDTH = 1920; int CONTAINER_HEIGHT = 1080; int Z_LAYER = 1;
-        this.containers = new ContainerWidget[]
+        this.images = new ContainerWidget[]
                 {
                         new ContainerWidget(BaseController.renderer, 0, 0, CONTAINER_WIDTH,
                                 CONTAINER_HEIGHT, Z_LAYER)
                 };
 
         // Two elements with one state image each, so ELEMENT_COUNT is 2.
-        ContainerWidget CONTAINER = this.containers[0]; ImageRegion[][] ELEMENT_STATES =
+        ContainerWidget CONTAINER = this.images[0]; ImageRegion[][] ELEMENT_STATES =
                 {
                         {
                                 MenuAtlas4.acOnState
@@ -38,13 +38,13 @@ public class GamePanel extends ToggleSlider {
                         MenuAtlas4.hdLargeS
                 };
 
-        RectTable RECT_TABLE = new RectTable(BUTTON_POSITIONS);
+        RegionTable RECT_TABLE = new RegionTable(BUTTON_POSITIONS);
 
-        this.buttons = LayoutBuilder.buildButtons(this.buttons, RECT_TABLE, this.containers, ELEMENT_STATES);
-        this.sprites = LayoutBuilder.buildRows(this.sprites, RECT_TABLE, this.containers, ELEMENT_COUNT, SPRITE_SHEET_FRAMES, true);
-        this.row = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, ELEMENT_COUNT, RECT_TABLE);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, RECT_TABLE, this.images, ELEMENT_STATES);
+        this.sprites = LayoutBuilder.buildRows(this.sprites, RECT_TABLE, this.images, ELEMENT_COUNT, SPRITE_SHEET_FRAMES, true);
+        this.panel = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, ELEMENT_COUNT, RECT_TABLE);
 
-        this.button = new ButtonWidget(CONTAINER, MenuAtlas4.totalMenuBirdsText, 1304, 561, 1);
+        this.firstButton = new ButtonWidget(CONTAINER, MenuAtlas4.totalMenuBirdsText, 1304, 561, 1);
 
         // Both frames share x 1253; y goes from 1080, the container's bottom edge, to 821.
         this.indicator = new AnimatedSprite(BaseController.renderer,

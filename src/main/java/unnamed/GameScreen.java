@@ -1,19 +1,19 @@
 package unnamed;
 
 public class GameScreen extends BaseSettingsScreen {
-    public ControllerInterface createOverlay() {
+    public ControllerInterface createInterface() {
         return new PrimaryFactory();
     }
 
-    protected ChainNode createState() {
+    protected ChainNode createChain() {
         return new SplashScreen();
     }
 
     /**
      * Differs from the default only when getRank() returns 3. Every other rank gets the same value
-     * as getDefaultMode.
+     * as defaultLanguage.
      */
-    protected Language getTimerMode() {
+    protected Language currentLanguage() {
         if(RegisterFlags.getRank() == 3){
             return Language.CANTONESE;
         } else{
@@ -21,15 +21,15 @@ public class GameScreen extends BaseSettingsScreen {
         }
     }
 
-    protected Language getDefaultMode() {
+    protected Language defaultLanguage() {
         return Language.TRADITIONAL_CHINESE;
     }
 
-    public int getUpKeyCode() {
+    public int getColumns() {
         return 103;
     }
 
-    public int getDownKeyCode() {
+    public int getRows() {
         return 102;
     }
 

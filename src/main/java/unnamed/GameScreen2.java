@@ -10,12 +10,12 @@ public class GameScreen2 extends DualViewScreen {
 	}
 	
 	/**
-	 * The parent start runs before refreshState. The cast means screen must be a
+	 * The parent start runs before refreshState. The cast means items must be a
 	 * ButtonGroupScreen.
 	 */
 	public void onStart() {
 		super.onStart();
-		((ButtonGroupScreen) screen).refreshState();
+		((ButtonGroupScreen) items).refreshState();
 	}
 	
 	/**
@@ -23,6 +23,6 @@ public class GameScreen2 extends DualViewScreen {
 	 */
 	public void onStop() {
 		super.onStop();
-		((ButtonGroupScreen) screen).activateBack();
+		((ButtonGroupScreen) items).activateBack();
 	}
 }

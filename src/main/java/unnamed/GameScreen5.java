@@ -20,27 +20,27 @@ public abstract class GameScreen5 extends BaseMenuScreen
     }
 
     @Override
-    public BaseController createContext() {
+    public BaseController createController() {
         return new GameApplication(this, super.context, super.ticker);
     }
 
     @Override
-    protected long getTimeoutMillis() {
+    protected long getTimeout() {
         return -1L;
     }
 
     /**
-     * Starts the engine before the updater. stop reverses this order, stopping the updater before
-     * the engine.
+     * Starts the engine before the updater. teardown reverses this order, stopping the updater
+     * before the engine.
      */
     @Override
-    public void start() {
+    public void setup() {
         ((ScreenFactoryBase)BaseMenuScreen.engine).onStart2();
         (this.updater = this.createUpdater()).start2();
     }
 
     @Override
-    public void stop() {
+    public void teardown() {
         this.updater.stop();
         ((ScreenFactoryBase)BaseMenuScreen.engine).onStop2();
     }
@@ -53,7 +53,7 @@ public abstract class GameScreen5 extends BaseMenuScreen
         return new TimedRunner();
     }
 
-    protected int getStepSize() {
+    protected int getPageSize() {
         return 54;
     }
 
@@ -61,12 +61,12 @@ public abstract class GameScreen5 extends BaseMenuScreen
         return value;
     }
 
-    protected boolean isFixedSize() {
+    protected boolean isBlocked() {
         return false;
     }
 
-    protected MediaPlaybackScreen createController() {
-        return new SlotSelectScreen(this.getContext());
+    protected MediaPlaybackScreen createPlayback() {
+        return new MediaPlaybackScreen(this.getFocus());
     }
 
     protected abstract int getColumns();
@@ -74,8 +74,8 @@ public abstract class GameScreen5 extends BaseMenuScreen
     protected abstract int getRows();
 
     @Override
-    public int getResult() {
-        return this.computeScore(super.getLanguage());
+    public int getSelectedIndex() {
+        return this.computeScore(this.currentLanguage());
     }
 
     /**
@@ -83,19 +83,19 @@ public abstract class GameScreen5 extends BaseMenuScreen
      * this runs.
      */
     protected void cleanup() {
-        final ScreenListener tier = this.getContext().getTier();
-        this.getContext().setTier((ScreenListener)null);
+        final ScreenListener tier = this.getFocus().getTier();
+        this.getFocus().setTier((ScreenListener)null);
         tier.onFocusLost();
-        this.getContext().getScreenManager().showScreen((MenuNavigator)null);
+        this.getFocus().getScreenManager().setMenu((MenuNavigator)null);
     }
 
     @Override
-    public BaseController getContext() {
-        return super.getContext();
+    public BaseController getFocus() {
+        return super.getFocus();
     }
 
     @Override
-    public abstract int getScore();
+    public abstract int getScreenId();
 
     public abstract int computeScore(final Language p0);
 }

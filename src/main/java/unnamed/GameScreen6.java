@@ -9,7 +9,7 @@ public class GameScreen6 extends RecordingScreen {
         super(application);
 
         // The fifth column of rects runs from 0 to 4, one value for each container built here.
-        containers = new ContainerWidget[]{
+        images = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
@@ -93,15 +93,15 @@ public class GameScreen6 extends RecordingScreen {
 
         RegionTable regionTable = new RegionTable(rects);
         // Icons are built before rows, and both read the same table, containers and region order.
-        iconButtons = LayoutBuilder.buildIcons(iconButtons, regionTable, containers, regions);
+        buttons = LayoutBuilder.buildIcons(buttons, regionTable, images, regions);
         // regions.length (32) gives the row count, so rects, regions and the thumbnail list must
         // grow together.
-        sprites = LayoutBuilder.buildRows(sprites, regionTable, containers, regions.length,
+        sprites = LayoutBuilder.buildRows(sprites, regionTable, images, regions.length,
                 new ImageRegion[]{MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrgA}, false);
 
         // Both arrows share x 1181 and sit 100 px apart.
-        upButton = new ButtonWidget(BaseController.renderer, MenuAssets.ss2UpArrow, 1181, 631, 1);
-        downButton = new ButtonWidget(BaseController.renderer, MenuAssets.ss2DownArrow, 1181, 731, 1);
+        firstButton = new ButtonWidget(BaseController.renderer, MenuAssets.ss2UpArrow, 1181, 631, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, MenuAssets.ss2DownArrow, 1181, 731, 1);
 
         // One thumbnail frame per entry, all 32 at 1325, 607, so changing the frame never moves
         // the sprite.
@@ -120,13 +120,13 @@ public class GameScreen6 extends RecordingScreen {
 
         // Each door has two frames with their own positions. Frame 1 sits up and left of frame 0
         // (694,376 to 665,357).
-        topDoorSprite = new AnimatedSprite(BaseController.renderer,
+        upperItem = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{MenuAssets.ssTopDoor01, MenuAssets.ss2TopDoor05},
                 new int[]{694, 665}, new int[]{376, 357}, 0);
-        lowDoorSprite = new AnimatedSprite(BaseController.renderer,
+        lowerItem = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{MenuAssets.lowDoor01, MenuAssets.lowDoor05},
                 new int[]{630, 588}, new int[]{764, 750}, 0);
-        ss3DoorSprite = new AnimatedSprite(BaseController.renderer,
+        rightItem = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{MenuAssets.ss3Door01, MenuAssets.ss3Door05},
                 new int[]{1286, 1229}, new int[]{594, 525}, 0);
     }

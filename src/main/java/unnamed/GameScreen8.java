@@ -9,7 +9,7 @@ public class GameScreen8 extends ToggleSlider {
     public GameScreen8(GameApplication context) {
         super(context);
 
-        panels = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(
                 BaseController.renderer,
                 0,
@@ -38,9 +38,9 @@ public class GameScreen8 extends ToggleSlider {
         final int[] lefts = table.getLeftOffsets();
         final int[] xs = table.getLefts();
 
-        highlights = new AnimatedSprite[]{
+        sprites = new AnimatedSprite[]{
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{
                     CardImages.emptySprite,
                     CardImages.hdLrgS,
@@ -51,7 +51,7 @@ public class GameScreen8 extends ToggleSlider {
                 1
             ),
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{
                     CardImages.emptySprite,
                     CardImages.hdLrgS,
@@ -63,16 +63,16 @@ public class GameScreen8 extends ToggleSlider {
             ),
         };
 
-        items = new ButtonWidget[]{
+        buttons = new ButtonWidget[]{
             new ButtonWidget(
-                panels[0],
+                images[0],
                 CardImages.newCarOn,
                 xs[0],
                 ys[0],
                 1
             ),
             new ButtonWidget(
-                panels[0],
+                images[0],
                 CardImages.newCarOff,
                 xs[1],
                 ys[1],
@@ -82,7 +82,7 @@ public class GameScreen8 extends ToggleSlider {
 
         // There is one cursor frame per item, in item order. It is raised only offset / 2, i.e. 60
         // / 2 / 2 = 15, so it sits 15 below the highlight.
-        cursor = new AnimatedSprite(
+        panel = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
                 CardImages.hdLrgA,
@@ -99,17 +99,17 @@ public class GameScreen8 extends ToggleSlider {
             1
         );
 
-        banner = new ButtonWidget(
-            panels[0],
+        firstButton = new ButtonWidget(
+            images[0],
             CardImages.newCarText,
             1292,
             611,
             1
         );
 
-        // This is attached to the renderer rather than panels[0]. Frame 0 puts it at y 1080, the
+        // This is attached to the renderer rather than images[0]. Frame 0 puts it at y 1080, the
         // bottom edge of the 1920x1080 panel.
-        headSprite = new AnimatedSprite(
+        indicator = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
                 CardImages.monsterhead,

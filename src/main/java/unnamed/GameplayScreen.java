@@ -6,14 +6,14 @@ public class GameplayScreen extends MainMenuScreen7
   {
     super(app, parentMenu);
     
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
     
     this.sprites = (new AnimatedSprite[]
     {
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites.emptySprite,
         MenuSprites.hdLrgS,
@@ -25,7 +25,7 @@ public class GameplayScreen extends MainMenuScreen7
       {
         433, 433, 447,
       }, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites.emptySprite,
         MenuSprites.hdLrgS,
@@ -37,7 +37,7 @@ public class GameplayScreen extends MainMenuScreen7
       {
         550, 550, 563,
       }, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites.emptySprite,
         MenuSprites.hdLrgS,
@@ -49,7 +49,7 @@ public class GameplayScreen extends MainMenuScreen7
       {
         637, 637, 651,
       }, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites.emptySprite,
         MenuSprites.hdLrgS,
@@ -61,7 +61,7 @@ public class GameplayScreen extends MainMenuScreen7
       {
         706, 706, 721,
       }, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites.emptySprite,
         MenuSprites.hdLrgS,
@@ -79,18 +79,18 @@ public class GameplayScreen extends MainMenuScreen7
     // continue1N, and gives a position per frame. The other four pass a single position.
     this.extraSprites = (new AnimatedSprite[]
     {
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]{MenuSprites.playN, MenuSprites.continue1N}, new int[]{283, 310}, new int[]{467, 474}, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]{MenuSprites.bonusN    }, 333, 541, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]{MenuSprites.scene1N   }, 268, 642, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]{MenuSprites.setUp1N   }, 314, 738, 1),
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]{MenuSprites.sneak15N  }, 361, 809, 1),
+      new AnimatedSprite(this.images[0], new ImageRegion[]{MenuSprites.playN, MenuSprites.continue1N}, new int[]{283, 310}, new int[]{467, 474}, 1),
+      new AnimatedSprite(this.images[0], new ImageRegion[]{MenuSprites.bonusN    }, 333, 541, 1),
+      new AnimatedSprite(this.images[0], new ImageRegion[]{MenuSprites.scene1N   }, 268, 642, 1),
+      new AnimatedSprite(this.images[0], new ImageRegion[]{MenuSprites.setUp1N   }, 314, 738, 1),
+      new AnimatedSprite(this.images[0], new ImageRegion[]{MenuSprites.sneak15N  }, 361, 809, 1),
     });
     
-    this.background = new ButtonWidget(BaseController.renderer, MenuSprites.inMovieBackground, 0, 0, -2);
-    this.background.setOffset(1920, 1080);
+    this.cursor = new ButtonWidget(BaseController.renderer, MenuSprites.inMovieBackground, 0, 0, -2);
+    this.cursor.setOffset(1920, 1080);
     this.titleButton = new ButtonWidget(BaseController.renderer, MenuSprites.titleTreatment, 141, 83, 1);
     this.selectionButton = new ButtonWidget(BaseController.renderer, MenuSprites.emptySprite, 306, 920, 1);
-    this.images = (new ImageRegion[]
+    this.buttonImages = (new ImageRegion[]
     {
       MenuSprites.emptySprite,
       MenuSprites.emptySprite,
@@ -131,7 +131,7 @@ public class GameplayScreen extends MainMenuScreen7
         break;
       
       case 0:
-        FocusManager.setImage(MenuSprites.emptySprite);
+        labelButton.setImage(MenuSprites.emptySprite);
         break;
     }
   }

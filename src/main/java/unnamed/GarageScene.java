@@ -4,13 +4,13 @@ package unnamed;
  * Confirmation screen with two choices. Sprites, buttons and cursor positions are matched by
  * index.
  */
-public class GarageScene extends DialogScreen2
+public class GarageScene extends ToggleSlider
 {
 	public GarageScene( GameApplication _app )
 	{ 
 		super( _app ); 
 	
-		viewports = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{ 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
 		};
@@ -18,24 +18,24 @@ public class GarageScene extends DialogScreen2
 		// Three frames per choice, and frame 0 is blank. Choice 0 is at (1385, 677) and choice 1
 		// at (1577, 676).
 		sprites	= new AnimatedSprite[]{
-			new AnimatedSprite( viewports[0], new ImageRegion[] { 
+			new AnimatedSprite( images[0], new ImageRegion[] { 
 				DiscMenuAssets3.blankRegion, 
 				DiscMenuAssets3.hdLrgS, 
 				DiscMenuAssets3.hdLrgS 
 			}, 1385, 677, 1 ), 
-			new AnimatedSprite( viewports[0], new ImageRegion[] { 
+			new AnimatedSprite( images[0], new ImageRegion[] { 
 				DiscMenuAssets3.blankRegion, 
 				DiscMenuAssets3.hdLrgS, 
 				DiscMenuAssets3.hdLrgS 
 			}, 1577, 676, 1 )
 		};
 		buttons	= new ButtonWidget[]{
-			new ButtonWidget( viewports[0], DiscMenuAssets3.bfAudioCommOnN,  1372, 711, 1 ),
-			new ButtonWidget( viewports[0], DiscMenuAssets3.bfAudioCommOff,   1550, 712, 1 )
+			new ButtonWidget( images[0], DiscMenuAssets3.bfAudioCommOnN,  1372, 711, 1 ),
+			new ButtonWidget( images[0], DiscMenuAssets3.bfAudioCommOff,   1550, 712, 1 )
 		};
 
 		// One cursor frame and position per button: x 1310 and 1495.
-		cursor	= new AnimatedSprite
+		panel	= new AnimatedSprite
 		(
 			BaseController.renderer, new ImageRegion[] { 
 				DiscMenuAssets3.hdLrgA, DiscMenuAssets3.hdLrgA 
@@ -46,12 +46,12 @@ public class GarageScene extends DialogScreen2
 			}, 1
 		);
 		
-		titleButton	= new ButtonWidget( 
-			viewports[0], DiscMenuAssets3.bfMikeNewCarTxt, 1291, 561, 1 
+		firstButton	= new ButtonWidget( 
+			images[0], DiscMenuAssets3.bfMikeNewCarTxt, 1291, 561, 1 
 		);
 		
 		// Same x for both frames. Frame 0 is at y 1080 and frame 1 at y 821, drawn on layer 0.
-		overlay		= new AnimatedSprite( 
+		indicator		= new AnimatedSprite( 
 			BaseController.renderer, new ImageRegion[] { 
 				DiscMenuAssets3.monsterhead, DiscMenuAssets3.monsterhead 
 			}, new int[] { 

@@ -1,250 +1,251 @@
 package unnamed;
 
 /**
- * Screen with 32 slots. Index i names the same slot in slots, the preview frames, the caption
- * frames, both caption position arrays, slotX and slotY. Every one of these must keep exactly 32
- * entries in the same order, or a slot will show another slot's preview, caption or position.
+ * Screen with 32 cells. Index i names the same slot in cells, the preview frames, the caption
+ * frames, both caption position arrays, xPositions and yPositions. Every one of these must keep
+ * exactly 32 entries in the same order, or a slot will show another slot's preview, caption or
+ * position.
  */
 public class GridScreen3 extends ButtonGroupScreen {
 
     public GridScreen3() {
 
-        layers = new ContainerWidget[] {
+        viewports = new ContainerWidget[] {
 
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 
         };
 
-        // trackWidget and backgroundWidget both sit on the single container. Their last arguments
+        // playButton and cursor both sit on the single container. Their last arguments
         // differ: 0 here and -1 for the background.
-        trackWidget = new ButtonWidget(layers[0], IconSetB.timelineDoorsClosed, 484, 953, 0);
+        playButton = new ButtonWidget(viewports[0], IconSetB.timelineDoorsClosed, 484, 953, 0);
 
-        backgroundWidget = new ButtonWidget(layers[0], IconSetB.timelinePanel, 458, 670, -1);
+        cursor = new ButtonWidget(viewports[0], IconSetB.timelinePanel, 458, 670, -1);
 
         // Slot x positions are placed by hand. The step between neighbours varies from 26 to 33
         // pixels (482, 509, 536, 565, ...), so they cannot be replaced by a fixed stride without
-        // moving slots. Every slot uses normal, selected, normal, so only frame 1 looks different.
-        // All slots sit at y 944.
-        slots = new AnimatedSprite[] {
+        // moving cells. Every slot uses normal, selected, normal, so only frame 1 looks different.
+        // All cells sit at y 944.
+        cells = new AnimatedSprite[] {
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         482, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         509, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         536, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         565, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         595, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         625, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         655, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         685, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         715, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         745, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         772, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         803, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         831, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         859, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         887, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         916, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         944, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         973, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1002, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1035, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1062, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1092, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1124, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1151, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1182, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1211, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1239, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1265, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1293, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1323, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
                 },
                         1353, 944, 2),
 
-                new AnimatedSprite(layers[0], new ImageRegion[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] {
                         IconSetB.emptySprite,
                         IconSetB.timelineDoorOpen,
                         IconSetB.emptySprite
@@ -253,7 +254,7 @@ public class GridScreen3 extends ButtonGroupScreen {
 
         // One preview frame per slot
         primaryLayer = new AnimatedSprite(
-                layers[0],
+                viewports[0],
                 new ImageRegion[] {
                         IconSetB.ssThumb01,
                         IconSetB.ssThumb02,
@@ -293,7 +294,7 @@ public class GridScreen3 extends ButtonGroupScreen {
 
         // One caption frame per slot, each with its own x position
         secondaryLayer = new AnimatedSprite(
-                layers[0],
+                viewports[0],
 
                 new ImageRegion[] {
                         IconSetB.totalMenuSs01_01,
@@ -333,25 +334,25 @@ public class GridScreen3 extends ButtonGroupScreen {
                 new int[] { 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903,
                         903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903 }, 2);
 
-        // Position per slot index. These values differ from the sprite origins in slots by a gap
+        // Position per slot index. These values differ from the sprite origins in cells by a gap
         // that is not constant (489 against 482 for slot 0, 811 against 803 for slot 11). When a
-        // slot moves, edit this array and the slots entry together.
-        slotX = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010,
+        // slot moves, edit this array and the cells entry together.
+        xPositions = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010,
                 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392 };
 
         // All 32 entries use y 997, 53 pixels below the slot sprites at 944.
-        slotY = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
+        yPositions = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 };
 
-        // timeLabel and infoLabel share the position 1410, 963 and differ only in their text and
-        // last argument. timeLabel starts with the eight-character "00:00:00", and infoLabel
+        // label and indicator share the position 1410, 963 and differ only in their text and
+        // last argument. label starts with the eight-character "00:00:00", and indicator
         // starts empty.
-        timeLabel = new TextLabel(layers[0], DigitFont.font, "00:00:00", 1410, 963, 1);
+        label = new TextLabel(viewports[0], DigitFont.font, "00:00:00", 1410, 963, 1);
 
-        infoLabel = new TextLabel(layers[0], DigitFont.font, "", 1410, 963, 4);
+        indicator = new TextLabel(viewports[0], DigitFont.font, "", 1410, 963, 4);
 
-        // Four frames, all at one position, 486, 997. That is the same y used in slotY.
-        statusIcon = new AnimatedSprite(layers[0], new ImageRegion[] {
+        // Four frames, all at one position, 486, 997. That is the same y used in yPositions.
+        slider = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 IconSetB.timelinePlayMarker,
                 IconSetB.timelinePauseMarker,
                 IconSetB.timelineFfMarker,
@@ -360,9 +361,9 @@ public class GridScreen3 extends ButtonGroupScreen {
 
         // Same arrow pattern as the other menus: a button widget plus a five-entry frame array
         // with only the first and last entries set.
-        leftButton = new ButtonWidget(layers[0], IconSetB.timelinePrevArrowN, 741, 806, 1);
+        leftButton = new ButtonWidget(viewports[0], IconSetB.timelinePrevArrowN, 741, 806, 1);
 
-        rightButton = new ButtonWidget(layers[0], IconSetB.timelineNextArrowN, 1114, 802, 1);
+        rightButton = new ButtonWidget(viewports[0], IconSetB.timelineNextArrowN, 1114, 802, 1);
 
         leftOptions = new ImageRegion[] {
                 IconSetB.timelinePrevArrowS,

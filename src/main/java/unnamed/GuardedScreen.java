@@ -11,7 +11,7 @@ public class GuardedScreen extends PlayerState {
 	 * instead.
 	 */
 	public void dispatchValue() {
-		if(!flags.isDisabled() && getValue() != -1)
+		if(!RegisterFlags.isFlagA() && getValue() != -1)
 			super.dispatchValue();
 		else
 			onEnter();

@@ -4,8 +4,8 @@ public class GuideOptionsScreen extends ControlledScreen {
     public GuideOptionsScreen(GameApplication application) {
         super(application);
 
-        this.containers = new ContainerWidget[] {
-                new ContainerWidget(BaseController.instance, 0, 0, 1920, 1080, 1)
+        this.images = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
         // Row i goes with imageRegions[i]. Both tables hold five rows and must grow together.
@@ -27,15 +27,15 @@ public class GuideOptionsScreen extends ControlledScreen {
 
         RegionTable layout = new RegionTable(bounds);
 
-        this.labels = LayoutBuilder.buildButtons(this.labels, layout, containers, imageRegions);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, layout, images, imageRegions);
 
         // Row counts come from imageRegions.length, so a new language needs an image row and a
         // bounds row.
-        this.sprites = LayoutBuilder.buildRows(this.sprites, layout, containers, imageRegions.length, new ImageRegion[] {
+        this.sprites = LayoutBuilder.buildRows(this.sprites, layout, images, imageRegions.length, new ImageRegion[] {
                 MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg
         }, true);
-        this.activeMarker = LayoutBuilder.buildRow(MenuAssets.hdLrgA, imageRegions.length, layout);
-        this.monsterHead = new AnimatedSprite(BaseController.instance, new ImageRegion[] {
+        this.panel = LayoutBuilder.buildRow(MenuAssets.hdLrgA, imageRegions.length, layout);
+        this.indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 MenuAssets.monsterhead3, MenuAssets.monsterhead3
         }, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }

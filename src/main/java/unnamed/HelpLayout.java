@@ -5,41 +5,41 @@ public class HelpLayout extends ControlledScreen {
 	public HelpLayout(GameApplication app) {
 		super(app);
 		
-		containers = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+		images = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
 		
-		// Four rows. Row i is optionSprites[i], slotSprites[i] and frame i of panel, so all three
+		// Four rows. Row i is buttons[i], sprites[i] and frame i of panel, so all three
 		// must keep four entries in the same order.
-		optionSprites = new AnimatedSprite[] {
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+		buttons = new AnimatedSprite[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 				DiscMenuSprites.setupSubEnglishN }, 
 				1375, 562, 1),
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 				DiscMenuSprites.setupSubFrenchN }, 
 				1420, 673, 1),
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 				DiscMenuSprites.setupSubSpanishN }, 
 				1423, 769, 1),
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 				DiscMenuSprites.subNoneN }, 
 				1420, 860, 1) };
 		
-		slotSprites = new AnimatedSprite[] {
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+		sprites = new AnimatedSprite[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
 			DiscMenuSprites.hdLargeS }, 
 			1609, 554, 1),
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
 			DiscMenuSprites.hdLargeS }, 
 			1521, 644, 1),
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
 			DiscMenuSprites.hdLargeS }, 
 			1516, 732, 1),
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
 			DiscMenuSprites.hdLargeS }, 
@@ -58,7 +58,7 @@ public class HelpLayout extends ControlledScreen {
 				1);
 		
 		// Same two positions as the indicator in SettingsLayout.
-		monsterSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
+		indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
 				DiscMenuSprites.monsterhead, 
 				DiscMenuSprites.monsterhead }, 
 				new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);

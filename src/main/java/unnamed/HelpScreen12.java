@@ -8,7 +8,7 @@ public class HelpScreen12 extends ToggleSlider {
 	public HelpScreen12(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1 )
 		};
@@ -33,7 +33,7 @@ public class HelpScreen12 extends ToggleSlider {
 		// be at y 670.
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						DiscMenuImages.emptyRegion, 
 						DiscMenuImages.hdLargeS,
 						DiscMenuImages.hdLargeS
@@ -41,7 +41,7 @@ public class HelpScreen12 extends ToggleSlider {
 					rightEdges[0], bottomEdges[0] - yOffset, 1
 				),
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						DiscMenuImages.emptyRegion, 
 						DiscMenuImages.hdLargeS,
 						DiscMenuImages.hdLargeS
@@ -52,12 +52,12 @@ public class HelpScreen12 extends ToggleSlider {
 		
 		this.buttons	= new ButtonWidget[] {
 				new ButtonWidget( 
-					this.containers[0],
+					this.images[0],
 					DiscMenuImages.audioCommOnNormal,
 					lefts[0], bottomEdges[0], 1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					DiscMenuImages.audioCommOff,
 					lefts[1], bottomEdges[1], 1
 				)
@@ -65,7 +65,7 @@ public class HelpScreen12 extends ToggleSlider {
 		
 		// The highlight sits 15 px above the button, half of yOffset, and takes its x from
 		// leftOffsets rather than lefts.
-		this.hdSprite = new AnimatedSprite(
+		this.panel = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						DiscMenuImages.hdLargeA,
@@ -77,14 +77,14 @@ public class HelpScreen12 extends ToggleSlider {
 				1
 		);
 		
-		this.actionButton = new ButtonWidget(
-				this.containers[0], 
+		this.firstButton = new ButtonWidget(
+				this.images[0], 
 				DiscMenuImages.mikeNewCarText,
 				1321, 562, 1
 		);
 		
 		// Both frames use the same image. Only y changes, from 1080 to 821.
-		this.monsterSprite = new AnimatedSprite(
+		this.indicator = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						DiscMenuImages.monsterHead,							

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * containers is not assigned here, so the superclass must set it before buildButtons and
- * containers[0] use it.
+ * images is not assigned here, so the superclass must set it before buildButtons and
+ * images[0] use it.
  */
 public class HelpScreen2 extends SdLayout {
 
@@ -21,15 +21,15 @@ public class HelpScreen2 extends SdLayout {
         };
 
         RegionTable layout = new RegionTable(regionSpecs);
-        entries = LayoutBuilder.buildButtons(entries, layout, containers, imageTable);
+        buttons = LayoutBuilder.buildButtons(buttons, layout, images, imageTable);
 
         y_rows:
         {
         }
         // The count is imageTable.length, so regionSpecs and imageTable must keep the same number
         // of rows.
-        highlights = LayoutBuilder.buildRows(
-                highlights, layout, containers, imageTable.length,
+        sprites = LayoutBuilder.buildRows(
+                sprites, layout, images, imageTable.length,
                 new ImageRegion[] {
                         MenuAtlas4.emptyRegion,
                         MenuAtlas4.sdS,
@@ -37,8 +37,8 @@ public class HelpScreen2 extends SdLayout {
                 },
                 false);
 
-        panelButton = new ButtonWidget(
-                containers[0],
+        cursor = new ButtonWidget(
+                images[0],
                 MenuAtlas4.rtfTmPopUpBackgroundSd,
                 220, 343,
                 0);

@@ -14,7 +14,7 @@ public class HomeScreen extends ButtonGroupScreen
 			BaseController.renderer, 0, 0, 1920, 1080, 1
 		);
 
-		clock = new ButtonWidget(
+		playButton = new ButtonWidget(
 			viewports[0], DiscMenuSprites.timelineDoorsClosed, 484, 953,
 			0
 		);
@@ -24,9 +24,9 @@ public class HomeScreen extends ButtonGroupScreen
 			-1
 		);
 
-		// There are exactly 32 cells, the same count as the header frames, the footer frames and
-		// the columnX and columnY entries. Changing one count means changing all of them so the
-		// lengths stay equal.
+		// There are exactly 32 cells, the same count as the primaryLayer frames, the
+		// secondaryLayer frames and the xPositions and yPositions entries. Changing one count
+		// means changing all of them so the lengths stay equal.
 		cells = new AnimatedSprite[32];
 
 		// Every cell has the same three frames (empty, door open, empty) and the same y of 944.
@@ -290,9 +290,9 @@ public class HomeScreen extends ButtonGroupScreen
 			1382, 944, 2
 			);
 
-		// There is one frame per cell, 32 in all, and every header frame is drawn at the single
-		// position 814, 744.
-		header = new AnimatedSprite(viewports[0],
+		// There is one frame per cell, 32 in all, and every primaryLayer frame is drawn at the
+		// single position 814, 744.
+		primaryLayer = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
 				DiscMenuSprites.thumb01, DiscMenuSprites.thumb02,
 				DiscMenuSprites.thumb03, DiscMenuSprites.thumb04,
@@ -313,12 +313,12 @@ public class HomeScreen extends ButtonGroupScreen
 			},
 			814, 744, 1
 			);
-		header.setOffset(251, 141);
+		primaryLayer.setOffset(251, 141);
 
 		// This overload takes one x and one y per frame, so both arrays need exactly as many
 		// entries as there are frames. For example, ss01N sits at (842, 905) and ss32N at (825,
 		// 905).
-		footer = new AnimatedSprite(viewports[0],
+		secondaryLayer = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
 				DiscMenuSprites.ss01N, DiscMenuSprites.ss02N,
 				DiscMenuSprites.ss03N, DiscMenuSprites.ss04N,
@@ -355,31 +355,31 @@ public class HomeScreen extends ButtonGroupScreen
 
 		// These x values are set by hand. Their offset from the cell x values is not constant (489
 		// vs 482 is 7, 542 vs 536 is 6), so they cannot be derived from the cells.
-		columnX = new int[] {
+		xPositions = new int[] {
 			489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841,
 			869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187,
 			1216, 1244, 1270, 1303, 1333, 1363, 1392
 		};
-		// All 32 entries use y 997, the same y that statusBar starts at.
-		columnY = new int[] {
+		// All 32 entries use y 997, the same y that slider starts at.
+		yPositions = new int[] {
 			997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
 			997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
 			997, 997, 997, 997, 997, 997, 997
 		};
 
-		timeLabel = new TextLabel(viewports[0], BoldFontLoader.font, "00:00:00",
+		label = new TextLabel(viewports[0], BoldFontLoader.font, "00:00:00",
 			1410, 963, 1
 		);
 
-		// This label has the same position (1410, 963) as timeLabel and differs only in the last
+		// This label has the same position (1410, 963) as label and differs only in the last
 		// argument.
-		dateLabel = new TextLabel(viewports[0], BoldFontLoader.font, "",
+		indicator = new TextLabel(viewports[0], BoldFontLoader.font, "",
 			1410, 963, 4
 		);
 
 		// Frame indices 0 to 3 follow this order (Play, Pause, Ff, Rw). Reordering the array
 		// changes which marker each index shows.
-		statusBar = new AnimatedSprite(viewports[0],
+		slider = new AnimatedSprite(viewports[0],
 			new ImageRegion[] {
 				DiscMenuSprites.timelinePlayMarker,
 				DiscMenuSprites.timelinePauseMarker,
@@ -401,19 +401,19 @@ public class HomeScreen extends ButtonGroupScreen
 
 		// Five entries, with indices 1 to 3 null. Index 0 is the S arrow and index 4 is the N
 		// arrow that the button is created with.
-		leftFrames = new ImageRegion[] {
+		leftOptions = new ImageRegion[] {
 			DiscMenuSprites.timelinePrevArrowS,
 			null, null, null,
 			DiscMenuSprites.timelinePrevArrowN
 		};
-		rightFrames = new ImageRegion[] {
+		rightOptions = new ImageRegion[] {
 			DiscMenuSprites.timelineNextArrowS,
 			null, null, null,
 			DiscMenuSprites.timelineNextArrowN
 		};
 
 		// These are built last because each row takes a button and a frame array created above.
-		leftNav = new ButtonRow(BaseController.renderer, leftButton, leftFrames);
-		rightNav = new ButtonRow(BaseController.renderer, rightButton, rightFrames);
+		enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+		backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
 	}
 }

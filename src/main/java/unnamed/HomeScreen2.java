@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Timeline screen. The tick sprites, thumbnails, captions and tickXs/tickYs each hold 32 entries,
- * so one index is in range for every one of them. Adding a position means extending all four.
+ * Timeline screen. The tick sprites, thumbnails, captions and xPositions/yPositions each hold 32
+ * entries, so one index is in range for every one of them. Adding a position means extending all
+ * four.
  */
 public class HomeScreen2 extends ButtonGroupScreen {
     public HomeScreen2() {
@@ -11,14 +12,14 @@ public class HomeScreen2 extends ButtonGroupScreen {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        homeButton = new ButtonWidget(viewports[0], MenuAssets3.timelineDoorsClosed, 484, 953, 0);
+        playButton = new ButtonWidget(viewports[0], MenuAssets3.timelineDoorsClosed, 484, 953, 0);
         // The cursor is the only widget here whose last argument is -1. The others use 0, 1 or 2.
         cursor = new ButtonWidget(viewports[0], MenuAssets3.timelinePanel, 458, 670, -1);
 
         // There is one tick sprite per timeline position. Only frame 1 shows an image
         // (timelineDoorOpen), and frames 0 and 2 are emptyRegion. All sit at y 944, with x rising
         // in steps of 27 to 33 pixels from 482 to 1382.
-        tickSprites = new AnimatedSprite[]{
+        cells = new AnimatedSprite[]{
             new AnimatedSprite(viewports[0], new ImageRegion[]{
                 MenuAssets3.emptyRegion,
                 MenuAssets3.timelineDoorOpen,
@@ -217,18 +218,18 @@ public class HomeScreen2 extends ButtonGroupScreen {
 
         // The tick marks sit 6 to 10 pixels right of the matching tick sprite and 53 pixels below
         // it. For example, sprite 0 is at 482,944 and tick 0 is at 489,997.
-        tickXs = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
+        xPositions = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
         // Every tick shares y 997, which is also the control bar's y.
-        tickYs = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
+        yPositions = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
 
         // The time label starts as "00:00:00". The date label starts empty.
-        timeLabel = new TextLabel(viewports[0], AppHolder.app, "00:00:00", 1410, 963, 1);
+        label = new TextLabel(viewports[0], AppHolder.app, "00:00:00", 1410, 963, 1);
         // Both labels sit at 1410,963 and differ only in their last argument, 1 against 4.
-        dateLabel = new TextLabel(viewports[0], AppHolder.app, "", 1410, 963, 4);
+        indicator = new TextLabel(viewports[0], AppHolder.app, "", 1410, 963, 4);
 
         // The control bar has four frames at one fixed position, 486,997, so switching state
         // changes only the image.
-        controlBar = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.playMarker, MenuAssets3.pauseMarker, MenuAssets3.ffMarker, MenuAssets3.rwMarker}, 486, 997, 1);
+        slider = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAssets3.playMarker, MenuAssets3.pauseMarker, MenuAssets3.ffMarker, MenuAssets3.rwMarker}, 486, 997, 1);
 
         leftButton = new ButtonWidget(viewports[0], MenuAssets3.timelinePrevArrowN, 741, 806, 1);
         rightButton = new ButtonWidget(viewports[0], MenuAssets3.timelineNextArrowN, 1114, 802, 1);
@@ -240,8 +241,8 @@ public class HomeScreen2 extends ButtonGroupScreen {
 
         // Both rows hang off the renderer rather than viewports[0], while their buttons belong to
         // viewports[0].
-        leftRow = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
-        rightRow = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
+        enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+        backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
 
     }
 }

@@ -5,7 +5,7 @@ public class HudScreen extends ControlledScreen {
    public HudScreen(GameApplication app) {
       super(app);
 
-      containers = new ContainerWidget[] {
+      images = new ContainerWidget[] {
          new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1), // 0
       };
 
@@ -23,35 +23,35 @@ public class HudScreen extends ControlledScreen {
 
       int[] rightEdges = rects.getRightEdges();
       int[] topEdges = rects.getTops();
-      int[] leftEdges = rects.getLefts();
-      int[] bottomEdges = rects.getBottoms();
+      int[] leftEdges = rects.getLeftOffsets();
+      int[] bottomEdges = rects.getLefts();
 
-      labelSprites = new AnimatedSprite[] {
-         new AnimatedSprite(containers[0],
+      buttons = new AnimatedSprite[] {
+         new AnimatedSprite(images[0],
             new ImageRegion[] {CardImages.aoEng}, // aoEng
             bottomEdges[0], topEdges[0], 1),
-         new AnimatedSprite(containers[0],
+         new AnimatedSprite(images[0],
             new ImageRegion[] {CardImages.aoIta}, // aoIta
             bottomEdges[1], topEdges[1], 1),
-         new AnimatedSprite(containers[0],
+         new AnimatedSprite(images[0],
             new ImageRegion[] {CardImages.aoGer}, // aoGer
             bottomEdges[2], topEdges[2], 1),
       };
 
       // Frame 0 is empty, and frames 1 and 2 share the same image and position. Row i takes
       // rightEdges[i] for its x.
-      frameSprites = new AnimatedSprite[] {
-         new AnimatedSprite(containers[0], new ImageRegion[] {
+      sprites = new AnimatedSprite[] {
+         new AnimatedSprite(images[0], new ImageRegion[] {
             CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[0], rightEdges[0], rightEdges[0]},
             new int[] {topEdges[0] - gap, topEdges[0] - gap, topEdges[0] - gap},
          1),
-         new AnimatedSprite(containers[0], new ImageRegion[] {
+         new AnimatedSprite(images[0], new ImageRegion[] {
             CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[1], rightEdges[1], rightEdges[1]},
             new int[] {topEdges[1] - gap, topEdges[1] - gap, topEdges[1] - gap},
          1),
-         new AnimatedSprite(containers[0], new ImageRegion[] {
+         new AnimatedSprite(images[0], new ImageRegion[] {
             CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
             }, new int[] {rightEdges[2], rightEdges[2], rightEdges[2]},
             new int[] {topEdges[2] - gap, topEdges[2] - gap, topEdges[2] - gap},
@@ -60,13 +60,13 @@ public class HudScreen extends ControlledScreen {
 
       // Frame i is placed at leftEdges[i]. Rows 1 and 2 are raised 15 px, while row 0 uses its top
       // as given.
-      arrowSprites = new AnimatedSprite(BaseController.renderer,
+      panel = new AnimatedSprite(BaseController.renderer,
          new ImageRegion[] {CardImages.hdLrgA, CardImages.hdLrgA, CardImages.hdLrgA},
          new int[] {leftEdges[0], leftEdges[1], leftEdges[2]}, new int[] {topEdges[0], topEdges[1] - 15, topEdges[2] - 15},
       1);
 
       // Both frames use the same image at x 1253. Only y changes, from 1080 to 821.
-      footerSprite = new AnimatedSprite(BaseController.renderer,
+      indicator = new AnimatedSprite(BaseController.renderer,
          new ImageRegion[] {CardImages.monsterhead, CardImages.monsterhead},
          new int[] {1253, 1253}, new int[] {1080, 821},
       0);

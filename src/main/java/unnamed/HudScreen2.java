@@ -11,7 +11,7 @@ public class HudScreen2 extends BaseScreen2
 	{
 		super( game );
 
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
@@ -22,7 +22,7 @@ public class HudScreen2 extends BaseScreen2
 		// example, the first sprite goes from (1045,473) to (1077,495).
 		sprites = new AnimatedSprite[]
 		{
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -38,7 +38,7 @@ public class HudScreen2 extends BaseScreen2
 			473,
 			495
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -54,7 +54,7 @@ public class HudScreen2 extends BaseScreen2
 			570,
 			587
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -70,7 +70,7 @@ public class HudScreen2 extends BaseScreen2
 			654,
 			673
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -86,7 +86,7 @@ public class HudScreen2 extends BaseScreen2
 			754,
 			776
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -102,7 +102,7 @@ public class HudScreen2 extends BaseScreen2
 			484,
 			500
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -118,7 +118,7 @@ public class HudScreen2 extends BaseScreen2
 			566,
 			586
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -134,7 +134,7 @@ public class HudScreen2 extends BaseScreen2
 			671,
 			684
 		}, 1 ),
-			new AnimatedSprite( containers[ 1 ], new ImageRegion[]
+			new AnimatedSprite( images[ 1 ], new ImageRegion[]
 		{
 			DiscMenuSprites.emptyRegion,
 			DiscMenuSprites.hdLargeS,
@@ -156,19 +156,19 @@ public class HudScreen2 extends BaseScreen2
 		// Reordering one array without the other pairs the wrong highlight with a button.
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], DiscMenuSprites.sneakRewards, 716, 512, 1 ),
-			new ButtonWidget( containers[ 0 ], DiscMenuSprites.sneakRace, 704, 605, 1 ),
-			new ButtonWidget( containers[ 0 ], DiscMenuSprites.sneakTink, 624, 691, 1 ),
-			new ButtonWidget( containers[ 0 ], DiscMenuSprites.sneakParks, 787, 784, 1 ),
-			new ButtonWidget( containers[ 1 ], DiscMenuSprites.sneakUp, 871, 518, 1 ),
-			new ButtonWidget( containers[ 1 ], DiscMenuSprites.sneakSnow, 629, 597, 1 ),
-			new ButtonWidget( containers[ 1 ], DiscMenuSprites.sneakBugs, 592, 704, 1 ),
-			new ButtonWidget( containers[ 1 ], DiscMenuSprites.sneakOnBr, 751, 784, 1 )
+			new ButtonWidget( images[ 0 ], DiscMenuSprites.sneakRewards, 716, 512, 1 ),
+			new ButtonWidget( images[ 0 ], DiscMenuSprites.sneakRace, 704, 605, 1 ),
+			new ButtonWidget( images[ 0 ], DiscMenuSprites.sneakTink, 624, 691, 1 ),
+			new ButtonWidget( images[ 0 ], DiscMenuSprites.sneakParks, 787, 784, 1 ),
+			new ButtonWidget( images[ 1 ], DiscMenuSprites.sneakUp, 871, 518, 1 ),
+			new ButtonWidget( images[ 1 ], DiscMenuSprites.sneakSnow, 629, 597, 1 ),
+			new ButtonWidget( images[ 1 ], DiscMenuSprites.sneakBugs, 592, 704, 1 ),
+			new ButtonWidget( images[ 1 ], DiscMenuSprites.sneakOnBr, 751, 784, 1 )
 		};
 
 		// Both arrows use x 856. They are placed at the top (427) and bottom (873) of the list.
-		upButton = new ButtonWidget( BaseController.renderer, DiscMenuSprites.bfUpArrowN, 856, 427, 1 );
-		downButton = new ButtonWidget( BaseController.renderer, DiscMenuSprites.bfDownArrowN, 856, 873, 1 );
+		firstButton = new ButtonWidget( BaseController.renderer, DiscMenuSprites.bfUpArrowN, 856, 427, 1 );
+		secondButton = new ButtonWidget( BaseController.renderer, DiscMenuSprites.bfDownArrowN, 856, 873, 1 );
 
 		topDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
@@ -217,10 +217,10 @@ public class HudScreen2 extends BaseScreen2
 		null,
 		DiscMenuSprites.bfDownArrowN
 	};
-		// The back row is built on upButton and the quit row on downButton, so both arrows must
-		// already exist at this point.
-		backButton = new ButtonRow( BaseController.renderer, upButton, normalSprites );
-		quitButton = new ButtonRow( BaseController.renderer, downButton, hoverSprites );
+		// The back row is built on firstButton and the quit row on secondButton, so both arrows
+		// must already exist at this point.
+		backButton = new ButtonRow( BaseController.renderer, firstButton, normalSprites );
+		quitButton = new ButtonRow( BaseController.renderer, secondButton, hoverSprites );
 	}
 
 }

@@ -7,7 +7,7 @@ public class IntroScreen extends ToggleSlider
     super(app);
   
     //Viewports
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -16,14 +16,14 @@ public class IntroScreen extends ToggleSlider
     // for the first option and 1640,710 for the second.
     this.sprites = (new AnimatedSprite[]
     {
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         DiscMenuAssets.emptyRegion,
         DiscMenuAssets.hdLargeS,
         DiscMenuAssets.hdLargeS,
       }, 1378, 709, 1),
 
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         DiscMenuAssets.emptyRegion,
         DiscMenuAssets.hdLargeS,
@@ -33,8 +33,8 @@ public class IntroScreen extends ToggleSlider
   
     this.buttons = (new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], DiscMenuAssets.acOnText, 1320, 749, 1),
-      new ButtonWidget(this.viewports[0], DiscMenuAssets.acOffText, 1543, 750, 1),
+      new ButtonWidget(this.images[0], DiscMenuAssets.acOnText, 1320, 749, 1),
+      new ButtonWidget(this.images[0], DiscMenuAssets.acOffText, 1543, 750, 1),
     });
     
     // One panel frame per option, in button order: 1270,722 for the first and 1489,723 for the
@@ -45,9 +45,9 @@ public class IntroScreen extends ToggleSlider
       new int[]{ 722,  723, },
       1);
     
-    this.button = new ButtonWidget(this.viewports[0], DiscMenuAssets.acText, 1293, 561, 1);
+    this.firstButton = new ButtonWidget(this.images[0], DiscMenuAssets.acText, 1293, 561, 1);
     
-    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+    this.indicator = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]{ DiscMenuAssets.monsterHead, DiscMenuAssets.monsterHead,},
       new int[]{ 1253, 1253,},
       new int[]{ 1080, 821,},

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-row layout built from a region table. The buttons and rows are produced by LayoutBuilder
+ * Two-row layout built from a region table. The buttons and sprites are produced by LayoutBuilder
  * instead of being listed one by one.
  */
 public class IntroScreen2 extends EmptyScreen {
@@ -14,14 +14,14 @@ public class IntroScreen2 extends EmptyScreen {
                 { BluRayMenuAssets.hdBonusRtfN }, { BluRayMenuAssets.hdBonusTmN }
         };
         RegionTable rt = new RegionTable(st);
-        buttons = LayoutBuilder.buildButtons(buttons, rt, backgrounds, syms);
+        buttons = LayoutBuilder.buildButtons(buttons, rt, images, syms);
         // The row count comes from syms.length (2), so st and syms must each keep exactly one
         // entry per row.
-        rows = LayoutBuilder.buildRows(rows, rt, backgrounds, syms.length, new ImageRegion[] {
+        sprites = LayoutBuilder.buildRows(sprites, rt, images, syms.length, new ImageRegion[] {
                 BluRayMenuAssets.empty,
                 BluRayMenuAssets.hdLrgS,
                 BluRayMenuAssets.hdLrgA,
         }, false);
-        backButton = new ButtonWidget(backgrounds[0], BluRayMenuAssets.t2LowDoor05, 588, 764, 0);
+        cursor = new ButtonWidget(images[0], BluRayMenuAssets.t2LowDoor05, 588, 764, 0);
     }
 }

@@ -4,7 +4,7 @@ public class InventoryScreen extends OptionsPanel {
 
     public InventoryScreen(GameApplication app) {
         super(app);
-        this.backgrounds = new ContainerWidget[]{ new ContainerWidget(BaseController.renderer,
+        this.images = new ContainerWidget[]{ new ContainerWidget(BaseController.renderer,
                 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer,
                         0, 0, 1920, 1080, 1)};
@@ -29,26 +29,26 @@ public class InventoryScreen extends OptionsPanel {
         RegionTable levelTable = new RegionTable(buttonRegionTable);
         // The same levelTable drives buttons, row sprites and labels, with buttonImages.length (7)
         // passed as the row count.
-        this.buttons = LayoutBuilder.buildButtons(this.buttons, levelTable, this.backgrounds, buttonImages);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, levelTable, this.images, buttonImages);
         // Frames 1 and 2 share the active image.
         ImageRegion[] capImages = new ImageRegion[] {
             MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg};
-        this.sprites = LayoutBuilder.buildRows(this.sprites, levelTable, this.backgrounds, buttonImages.length, capImages, true);
-        TextLabel[] rowLabels = LayoutBuilder.buildRow(
+        this.sprites = LayoutBuilder.buildRows(this.sprites, levelTable, this.images, buttonImages.length, capImages, true);
+        AnimatedSprite rowLabels = LayoutBuilder.buildRow(
                 MenuAssets.hdLrgA,
                 buttonImages.length,
                 levelTable);
-        this.header = rowLabels;
+        this.panel = rowLabels;
         // Left panel sits on the second background, right panel on the first; both at x 1476.
-        this.leftPanel = new MenuPanel(this.backgrounds[1],
+        this.firstButton = new MenuPanel(this.images[1],
                 new ImageRegion[] {MenuAssets.bfUpArrowN, MenuAssets.bfUpArrowS, MenuAssets.bfUpArrowS},
                 1476, 450, 1);
-        this.rightPanel = new MenuPanel(this.backgrounds[0],
+        this.secondButton = new MenuPanel(this.images[0],
                 new ImageRegion[] {MenuAssets.bfDownArrowN, MenuAssets.bfDownArrowS, MenuAssets.bfDownArrowS},
                 1476, 799, 1);
         // Same head positions as TitleScreen, with MenuAssets images; relative y of frame 1 is
         // -259.
-        this.monsterHead = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
         MenuAssets.monsterhead3, MenuAssets.monsterhead3}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 public class KeyboardLayout extends ButtonGroupScreen {
 
     /**
-     * Thirty-two cells laid out in one row. The cell sprites, cellXs, cellYs, preview frames and
-     * caption frames all hold 32 entries in the same order. Adding or removing a cell means
-     * changing all five together.
+     * Thirty-two cells laid out in one row. The cell sprites, xPositions, yPositions, preview
+     * frames and caption frames all hold 32 entries in the same order. Adding or removing a cell
+     * means changing all five together.
      */
     public KeyboardLayout() {
 
@@ -14,12 +14,12 @@ public class KeyboardLayout extends ButtonGroupScreen {
         };
 
         // The confirm button uses 0 as its last argument and the cursor uses -1.
-        confirmButton = new ButtonWidget(viewports[0], MenuAssets2.timelineDoorsClosed, 484, 953, 0);
+        playButton = new ButtonWidget(viewports[0], MenuAssets2.timelineDoorsClosed, 484, 953, 0);
         cursor = new ButtonWidget(viewports[0], MenuAssets2.timelinePanel, 458, 670, -1);
 
         // Every cell sits at y 944, with x stepping by 27 to 33 pixels from 482 to 1382. The third
         // frame repeats the empty image, so the third state looks the same as the empty state.
-        sprites = new AnimatedSprite[] {
+        cells = new AnimatedSprite[] {
             new AnimatedSprite(viewports[0], new ImageRegion[] {
                 MenuAssets2.emptySprite, MenuAssets2.timelineDoorOpen, MenuAssets2.emptySprite
             }, 482, 944, 2),
@@ -128,7 +128,7 @@ public class KeyboardLayout extends ButtonGroupScreen {
                 MenuAssets2.ssThumb31, MenuAssets2.ssThumb32,
         }, 814, 744, 1);
         // Preview frames are sized to 251 by 141.
-        primaryLayer.setSize(251, 141);
+        primaryLayer.setOffset(251, 141);
 
         // One caption frame per cell, each with its own x and all at y 903. The x values vary per
         // caption.
@@ -143,20 +143,20 @@ public class KeyboardLayout extends ButtonGroupScreen {
 
         // One point per cell sprite, a few pixels right of it: for the first cell, 489 - 482 = 7.
         // All 32 share y 997, which is 53 below the cell row's 944.
-        cellXs = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392 };
-        cellYs = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 };
+        xPositions = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392 };
+        yPositions = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 };
 
         // Starts as "00:00:00". The label below shares the same position, begins empty and uses 4
         // as its last argument.
-        timeLabel = new TextLabel(viewports[0], DigitTable.instance, "00:00:00", 1410, 963, 1);
-        remainingLabel = new TextLabel(viewports[0], DigitTable.instance, "", 1410, 963, 4);
+        label = new TextLabel(viewports[0], DigitTable.instance, "00:00:00", 1410, 963, 1);
+        indicator = new TextLabel(viewports[0], DigitTable.instance, "", 1410, 963, 4);
 
        // Four flash frames at 486,997, on the same y as the cell points.
-       flashSprite = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAssets2.timelinePlayMarker, MenuAssets2.timelinePauseMarker, MenuAssets2.timelineFfMarker, MenuAssets2.timelineRwMarker }, 486, 997, 1);
+       slider = new AnimatedSprite(viewports[0], new ImageRegion[] { MenuAssets2.timelinePlayMarker, MenuAssets2.timelinePauseMarker, MenuAssets2.timelineFfMarker, MenuAssets2.timelineRwMarker }, 486, 997, 1);
 
        // The two arrows are placed at slightly different y, 806 and 802.
-       prevArrow = new ButtonWidget(viewports[0], MenuAssets2.timelinePrevArrowN, 741, 806, 1);
-       nextArrow = new ButtonWidget(viewports[0], MenuAssets2.timelineNextArrowN, 1114, 802, 1);
+       leftButton = new ButtonWidget(viewports[0], MenuAssets2.timelinePrevArrowN, 741, 806, 1);
+       rightButton = new ButtonWidget(viewports[0], MenuAssets2.timelineNextArrowN, 1114, 802, 1);
 
        // Five entries with only the first and last set. The last entry is the same image the arrow
        // button already shows.
@@ -165,7 +165,7 @@ public class KeyboardLayout extends ButtonGroupScreen {
 
        // Each row pairs an arrow button with its option array from above, so the two must stay in
        // step.
-       enterSound = new ButtonRow(BaseController.renderer, prevArrow, leftOptions);
-       backSound = new ButtonRow(BaseController.renderer, nextArrow, rightOptions);
+       enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+       backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
     }
 }

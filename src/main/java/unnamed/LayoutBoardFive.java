@@ -5,14 +5,14 @@ public class LayoutBoardFive extends SdLayout {
 	public LayoutBoardFive() {
 		// Each frame keeps its first two positions equal and shifts the third a few pixels, e.g.
 		// (382, 355) to (386, 358).
-		this.frames = (new AnimatedSprite[] {
-				new AnimatedSprite(viewports[0],
+		this.sprites = (new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 						new ImageRegion[] {
 								DiscMenuImages.emptyRegion,
 								DiscMenuImages.sdSelected,
 								DiscMenuImages.sdActive }, new int[] { 382, 382,
 								386 }, new int[] { 355, 355, 358 }, 1),
-				new AnimatedSprite(viewports[0],
+				new AnimatedSprite(images[0],
 						new ImageRegion[] {
 								DiscMenuImages.emptyRegion,
 								DiscMenuImages.sdSelected,
@@ -20,12 +20,12 @@ public class LayoutBoardFive extends SdLayout {
 								375 }, new int[] { 386, 386, 393 }, 1) });
 
 		this.buttons = (new ButtonWidget[] {
-				new ButtonWidget(viewports[0],
+				new ButtonWidget(images[0],
 						DiscMenuImages.returnToFilmSdNormal, 276, 366, 1),
-				new ButtonWidget(viewports[0],
+				new ButtonWidget(images[0],
 						DiscMenuImages.totalMenusSdNormal, 293, 398, 1) });
 
-		this.title = new ButtonWidget(viewports[0],
+		this.cursor = new ButtonWidget(images[0],
 				DiscMenuImages.popUpBackgroundSd, 220, 343, 0);
 	}
 }

@@ -5,15 +5,15 @@ public class LayoutBoardOne extends EmptyScreen {
 	public LayoutBoardOne() {
 		// Each frame pairs three images with x and y arrays of the same length; the first two
 		// positions match and the third shifts, e.g. (1021, 781) to (1031, 797).
-		this.frames = (new AnimatedSprite[] {
-				new AnimatedSprite(viewports[0],
+		this.sprites = (new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 						new ImageRegion[] {
 								DiscMenuSprites.emptyRegion,
 								DiscMenuSprites.hdLargeS,
 								DiscMenuSprites.hdLargeA }, new int[] {
 								1021, 1021, 1031 }, new int[] { 781, 781, 797 },
 						1),
-				new AnimatedSprite(viewports[0],
+				new AnimatedSprite(images[0],
 						new ImageRegion[] {
 								DiscMenuSprites.emptyRegion,
 								DiscMenuSprites.hdLargeS,
@@ -22,12 +22,12 @@ public class LayoutBoardOne extends EmptyScreen {
 						1) });
 
 		this.buttons = (new ButtonWidget[] {
-				new ButtonWidget(viewports[0],
+				new ButtonWidget(images[0],
 						DiscMenuSprites.returnToFilmN, 754, 813, 1),
-				new ButtonWidget(viewports[0],
+				new ButtonWidget(images[0],
 						DiscMenuSprites.totalMenusN, 784, 885, 1) });
 
-		this.title = new ButtonWidget(viewports[0],
+		this.cursor = new ButtonWidget(images[0],
 				DiscMenuSprites.currentLowDoor, 588, 764, 0);
 	}
 }

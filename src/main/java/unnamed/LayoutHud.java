@@ -11,16 +11,17 @@ public class LayoutHud extends ButtonGroupScreen {
 		this.viewports = (new ContainerWidget[] { new ContainerWidget(
 				BaseController.renderer, 0, 0, 1920, 1080, 1) });
 
-		this.scoreLabel = new ButtonWidget(viewports[0],
+		this.playButton = new ButtonWidget(viewports[0],
 				CardImages.timelineDoorsClosed, 484, 953, 0);
 
-		this.timerLabel = new ButtonWidget(viewports[0],
+		this.cursor = new ButtonWidget(viewports[0],
 				CardImages.timelinePanel, 458, 670, -1);
 
 		// 32 cells on the row y = 944, spaced about 27 to 33 px apart; only the middle image of
-		// each is not emptySprite. The count matches the 32 header frames, the 32 footer frames
-		// and the 32 gridX and gridY entries, so change them together.
-		this.gridCells = (new AnimatedSprite[] {
+		// each is not emptySprite. The count matches the 32 primaryLayer frames, the 32
+		// secondaryLayer frames and the 32 xPositions and yPositions entries, so change them
+		// together.
+		this.cells = (new AnimatedSprite[] {
 				new AnimatedSprite(
 						viewports[0],
 						new ImageRegion[] { CardImages.emptySprite,
@@ -182,9 +183,9 @@ public class LayoutHud extends ButtonGroupScreen {
 								CardImages.timelineDoorOpen,
 								CardImages.emptySprite }, 1382, 944, 2) });
 
-		// 32 thumbnail frames share one anchor at (814, 744), unlike the footer, which gives each
-		// frame its own position.
-		this.header = new AnimatedSprite(
+		// 32 thumbnail frames share one anchor at (814, 744), unlike the secondaryLayer, which
+		// gives each frame its own position.
+		this.primaryLayer = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
 						CardImages.ssThumb01, CardImages.ssThumb02,
@@ -205,12 +206,12 @@ public class LayoutHud extends ButtonGroupScreen {
 						CardImages.ssThumb31, CardImages.ssThumb32 }, 814,
 				744, 1);
 
-		this.header.setOffset(251, 141);
+		this.primaryLayer.setOffset(251, 141);
 
 		// Each of the 32 frames has its own x while every y is 903, e.g. frame 0 sits at (814,
 		// 903) and frame 1 at (729, 903). Both coordinate arrays must stay as long as the image
 		// array.
-		this.footer = new AnimatedSprite(
+		this.secondaryLayer = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
 						CardImages.ss0101, CardImages.ss0102,
@@ -237,28 +238,28 @@ public class LayoutHud extends ButtonGroupScreen {
 						903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903 },
 				2);
 
-		// Read together with gridY by index. Entry 0 is (489, 997): 7 px right of cell 0 at 482
-		// and 53 px below the cell row at 944.
-		this.gridX = (new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722,
+		// Read together with yPositions by index. Entry 0 is (489, 997): 7 px right of cell 0 at
+		// 482 and 53 px below the cell row at 944.
+		this.xPositions = (new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722,
 				752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067,
 				1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363,
 				1392 });
 
-		this.gridY = (new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997,
+		this.yPositions = (new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997,
 				997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
 				997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 });
 
 		// Both clock labels share the anchor (1410, 963); they differ in their text and their last
 		// argument, 1 against 4.
-		this.clockLabelA = new TextLabel(viewports[0],
+		this.label = new TextLabel(viewports[0],
 				AppConfig.engine, "00:00:00", 1410, 963, 1);
 
-		this.clockLabelB = new TextLabel(viewports[0],
+		this.indicator = new TextLabel(viewports[0],
 				AppConfig.engine, "", 1410, 963, 4);
 
-		// Four marker images at (486, 997), 3 px left of gridX[0] and on the same row as every
-		// gridY entry.
-		this.backButton9 = new AnimatedSprite(
+		// Four marker images at (486, 997), 3 px left of xPositions[0] and on the same row as every
+		// yPositions entry.
+		this.slider = new AnimatedSprite(
 				viewports[0],
 				new ImageRegion[] {
 						CardImages.timelinePlayMarker,
@@ -266,28 +267,28 @@ public class LayoutHud extends ButtonGroupScreen {
 						CardImages.timelineFfMarker,
 						CardImages.timelineRwMarker }, 486, 997, 1);
 
-		this.leftPanel = new ButtonWidget(viewports[0],
+		this.leftButton = new ButtonWidget(viewports[0],
 				CardImages.timelinePrevArrowN, 741, 806, 1);
 
-		this.rightPanel = new ButtonWidget(viewports[0],
+		this.rightButton = new ButtonWidget(viewports[0],
 				CardImages.timelineNextArrowN, 1114, 802, 1);
 
-		// Five slots with only index 0 and 4 set; index 4 repeats the image leftPanel was built
-		// with, so change both together. rightIcons follows the same pattern.
-		this.leftIcons = (new ImageRegion[] {
+		// Five slots with only index 0 and 4 set; index 4 repeats the image leftButton was built
+		// with, so change both together. rightOptions follows the same pattern.
+		this.leftOptions = (new ImageRegion[] {
 				CardImages.timelinePrevArrowS, null, null, null,
 				CardImages.timelinePrevArrowN });
 
-		this.rightIcons = (new ImageRegion[] {
+		this.rightOptions = (new ImageRegion[] {
 				CardImages.timelineNextArrowS, null, null, null,
 				CardImages.timelineNextArrowN });
 
 		// The panel and icon array are passed as they are now; reassigning the fields later would
 		// not reach the rows, so both must be built first.
-		this.leftBar = new ButtonRow(BaseController.renderer,
-				this.leftPanel, this.leftIcons);
+		this.enterSound = new ButtonRow(BaseController.renderer,
+				this.leftButton, this.leftOptions);
 
-		this.rightBar = new ButtonRow(BaseController.renderer,
-				this.rightPanel, this.rightIcons);
+		this.backSound = new ButtonRow(BaseController.renderer,
+				this.rightButton, this.rightOptions);
 	}
 }

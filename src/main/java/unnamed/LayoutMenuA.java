@@ -7,27 +7,27 @@ public class LayoutMenuA extends ToggleSlider {
    */
   public LayoutMenuA(GameApplication app) {
     super(app);
-    containers = new ContainerWidget[] {
+    images = new ContainerWidget[] {
         new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     };
     // Each sprite has three frames, the first being the empty region, placed at one position per
     // button.
     sprites = new AnimatedSprite[] {
-        new AnimatedSprite(containers[0], new ImageRegion[] {
+        new AnimatedSprite(images[0], new ImageRegion[] {
             DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS,
             DiscMenuSprites.hdLargeS }, 1378, 709, 1),
-        new AnimatedSprite(containers[0], new ImageRegion[] {
+        new AnimatedSprite(images[0], new ImageRegion[] {
             DiscMenuSprites.emptyRegion, DiscMenuSprites.hdLargeS,
             DiscMenuSprites.hdLargeS }, 1568, 710, 1) };
     buttons = new ButtonWidget[] {
-        new ButtonWidget(containers[0], DiscMenuSprites.audioCommOnN, 1367, 749, 1),
-        new ButtonWidget(containers[0], DiscMenuSprites.audioCommOff, 1543, 750, 1) };
+        new ButtonWidget(images[0], DiscMenuSprites.audioCommOnN, 1367, 749, 1),
+        new ButtonWidget(images[0], DiscMenuSprites.audioCommOff, 1543, 750, 1) };
     // The cursor has one x/y pair per button, in button order: (1310,722) for the first,
     // (1489,723) for the second.
-    cursor = new AnimatedSprite(BaseController.renderer,
+    panel = new AnimatedSprite(BaseController.renderer,
         new ImageRegion[] { DiscMenuSprites.hdLargeA, DiscMenuSprites.hdLargeA },
         new int[] { 1310, 1489 }, new int[] { 722, 723 }, 1);
-    extraButton = new ButtonWidget(containers[0], DiscMenuSprites.bfAudioCommTxt, 1293,
+    firstButton = new ButtonWidget(images[0], DiscMenuSprites.bfAudioCommTxt, 1293,
         561, 1);
     // The indicator frames sit at y 1080, the bottom edge of the screen, and y 821.
     indicator = new AnimatedSprite(BaseController.renderer,

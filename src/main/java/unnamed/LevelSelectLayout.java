@@ -5,7 +5,7 @@ public class LevelSelectLayout extends ToggleSlider {
     public LevelSelectLayout(GameApplication ci) {
         super(ci);
 
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
@@ -16,7 +16,7 @@ public class LevelSelectLayout extends ToggleSlider {
           { 1584, 750, 43 }
         };
 
-        // Slot sprites are drawn this many pixels above each top, and the indicator 15 above.
+        // Slot sprites are drawn this many pixels above each top, and the panel 15 above.
         int labelOffset = 30;
 
         // All option positions below come from this table, so moving an option means editing rects
@@ -29,28 +29,28 @@ public class LevelSelectLayout extends ToggleSlider {
         int[] lefts = rectTable.getLefts();
 
         sprites = new AnimatedSprite[] {
-                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                     CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
                 }, rightEdges[0], tops[0] - labelOffset, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                     CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS
                 }, rightEdges[1], tops[1] - labelOffset, 1)
         };
 
         buttons = new ButtonWidget[] {
-                new ButtonWidget(viewports[0], CardImages.birdsOn, lefts[0], tops[0], 1),
-                new ButtonWidget(viewports[0], CardImages.birdsOff, lefts[1], tops[1], 1),
+                new ButtonWidget(images[0], CardImages.acOn, lefts[0], tops[0], 1),
+                new ButtonWidget(images[0], CardImages.acOff, lefts[1], tops[1], 1),
         };
 
-        // The indicator's x comes from leftOffsets and its y sits 15 above each top.
-        indicatorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        // The panel's x comes from leftOffsets and its y sits 15 above each top.
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 CardImages.hdLrgA, CardImages.hdLrgA
         }, new int[] { leftOffsets[0], leftOffsets[1] }, new int[] { tops[0] - 15, tops[1] - 15 }, 1);
 
-        cursorButton = new ButtonWidget(viewports[0], CardImages.birdsText, 1292, 561, 1);
+        firstButton = new ButtonWidget(images[0], CardImages.acText, 1292, 561, 1);
 
         // Two frames at the same x, with y at 1080 and 821.
-        pointer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             CardImages.monsterhead, CardImages.monsterhead
         }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
 

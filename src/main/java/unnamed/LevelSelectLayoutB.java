@@ -8,7 +8,7 @@ public class LevelSelectLayoutB extends BaseScreen2 {
 	public LevelSelectLayoutB(GameApplication app) {
 		super(app);
 		
-		containers = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
+		images = new ContainerWidget[] { new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1) };
 		
 		// A single row of five values matched to the one entry in regions, whose length of 1 goes
 		// to buildRows.
@@ -16,27 +16,27 @@ public class LevelSelectLayoutB extends BaseScreen2 {
 		ImageRegion[] regions = { MenuAtlas4.emptyRegion };
 		RegionTable table = new RegionTable(values);
 		
-		icons = LayoutBuilder.buildIcons(icons, table, containers, regions);
-		rowSprites = LayoutBuilder.buildRows(rowSprites, table, containers, regions.length, new ImageRegion[] { 
+		buttons = LayoutBuilder.buildIcons(buttons, table, images, regions);
+		sprites = LayoutBuilder.buildRows(sprites, table, images, regions.length, new ImageRegion[] { 
 				MenuAtlas4.emptyRegion,
 				MenuAtlas4.hdLargeS,
 				MenuAtlas4.hdLargeA }, false);
 		
-		backIcon = new ButtonWidget(BaseController.renderer, 
+		firstButton = new ButtonWidget(BaseController.renderer, 
 				MenuAtlas4.bfUpArrowN, 
 				856, 427, 1);
 		
-		quitIcon = new ButtonWidget(BaseController.renderer, 
+		secondButton = new ButtonWidget(BaseController.renderer, 
 				MenuAtlas4.bfDownArrowN, 
 				856, 873, 1);
 		
-		backHighlight = new AnimatedSprite(BaseController.renderer, 
+		topDoor = new AnimatedSprite(BaseController.renderer, 
 				new ImageRegion[] {
 				MenuAtlas4.t2SpTopDoor01,
 				MenuAtlas4.t2SpTopDoor05 },
 				new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
 		
-		quitHighlight = new AnimatedSprite(BaseController.renderer, 
+		lowDoor = new AnimatedSprite(BaseController.renderer, 
 				new ImageRegion[] {
 				MenuAtlas4.t2SpLowDoor01,
 				MenuAtlas4.t2SpLowDoor05 },
@@ -46,7 +46,7 @@ public class LevelSelectLayoutB extends BaseScreen2 {
 		normalSprites = new ImageRegion[] { MenuAtlas4.bonusUpArrowA, null, null, null, MenuAtlas4.bfUpArrowN };
 		hoverSprites = new ImageRegion[] { MenuAtlas4.bonusDownArrowA, null, null, null, MenuAtlas4.bfDownArrowN };
 		
-		backButton = new ButtonRow(BaseController.renderer, backIcon, normalSprites);
-		quitButton = new ButtonRow(BaseController.renderer, quitIcon, hoverSprites);
+		backButton = new ButtonRow(BaseController.renderer, firstButton, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, secondButton, hoverSprites);
 	}
 }

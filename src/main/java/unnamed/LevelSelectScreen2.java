@@ -8,16 +8,16 @@ public class LevelSelectScreen2 extends PauseMenu {
     public LevelSelectScreen2(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
-        // There is one highlight per entry in options, on the same container and in the same
+        // There is one highlight per entry in buttons, on the same container and in the same
         // order. Frames 0 and 1 share a position and frame 2 is shifted, e.g. 1235,562 to 1248,585
         // for the first highlight.
-        highlights = new AnimatedSprite[] {
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeA
@@ -25,7 +25,7 @@ public class LevelSelectScreen2 extends PauseMenu {
                         new int[] { 1235, 1235, 1248 },
                         new int[] { 562, 562, 585 },
                         1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeA
@@ -33,7 +33,7 @@ public class LevelSelectScreen2 extends PauseMenu {
                         new int[] { 1229, 1229, 1245 },
                         new int[] { 662, 662, 678 },
                         1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeA
@@ -41,7 +41,7 @@ public class LevelSelectScreen2 extends PauseMenu {
                         new int[] { 1104, 1104, 1135 },
                         new int[] { 510, 510, 524 },
                         1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeA
@@ -49,7 +49,7 @@ public class LevelSelectScreen2 extends PauseMenu {
                         new int[] { 1112, 1112, 1136 },
                         new int[] { 580, 580, 601 },
                         1),
-                new AnimatedSprite(containers[1], new ImageRegion[] {
+                new AnimatedSprite(images[1], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.hdLargeS,
                         MenuAssets3.hdLargeA
@@ -59,19 +59,19 @@ public class LevelSelectScreen2 extends PauseMenu {
                         1)
         };
 
-        options = new ButtonWidget[] {
-                new ButtonWidget(containers[0], MenuAssets3.bonus01RandomTableN, 798, 595, 1),
-                new ButtonWidget(containers[0], MenuAssets3.bonus01RideN, 796, 680, 1),
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(images[0], MenuAssets3.bonus01RandomTableN, 798, 595, 1),
+                new ButtonWidget(images[0], MenuAssets3.bonus01RideN, 796, 680, 1),
 
-                new ButtonWidget(containers[1], MenuAssets3.bonus02BirdsN, 900, 542, 1),
-                new ButtonWidget(containers[1], MenuAssets3.bonus02NewCarN, 922, 617, 1),
-                new ButtonWidget(containers[1], MenuAssets3.bonus02AcN, 859, 694, 1)
+                new ButtonWidget(images[1], MenuAssets3.bonus02BirdsN, 900, 542, 1),
+                new ButtonWidget(images[1], MenuAssets3.bonus02NewCarN, 922, 617, 1),
+                new ButtonWidget(images[1], MenuAssets3.bonus02AcN, 859, 694, 1)
         };
 
         // The arrows are drawn on the renderer, not inside a container, so they belong to neither
         // page.
-        upArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfUpArrowN, 998, 465, 1);
-        downArrow = new ButtonWidget(BaseController.renderer, MenuAssets3.bfDownArrowN, 998, 789, 1);
+        firstButton = new ButtonWidget(BaseController.renderer, MenuAssets3.bfUpArrowN, 998, 465, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, MenuAssets3.bfDownArrowN, 998, 789, 1);
         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 MenuAssets3.bfDoor01,
                 MenuAssets3.bfDoor05
@@ -101,12 +101,12 @@ public class LevelSelectScreen2 extends PauseMenu {
         // with rightButtons.
         resumeAction = new ButtonRow(
                 BaseController.renderer,
-                upArrow,
+                firstButton,
                 leftButtons);
 
         quitAction = new ButtonRow(
                 BaseController.renderer,
-                downArrow,
+                secondButton,
                 rightButtons);
     }
 
@@ -119,19 +119,19 @@ public class LevelSelectScreen2 extends PauseMenu {
         // shows no label image.
         switch (buttonIndex) {
             case 0:
-                focusManager.setImage(MenuAssets3.bonus01RandomTableDesc);
+                labelButton.setImage(MenuAssets3.bonus01RandomTableDesc);
                 break;
             case 1:
-                focusManager.setImage(MenuAssets3.bonus01RideDesc);
+                labelButton.setImage(MenuAssets3.bonus01RideDesc);
                 break;
             case 2:
-                focusManager.setImage(MenuAssets3.birdsDesc);
+                labelButton.setImage(MenuAssets3.birdsDesc);
                 break;
             case 3:
-                focusManager.setImage(MenuAssets3.bonus02NewCarDesc);
+                labelButton.setImage(MenuAssets3.bonus02NewCarDesc);
                 break;
             case 4:
-                focusManager.setImage(MenuAssets3.emptyRegion);
+                labelButton.setImage(MenuAssets3.emptyRegion);
                 break;
 
             default:

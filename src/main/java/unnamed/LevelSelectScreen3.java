@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Timeline-style level select for 32 levels. The door sprites, thumbnail frames, number frames and
- * levelXs/levelYs entries all use the same level index. Adding or removing a level means changing
- * every one of them together.
+ * xPositions/yPositions entries all use the same level index. Adding or removing a level means
+ * changing every one of them together.
  */
 public class LevelSelectScreen3 extends ButtonGroupScreen
 {
@@ -14,58 +14,58 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
     public LevelSelectScreen3()
     {
         // This is the only full-screen container. Every widget below except the arrow rows is
-        // parented to backgrounds[0], so it has to exist before any of them is built.
-        this.backgrounds = new ContainerWidget[] {
+        // parented to viewports[0], so it has to exist before any of them is built.
+        this.viewports = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
         // The closed-doors strip sits at (484, 953). The open-door sprites below are at y 944
         // along the same strip, one per level.
-        this.titleLabel = new ButtonWidget(this.backgrounds[0], GameTheme.timelineDoorsClosed, 0x1e4, 0x3b9, 0);
+        this.playButton = new ButtonWidget(this.viewports[0], GameTheme.timelineDoorsClosed, 0x1e4, 0x3b9, 0);
         // Draws GameTheme.timelinePanel at (458, 670). Each door sprite that follows has
         // three frames: empty, open, empty. Only frame 1 shows anything. Door x positions step by
         // 27 to 33 pixels rather than a fixed pitch, so they cannot be computed from the index.
-        this.backButton2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelinePanel, 0x1ca, 0x29e, -1);
+        this.cursor = new ButtonWidget(this.viewports[0], GameTheme.timelinePanel, 0x1ca, 0x29e, -1);
 
         // opened/closed doors
-        this.levelButtons = new AnimatedSprite[] {
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1e2, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1fd, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x218, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x235, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x253, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x271, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x28f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2ad, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2cb, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2e9, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x304, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x323, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x33f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x35b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x377, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x394, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3b0, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3cd, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3ea, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x40b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x426, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x444, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x464, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x47f, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x49e, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4bb, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4d7, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4f1, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x50d, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x52b, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x549, 0x3b0, 2),
-                new AnimatedSprite(this.backgrounds[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x566, 0x3b0, 2)
+        this.cells = new AnimatedSprite[] {
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1e2, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x1fd, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x218, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x235, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x253, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x271, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x28f, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2ad, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2cb, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x2e9, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x304, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x323, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x33f, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x35b, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x377, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x394, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3b0, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3cd, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x3ea, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x40b, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x426, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x444, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x464, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x47f, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x49e, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4bb, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4d7, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x4f1, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x50d, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x52b, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x549, 0x3b0, 2),
+                new AnimatedSprite(this.viewports[0], new ImageRegion[] { GameTheme.emptyRegion, GameTheme.timelineDoorOpen, GameTheme.emptyRegion }, 0x566, 0x3b0, 2)
         };
 
         // thumbnail
-        this.playButton2 = new AnimatedSprite(
-                this.backgrounds[0],
+        this.primaryLayer = new AnimatedSprite(
+                this.viewports[0],
                 new ImageRegion[] {
                         GameTheme.ssThumb01,
                         GameTheme.ssThumb02,
@@ -106,11 +106,11 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
         );
         // Draws every thumbnail frame at the same 251x141 size (0xfb by 0x8d) at (814, 744), so
         // all 32 thumbnails fill one slot.
-        this.playButton2.setSize(0xfb, 0x8d);
+        this.primaryLayer.setOffset(0xfb, 0x8d);
 
         // 01 ~ 32 number
-        this.levelNumbers = new AnimatedSprite(
-                this.backgrounds[0],
+        this.secondaryLayer = new AnimatedSprite(
+                this.viewports[0],
                 new ImageRegion[] {
                         GameTheme.ss01_01Normal,
                         GameTheme.ss01_02Normal,
@@ -216,32 +216,32 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
                 2
         );
 
-        // Frame i of levelNumbers, built above, shows the number for level i+1. Each frame carries
-        // its own x, and all share y 903. The ss01 to ss05 prefixes split the 32 numbers into
-        // groups of 7, 7, 7, 7 and 4. Each levelXs entry lies a few pixels right of the door with
-        // the same index; for example, door 0 is at x 482 and entry 0 at 489. Entries run from 489
-        // to 1392.
-        this.levelXs = new int[] {
+        // Frame i of secondaryLayer, built above, shows the number for level i+1. Each frame
+        // carries its own x, and all share y 903. The ss01 to ss05 prefixes split the 32 numbers
+        // into groups of 7, 7, 7, 7 and 4. Each xPositions entry lies a few pixels right of the
+        // door with the same index; for example, door 0 is at x 482 and entry 0 at 489. Entries run
+        // from 489 to 1392.
+        this.xPositions = new int[] {
                 0x1e9, 0x204, 0x21e, 0x23c, 0x259, 0x277, 0x295, 0x2b3, 0x2d2, 0x2f0, 0x30a, 0x32b, 0x349, 0x365, 0x381, 0x39e,
                 0x3b8, 0x3d4, 0x3f2, 0x40f, 0x42b, 0x449, 0x469, 0x484, 0x4a3, 0x4c0, 0x4dc, 0x4f6, 0x517, 0x535, 0x553, 0x570
         };
-        // Every level uses y 997, the same row exitButton starts on. exitButton also starts at x
-        // 486, next to levelXs[0] at 489.
-        this.levelYs = new int[] {
+        // Every level uses y 997, the same row slider starts on. slider also starts at x
+        // 486, next to xPositions[0] at 489.
+        this.yPositions = new int[] {
                 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5,
                 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5, 0x3e5
         };
 
-        // Both labels sit at (1410, 963) and share AppBootstrap.store. clockLabel starts with the
+        // Both labels sit at (1410, 963) and share AppBootstrap.store. label starts with the
         // text "00:00:00".
-        this.clockLabel = new TextLabel(this.backgrounds[0], AppBootstrap.store, "00:00:00", 0x582, 0x3c3, 1);
-        // Same position as clockLabel but with a different last argument (4 versus 1), so the two
+        this.label = new TextLabel(this.viewports[0], AppBootstrap.store, "00:00:00", 0x582, 0x3c3, 1);
+        // Same position as label but with a different last argument (4 versus 1), so the two
         // overlap on screen.
-        this.timeLabel = new TextLabel(this.backgrounds[0], AppBootstrap.store, "", 0x582, 0x3c3, 4);
+        this.indicator = new TextLabel(this.viewports[0], AppBootstrap.store, "", 0x582, 0x3c3, 4);
 
         // play / pause / fast-forward / rewind
-        this.exitButton = new AnimatedSprite(
-                this.backgrounds[0],
+        this.slider = new AnimatedSprite(
+                this.viewports[0],
                 new ImageRegion[] {
                         GameTheme.timelinePlayMarker,
                         GameTheme.timelinePauseMarker,
@@ -254,21 +254,21 @@ public class LevelSelectScreen3 extends ButtonGroupScreen
         );
 
         // The previous arrow is at (741, 806) and the next arrow at (1114, 802); their y values
-        // differ by 4 pixels. exitButton, built above, holds the play, pause, fast-forward and
+        // differ by 4 pixels. slider, built above, holds the play, pause, fast-forward and
         // rewind markers as frames 0 to 3, in that order.
-        this.leftArrow2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelinePrevArrowN, 0x2e5, 0x326, 1);
-        this.rightArrow2 = new ButtonWidget(this.backgrounds[0], GameTheme.timelineNextArrowN, 0x45a, 0x322, 1);
+        this.leftButton = new ButtonWidget(this.viewports[0], GameTheme.timelinePrevArrowN, 0x2e5, 0x326, 1);
+        this.rightButton = new ButtonWidget(this.viewports[0], GameTheme.timelineNextArrowN, 0x45a, 0x322, 1);
 
         // Each arrow gets five slots. Slot 0 is the S image, slot 4 repeats the N image the arrow
         // widget was built with, and slots 1 to 3 are null. Keep the length and slot positions as
         // they are, since ButtonRow receives the array as is.
-        this.leftIcons = new ImageRegion[] { GameTheme.timelinePrevArrowS, null, null, null, GameTheme.timelinePrevArrowN };
-        // Same layout as leftIcons, for the next arrow.
-        this.rightIcons = new ImageRegion[] { GameTheme.timelineNextArrowS, null, null, null, GameTheme.timelineNextArrowN };
+        this.leftOptions = new ImageRegion[] { GameTheme.timelinePrevArrowS, null, null, null, GameTheme.timelinePrevArrowN };
+        // Same layout as leftOptions, for the next arrow.
+        this.rightOptions = new ImageRegion[] { GameTheme.timelineNextArrowS, null, null, null, GameTheme.timelineNextArrowN };
 
-        // The rows attach to the renderer directly rather than to backgrounds[0]. They take the
+        // The rows attach to the renderer directly rather than to viewports[0]. They take the
         // widget and icon array built just above, so those must be assigned first.
-        this.leftArrowButton = new ButtonRow(BaseController.renderer, this.leftArrow2, this.leftIcons);
-        this.rightArrowButton = new ButtonRow(BaseController.renderer, this.rightArrow2, this.rightIcons);
+        this.enterSound = new ButtonRow(BaseController.renderer, this.leftButton, this.leftOptions);
+        this.backSound = new ButtonRow(BaseController.renderer, this.rightButton, this.rightOptions);
     }
 }

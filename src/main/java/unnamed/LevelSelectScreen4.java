@@ -3,22 +3,22 @@ package unnamed;
 public class LevelSelectScreen4 extends ControlledScreen {
     public LevelSelectScreen4(GameApplication app) {
         super(app);
-        viewports = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
-        // There are four label sprites, one per row. sprites and selectorSprite also hold four
+        images = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        // There are four label sprites, one per row. sprites and panel also hold four
         // entries each, in the same row order.
-        menuSprites = new AnimatedSprite[]{new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.aoEngN}, 1348, 462, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.aoSpaN}, 1394, 571, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.aoNorN}, 1391, 667, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.aoDanN}, 1391, 761, 1)};
+        buttons = new AnimatedSprite[]{new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.aoEngN}, 1348, 462, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.aoSpaN}, 1394, 571, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.aoNorN}, 1391, 667, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.aoDanN}, 1391, 761, 1)};
 
         // All three frames share one point, and frames 1 and 2 use the same image, so selected and
         // active rows look alike.
-        sprites = new AnimatedSprite[]{new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1628, 1628, 1628}, new int[]{455, 455, 455}, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1584, 1584, 1584}, new int[]{542, 542, 542}, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1597, 1597, 1597}, new int[]{632, 632, 632}, 1),
-                new AnimatedSprite(viewports[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1591, 1591, 1591}, new int[]{736, 736, 736}, 1)};
+        sprites = new AnimatedSprite[]{new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1628, 1628, 1628}, new int[]{455, 455, 455}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1584, 1584, 1584}, new int[]{542, 542, 542}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1597, 1597, 1597}, new int[]{632, 632, 632}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeS}, new int[]{1591, 1591, 1591}, new int[]{736, 736, 736}, 1)};
         // Selector frames are indexed by row: row 0 sits at 1285,457 and row 3 at 1323,745.
-        selectorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ChapterAssets.hdLargeA, ChapterAssets.hdLargeA, ChapterAssets.hdLargeA, ChapterAssets.hdLargeA}, new int[]{1285, 1330, 1323, 1323}, new int[]{457, 548, 660, 745}, 1);
-        indicatorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ChapterAssets.monsterhead3, ChapterAssets.monsterhead3}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ChapterAssets.hdLargeA, ChapterAssets.hdLargeA, ChapterAssets.hdLargeA, ChapterAssets.hdLargeA}, new int[]{1285, 1330, 1323, 1323}, new int[]{457, 548, 660, 745}, 1);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ChapterAssets.monsterhead3, ChapterAssets.monsterhead3}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

@@ -19,7 +19,7 @@ public class LevelTwoScreen extends RecordingScreen
     // Five viewports with identical bounds. They differ only in which sprites and buttons are
     // attached to them. A new viewport needs its own block of sprites and buttons, each placed at
     // the same position in its array.
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
@@ -38,7 +38,7 @@ public class LevelTwoScreen extends RecordingScreen
     this.sprites = (new AnimatedSprite[]
     {
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -55,7 +55,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -72,7 +72,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -89,7 +89,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -106,7 +106,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -123,7 +123,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -140,7 +140,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -157,7 +157,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -174,7 +174,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -191,7 +191,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -208,7 +208,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -225,7 +225,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -242,7 +242,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -259,7 +259,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[1],
+        this.images[1],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -276,7 +276,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -293,7 +293,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -310,7 +310,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -327,7 +327,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -344,7 +344,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -361,7 +361,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -378,7 +378,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[2],
+        this.images[2],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -395,7 +395,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -412,7 +412,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -429,7 +429,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -446,7 +446,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -463,7 +463,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -480,7 +480,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -497,7 +497,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[3],
+        this.images[3],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -514,7 +514,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[4],
+        this.images[4],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -531,7 +531,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[4],
+        this.images[4],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -548,7 +548,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[4],
+        this.images[4],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -565,7 +565,7 @@ public class LevelTwoScreen extends RecordingScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[4],
+        this.images[4],
         new ImageRegion[]
         {
           MenuSpriteRegistry.emptyRegion,
@@ -590,50 +590,50 @@ public class LevelTwoScreen extends RecordingScreen
     // names differ.
     this.buttons = (new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss01, 801, 528, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss02, 730, 588, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss03, 764, 644, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss04, 743, 702, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss05, 784, 760, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss06, 774, 818, 1),
-      new ButtonWidget(this.viewports[0], MenuSpriteRegistry.ss07, 825, 876, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss08, 766, 528, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss09, 823, 588, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss10, 757, 644, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss11, 847, 702, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss12, 762, 760, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss13, 690, 818, 1),
-      new ButtonWidget(this.viewports[1], MenuSpriteRegistry.ss14, 814, 876, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss15Normal, 700, 528, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss16, 781, 588, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss17, 769, 644, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss18, 752, 702, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss19, 743, 760, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss20, 708, 818, 1),
-      new ButtonWidget(this.viewports[2], MenuSpriteRegistry.ss21, 748, 876, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss22, 702, 528, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss23, 739, 588, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss24, 804, 644, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss25Normal, 727, 702, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss26, 733, 760, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss27, 758, 818, 1),
-      new ButtonWidget(this.viewports[3], MenuSpriteRegistry.ss28, 711, 876, 1),
-      new ButtonWidget(this.viewports[4], MenuSpriteRegistry.ss29, 810, 528, 1),
-      new ButtonWidget(this.viewports[4], MenuSpriteRegistry.ss30, 748, 588, 1),
-      new ButtonWidget(this.viewports[4], MenuSpriteRegistry.ss31, 830, 644, 1),
-      new ButtonWidget(this.viewports[4], MenuSpriteRegistry.ss32, 784, 702, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss01, 801, 528, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss02, 730, 588, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss03, 764, 644, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss04, 743, 702, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss05, 784, 760, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss06, 774, 818, 1),
+      new ButtonWidget(this.images[0], MenuSpriteRegistry.ss07, 825, 876, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss08, 766, 528, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss09, 823, 588, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss10, 757, 644, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss11, 847, 702, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss12, 762, 760, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss13, 690, 818, 1),
+      new ButtonWidget(this.images[1], MenuSpriteRegistry.ss14, 814, 876, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss15Normal, 700, 528, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss16, 781, 588, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss17, 769, 644, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss18, 752, 702, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss19, 743, 760, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss20, 708, 818, 1),
+      new ButtonWidget(this.images[2], MenuSpriteRegistry.ss21, 748, 876, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss22, 702, 528, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss23, 739, 588, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss24, 804, 644, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss25Normal, 727, 702, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss26, 733, 760, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss27, 758, 818, 1),
+      new ButtonWidget(this.images[3], MenuSpriteRegistry.ss28, 711, 876, 1),
+      new ButtonWidget(this.images[4], MenuSpriteRegistry.ss29, 810, 528, 1),
+      new ButtonWidget(this.images[4], MenuSpriteRegistry.ss30, 748, 588, 1),
+      new ButtonWidget(this.images[4], MenuSpriteRegistry.ss31, 830, 644, 1),
+      new ButtonWidget(this.images[4], MenuSpriteRegistry.ss32, 784, 702, 1),
     });
     
     // Both arrows share x 1181 and are 100 apart in y, at 631 and 731. Like the thumbnails and
     // door sprites below, they attach to the renderer directly rather than to one of the five
     // viewports.
-    this.downArrow = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssDownArrow, 1181, 631, 1);
-    this.upArrow = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssUpArrow, 1181, 731, 1);
+    this.secondButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssDownArrow, 1181, 631, 1);
+    this.firstButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssUpArrow, 1181, 731, 1);
     
     // 32 frames, ssThumb01 to ssThumb32, in the same order as buttons. Every frame uses 1325,607,
     // so only the image changes between frames. Both position arrays must stay 32 long to match
     // the frame count.
-    this.thumbnails = new AnimatedSprite(
+    this.recordGroup = new AnimatedSprite(
       BaseController.renderer,
       new ImageRegion[]
       {
@@ -667,7 +667,7 @@ public class LevelTwoScreen extends RecordingScreen
     
     // Two-frame sprite with a position per frame: 694,376 for the first frame and 665,357 for the
     // second, which is 29 less in x and 19 less in y.
-    this.topDoor = new AnimatedSprite(
+    this.upperItem = new AnimatedSprite(
       BaseController.renderer,
       new ImageRegion[]
       {
@@ -685,7 +685,7 @@ public class LevelTwoScreen extends RecordingScreen
       0);
     
     // The second frame uses popUpCurrent. Positions go from 630,764 to 588,750.
-    this.lowDoor = new AnimatedSprite(
+    this.lowerItem = new AnimatedSprite(
       BaseController.renderer,
       new ImageRegion[]
       {
@@ -703,7 +703,7 @@ public class LevelTwoScreen extends RecordingScreen
       0);
     
     // Between its two frames this sprite moves 57 in x and 69 in y, from 1286,594 to 1229,525.
-    this.ssDoor = new AnimatedSprite(
+    this.rightItem = new AnimatedSprite(
       BaseController.renderer,
       new ImageRegion[]
       {

@@ -11,10 +11,10 @@ public class ListScreen2 extends SdLayout {
 	public ListScreen2() {
 		// Sprite for the container displaying the total menu popup.
 		sprites = new AnimatedSprite[] {
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						MenuSprites.emptySprite, MenuSprites.xxSdS, MenuSprites.xxSdA,
 				}, new int[] {382, 382, 386}, new int[] {351, 351, 358}, 1),
-				new AnimatedSprite(containers[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						MenuSprites.emptySprite, MenuSprites.xxSdS, MenuSprites.xxSdA,
 				}, new int[] {369, 369, 375}, new int[] {385, 385, 393}, 1),
 		};
@@ -22,15 +22,15 @@ public class ListScreen2 extends SdLayout {
 		// Buttons of the total menu popup.
 		buttons = new ButtonWidget[] {
 				// Return to film button.
-				new ButtonWidget(containers[0], MenuSprites.returnToFilmSdN, 283,
+				new ButtonWidget(images[0], MenuSprites.returnToFilmSdN, 283,
 						366, 1),
 				// Back to the total menu.
-				new ButtonWidget(containers[0], MenuSprites.totalMenusSdN, 294,
+				new ButtonWidget(images[0], MenuSprites.totalMenusSdN, 294,
 						398, 1),
 		};
 
 		// Container of the background to the total menu popup.
-		popupBackground = new ButtonWidget(containers[0], MenuSprites.tmPopUpBgSd,
+		cursor = new ButtonWidget(images[0], MenuSprites.tmPopUpBgSd,
 				220, 343, 0);
 	}
 	

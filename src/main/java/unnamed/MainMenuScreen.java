@@ -2,21 +2,21 @@ package unnamed;
 
 public class MainMenuScreen extends BaseSettingsScreen
 {
-  public ControllerInterface createLoader()
+  public ControllerInterface createInterface()
   {
     return new ScreenFactory5();
   }
   
-  protected ChainNode createInputHandler()
+  protected ChainNode createChain()
   {
     return new SplashScreen();
   }
   
   /**
    * Ranks 5 to 8 each select a language. Every other rank, below 5 or above 8, falls back to
-   * English, the same value defaultMode returns.
+   * English, the same value defaultLanguage returns.
    */
-  protected Language selectMode()
+  protected Language currentLanguage()
   {
     final int rank = RegisterFlags.getRank();
     return rank == 5 ? Language.THAI : rank == 6 ? Language.KOREAN
@@ -24,17 +24,17 @@ public class MainMenuScreen extends BaseSettingsScreen
       : rank == 8 ? Language.MALAYSIAN : Language.ENGLISH;
   }
   
-  protected Language defaultMode()
+  protected Language defaultLanguage()
   {
     return Language.ENGLISH;
   }
   
-  public int getFirstId()
+  public int getColumns()
   {
     return 101;
   }
   
-  public int getSecondId()
+  public int getRows()
   {
     return 102;
   }

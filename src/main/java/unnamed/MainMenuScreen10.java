@@ -1,62 +1,62 @@
 package unnamed;
 
 /**
- * Builds the chapter timeline screen on a single 1920x1080 layer. chapterMarkers, thumbnails
- * frames, sceneLabels frames, markerXs and markerYs are parallel, so index i is the same chapter
- * in each, and every table holds 32 entries.
+ * Builds the chapter timeline screen on a single 1920x1080 layer. cells, primaryLayer frames,
+ * secondaryLayer frames, xPositions and yPositions are parallel, so index i is the same chapter in
+ * each, and every table holds 32 entries.
  */
 public class MainMenuScreen10 extends ButtonGroupScreen {
     public MainMenuScreen10() {
         super();
 
-        // Every widget below is parented to layers[0], so this array must be filled first.
-        layers = new ContainerWidget[] {
-                new ContainerWidget(BaseController.instance, 0, 0, 1920, 1080, 1)
+        // Every widget below is parented to viewports[0], so this array must be filled first.
+        viewports = new ContainerWidget[] {
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        timelineBar = new ButtonWidget(layers[0], BluRayMenuAssets.timelineDoorsClosed, 484, 953, 0);
+        playButton = new ButtonWidget(viewports[0], BluRayMenuAssets.timelineDoorsClosed, 484, 953, 0);
 
-        background = new ButtonWidget(layers[0], BluRayMenuAssets.timelinePanel, 458, 670, -1);
+        cursor = new ButtonWidget(viewports[0], BluRayMenuAssets.timelinePanel, 458, 670, -1);
 
         // Each marker has three frames, and only frame 1 shows the open door; frames 0 and 2 are
         // empty. Markers sit left to right at y 944, 27 to 33 px apart, from x 482 to 1382.
-        chapterMarkers = new AnimatedSprite[] {
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 482, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 509, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 536, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 565, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 595, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 625, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 655, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 685, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 715, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 745, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 772, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 803, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 831, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 859, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 887, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 916, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 944, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 973, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1002, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1035, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1062, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1092, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1124, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1151, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1182, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1211, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1239, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1265, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1293, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1323, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1353, 944, 2),
-                new AnimatedSprite(layers[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1382, 944, 2)
+        cells = new AnimatedSprite[] {
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 482, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 509, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 536, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 565, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 595, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 625, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 655, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 685, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 715, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 745, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 772, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 803, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 831, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 859, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 887, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 916, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 944, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 973, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1002, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1035, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1062, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1092, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1124, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1151, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1182, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1211, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1239, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1265, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1293, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1323, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1353, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.timelineDoorOpen, BluRayMenuAssets.empty }, 1382, 944, 2)
         };
 
         // Thirty-two thumbnail frames in chapter order, so frame i is the thumbnail for chapter i.
-        thumbnails = new AnimatedSprite(layers[0], new ImageRegion[] {
+        primaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BluRayMenuAssets.ssThumb01, BluRayMenuAssets.ssThumb02, BluRayMenuAssets.ssThumb03,
                 BluRayMenuAssets.ssThumb04, BluRayMenuAssets.ssThumb05, BluRayMenuAssets.ssThumb06,
                 BluRayMenuAssets.ssThumb07, BluRayMenuAssets.ssThumb08, BluRayMenuAssets.ssThumb09,
@@ -70,11 +70,11 @@ public class MainMenuScreen10 extends ButtonGroupScreen {
                 BluRayMenuAssets.ssThumb31, BluRayMenuAssets.ssThumb32
         }, 814, 744, 1);
         // 251x141 is close to 16:9 (251 / 141 ≈ 1.78).
-        thumbnails.setSize(251, 141);
+        primaryLayer.setOffset(251, 141);
 
         // Per-frame x and y tables follow the images and must stay at 32 entries each (rows of 7,
         // 7, 7, 8 and 3). The comma after the last image is allowed by Java and adds no element.
-        sceneLabels = new AnimatedSprite(layers[0], new ImageRegion[] {
+        secondaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BluRayMenuAssets.ss01_01N, BluRayMenuAssets.ss01_02N, BluRayMenuAssets.ss01_03N, BluRayMenuAssets.ss01_04N,
                 BluRayMenuAssets.ss01_05N, BluRayMenuAssets.ss01_06N, BluRayMenuAssets.ss01_07N,
                 BluRayMenuAssets.ss02_08N, BluRayMenuAssets.ss02_09N, BluRayMenuAssets.ss02_10N,
@@ -102,38 +102,38 @@ public class MainMenuScreen10 extends ButtonGroupScreen {
                 903, 903, 903
         }, 2);
 
-        // Entry i lies 7 to 10 px right of chapterMarkers[i]; for example, 489 against 482 and
+        // Entry i lies 7 to 10 px right of cells[i]; for example, 489 against 482 and
         // 1392 against 1382.
-        markerXs = new int[] {
+        xPositions = new int[] {
                 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010,
                 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392
         };
 
-        // All 32 rows use y 997, the same y that playStateIcon starts at.
-        markerYs = new int[] {
+        // All 32 rows use y 997, the same y that slider starts at.
+        yPositions = new int[] {
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997
         };
 
         // Both time labels share position 1410,963. They differ only in their last argument and in
         // the end label starting empty.
-        startTimeLabel = new TextLabel(layers[0], SoundManager.engine, "00:00:00", 1410, 963, 1);
+        label = new TextLabel(viewports[0], SoundManager.engine, "00:00:00", 1410, 963, 1);
 
-        endTimeLabel = new TextLabel(layers[0], SoundManager.engine, "", 1410, 963, 4);
+        indicator = new TextLabel(viewports[0], SoundManager.engine, "", 1410, 963, 4);
 
         // Frame order is play, pause, fast forward, rewind, so the frame index selects the icon.
-        playStateIcon = new AnimatedSprite(layers[0], new ImageRegion[] {
+        slider = new AnimatedSprite(viewports[0], new ImageRegion[] {
                 BluRayMenuAssets.timelinePlayMarker, BluRayMenuAssets.timelinePauseMarker, BluRayMenuAssets.timelineFfMarker, BluRayMenuAssets.timelineRwMarker
         }, 486, 997, 1);
 
         // Each arrow starts with its N image, which is also slot 4 of its image table below.
-        prevArrow = new ButtonWidget(layers[0], BluRayMenuAssets.timelinePrevArrowN, 741, 806, 1);
+        leftButton = new ButtonWidget(viewports[0], BluRayMenuAssets.timelinePrevArrowN, 741, 806, 1);
 
-        nextArrow = new ButtonWidget(layers[0], BluRayMenuAssets.timelineNextArrowN, 1114, 802, 1);
+        rightButton = new ButtonWidget(viewports[0], BluRayMenuAssets.timelineNextArrowN, 1114, 802, 1);
 
         // Five slots: slot 0 holds the S image, slot 4 the N image, and slots 1 to 3 are null.
         // Keep the length at five so slot 4 stays in place.
-        prevArrowImages = new ImageRegion[] {
+        leftOptions = new ImageRegion[] {
                 BluRayMenuAssets.timelinePrevArrowS,
                 null,
                 null,
@@ -141,7 +141,7 @@ public class MainMenuScreen10 extends ButtonGroupScreen {
                 BluRayMenuAssets.timelinePrevArrowN
         };
 
-        nextArrowImages = new ImageRegion[] {
+        rightOptions = new ImageRegion[] {
                 BluRayMenuAssets.timelineNextArrowS,
                 null,
                 null,
@@ -149,9 +149,9 @@ public class MainMenuScreen10 extends ButtonGroupScreen {
                 BluRayMenuAssets.timelineNextArrowN
         };
 
-        prevArrowRow = new ButtonRow(BaseController.instance, prevArrow, prevArrowImages);
+        enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
 
-        nextArrowRow = new ButtonRow(BaseController.instance, nextArrow, nextArrowImages);
+        backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
 
     }
 }

@@ -11,36 +11,36 @@ public class MainMenuScreen2 extends PauseMenu {
 
         // Both containers cover the full 1920x1080 canvas. Buttons and sprites are attached to one
         // or the other by index.
-        containers = new ContainerWidget[] {
-            new ContainerWidget(Scene.renderer , 0, 0, 1920, 1080 , 1 ),
-            new ContainerWidget(Scene.renderer , 0, 0, 1920, 1080 , 1 )      
+        images = new ContainerWidget[] {
+            new ContainerWidget(BaseController.renderer , 0, 0, 1920, 1080 , 1 ),
+            new ContainerWidget(BaseController.renderer , 0, 0, 1920, 1080 , 1 )      
         };
 
         // There is one sprite per button, in the same order and container: 0 and 1 in
-        // containers[0], 2 to 4 in containers[1]. Frame 0 is the empty region, and frames 0 and 1
+        // images[0], 2 to 4 in images[1]. Frame 0 is the empty region, and frames 0 and 1
         // share a position.
         sprites = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0],
+            new AnimatedSprite(images[0],
                 new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA}, 
                 new int[] {1118, 1118, 1141}, 
                 new int[] {464, 464, 477},
                 1),
-            new AnimatedSprite(containers[0],
+            new AnimatedSprite(images[0],
                 new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1146, 1146, 1111}, 
                 new int[] {652, 652, 468},
                 1),
-            new AnimatedSprite(containers[1],           
+            new AnimatedSprite(images[1],           
                 new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA}, 
                 new int[] {1075, 1075, 1103}, 
                 new int[] {510, 510, 524},
                 1),
-            new AnimatedSprite(containers[1],
+            new AnimatedSprite(images[1],
                 new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1180, 1180, 1208}, 
                 new int[] {585, 585, 606},
                 1),
-            new AnimatedSprite(containers[1],
+            new AnimatedSprite(images[1],
                 new ImageRegion[]{DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeA},
                 new int[] {1162, 1162, 1193}, 
                 new int[] {664, 664, 684},
@@ -48,62 +48,62 @@ public class MainMenuScreen2 extends PauseMenu {
             };
 
             buttons = new ButtonWidget[] {
-            new ButtonWidget( containers[0], DiscMenuAssets2.rndTableButton, 914, 500, 1),
-            new ButtonWidget( containers[0], DiscMenuAssets2.rideButton, 897, 613, 1), 
-            new ButtonWidget( containers[1], DiscMenuAssets2.birdsButton, 952, 547, 1),
-            new ButtonWidget( containers[1], DiscMenuAssets2.newCarButton, 839, 619, 1), 
-            new ButtonWidget( containers[1], DiscMenuAssets2.acButton, 855, 697, 1) 
+            new ButtonWidget( images[0], DiscMenuAssets2.rndTableButton, 914, 500, 1),
+            new ButtonWidget( images[0], DiscMenuAssets2.rideButton, 897, 613, 1), 
+            new ButtonWidget( images[1], DiscMenuAssets2.birdsButton, 952, 547, 1),
+            new ButtonWidget( images[1], DiscMenuAssets2.newCarButton, 839, 619, 1), 
+            new ButtonWidget( images[1], DiscMenuAssets2.acButton, 855, 697, 1) 
         };
 
-        upButton        = new ButtonWidget(
-            Scene.renderer, DiscMenuAssets2.bfUpArrowN, 998, 465, 1);
-        downButton      = new ButtonWidget(
-            Scene.renderer, DiscMenuAssets2.bfDownArrowN, 998, 789, 1);      
+        firstButton        = new ButtonWidget(
+            BaseController.renderer, DiscMenuAssets2.bfUpArrowN, 998, 465, 1);
+        secondButton      = new ButtonWidget(
+            BaseController.renderer, DiscMenuAssets2.bfDownArrowN, 998, 789, 1);      
 
-        doorSprite = new AnimatedSprite(
-            Scene.renderer, new ImageRegion[] { DiscMenuAssets2.bfDoor01, DiscMenuAssets2.bfDoor05 },
+        indicator = new AnimatedSprite(
+            BaseController.renderer, new ImageRegion[] { DiscMenuAssets2.bfDoor01, DiscMenuAssets2.bfDoor05 },
             new int[] { 655, 650 }, new int[] { 427, 427 }, 0);                                
 
-        upFrames = new ImageRegion[] {
+        leftButtons = new ImageRegion[] {
             DiscMenuAssets2.bonusUpArrowA, null, null, null,
             DiscMenuAssets2.bfUpArrowN };
-        downFrames = new ImageRegion[] {
+        rightButtons = new ImageRegion[] {
             DiscMenuAssets2.bonusDownArrowA, null, null, null,
             DiscMenuAssets2.bfDownArrowN };
 
-        upGroup = new ButtonRow(Scene.renderer, upButton, upFrames);
-        downGroup = new ButtonRow(Scene.renderer, downButton, downFrames);
+        resumeAction = new ButtonRow(BaseController.renderer, firstButton, leftButtons);
+        quitAction = new ButtonRow(BaseController.renderer, secondButton, rightButtons);
     }
 
     /**
      * Option numbers follow the buttons array order: round table, ride, birds, new car, then the
      * AC button. Any other value falls through to PauseMenu.
      */
-    protected void selectOption(int option) {
+    protected void updateLabel(int option) {
         switch (option) {
             case 0: {
-                soundPlayer.show(DiscMenuAssets2.rndTableDesc);
+                labelButton.setImage(DiscMenuAssets2.rndTableDesc);
                 break;
             }
             case 1: {
-                soundPlayer.show(DiscMenuAssets2.rideDescr);
+                labelButton.setImage(DiscMenuAssets2.rideDescr);
                 break;
             }
             case 2: {
-                soundPlayer.show(DiscMenuAssets2.birdsDescr);
+                labelButton.setImage(DiscMenuAssets2.birdsDescr);
                 break;
             }
             case 3: {
-                soundPlayer.show(DiscMenuAssets2.newCarDescr);
+                labelButton.setImage(DiscMenuAssets2.newCarDescr);
                 break;
             }
             // Option 4 shows the empty sprite rather than a description.
             case 4: {
-                soundPlayer.show(DiscMenuAssets2.emptySprite);
+                labelButton.setImage(DiscMenuAssets2.emptySprite);
                 break;
             }
             default: {
-                super.selectOption(option);
+                super.updateLabel(option);
                 break;
             }
         }

@@ -6,15 +6,15 @@ package unnamed;
 public class MainMenuScreen3 extends TimedRoundScreen {
     public MainMenuScreen3(GameApplication context) {
         super(context);
-        // One 1920x1080 layer at the origin. groups and items are all attached to layers[0].
-        this.layers = new ContainerWidget[] {
+        // One 1920x1080 layer at the origin. sprites and buttons are all attached to images[0].
+        this.images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        // In each group, the frame, x and y arrays run in parallel, one entry per frame. Frames 0
+        // In each sprite, the frame, x and y arrays run in parallel, one entry per frame. Frames 0
         // and 1 share a position, and frame 2 is offset. In the first group, frame 2 moves from
         // 915,412 to 941,425.
-        this.groups = new AnimatedSprite[] {
-            new AnimatedSprite(this.layers[0], new ImageRegion[] {
+        this.sprites = new AnimatedSprite[] {
+            new AnimatedSprite(this.images[0], new ImageRegion[] {
                 MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA
             }, new int[] {
                 791 + 124,
@@ -25,7 +25,7 @@ public class MainMenuScreen3 extends TimedRoundScreen {
                 412,
                 425,
             }, 1),
-            new AnimatedSprite(this.layers[0], new ImageRegion[] {
+            new AnimatedSprite(this.images[0], new ImageRegion[] {
                 MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA
             }, new int[] {
                 950,
@@ -36,7 +36,7 @@ public class MainMenuScreen3 extends TimedRoundScreen {
                 520,
                 535,
             }, 1),
-            new AnimatedSprite(this.layers[0], new ImageRegion[] {
+            new AnimatedSprite(this.images[0], new ImageRegion[] {
                 MenuAtlas.emptyRegion, MenuAtlas.hdLargeS, MenuAtlas.hdLargeA
             }, new int[] {
                 819 + 124,
@@ -48,14 +48,14 @@ public class MainMenuScreen3 extends TimedRoundScreen {
                 644,
             }, 1),
         };
-        this.items = new ButtonWidget[] {
-            new ButtonWidget(this.layers[0], MenuAtlas.suAo, 672 + 124, 447, 1),
-            new ButtonWidget(this.layers[0], MenuAtlas.suSub, 809, 537, 1),
-            new ButtonWidget(this.layers[0], MenuAtlas.suMax, 785, 624, 1),
+        this.buttons = new ButtonWidget[] {
+            new ButtonWidget(this.images[0], MenuAtlas.suAo, 672 + 124, 447, 1),
+            new ButtonWidget(this.images[0], MenuAtlas.suSub, 809, 537, 1),
+            new ButtonWidget(this.images[0], MenuAtlas.suMax, 785, 624, 1),
         };
-        // Attached to the renderer directly, not to layers[0]. Its y values are 954 - 559 = 395
+        // Attached to the renderer directly, not to images[0]. Its y values are 954 - 559 = 395
         // and 906 - 559 = 347.
-        this.panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.timer = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             MenuAtlas.suDoor01,
             MenuAtlas.suDoor05
         }, new int[] {
@@ -70,13 +70,13 @@ public class MainMenuScreen3 extends TimedRoundScreen {
     /**
      * Only code 2 is handled here. Every other code goes to TimedRoundScreen.
      */
-    protected void handleCommand(int code) {
+    protected void updateLabel(int code) {
         switch (code) {
             case 2:
-                FocusManager.showImage(MenuAtlas.suMaxDesc);
+                labelButton.setImage(MenuAtlas.suMaxDesc);
                 break;
             default:
-                super.handleCommand(code);
+                super.updateLabel(code);
         }
     }
 }

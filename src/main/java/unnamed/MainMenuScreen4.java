@@ -6,8 +6,8 @@ package unnamed;
 public class MainMenuScreen4 extends ToggleSlider {
     public MainMenuScreen4(GameApplication view) {
         super(view);
-        this.containers = new ContainerWidget[]{
-                new ContainerWidget(SceneLayers.root, 0, 0, 1920, 1080, 1),
+        this.images = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
         // There is one position row per button, so the row count must match buttonImages.
@@ -25,15 +25,15 @@ public class MainMenuScreen4 extends ToggleSlider {
         };
 
         RegionTable mapFile = new RegionTable(buttonPositions);
-        this.buttons = LayoutBuilder.buildButtons(this.buttons, mapFile, this.containers, buttonImages);
+        this.buttons = LayoutBuilder.buildButtons(this.buttons, mapFile, this.images, buttonImages);
 
-        this.rowSprites = LayoutBuilder.buildRows(this.rowSprites, mapFile, this.containers, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
-        this.rowButtons = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, mapFile);
+        this.sprites = LayoutBuilder.buildRows(this.sprites, mapFile, this.images, buttonImages.length, new ImageRegion[]{ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeSelected}, true);
+        this.panel = LayoutBuilder.buildRow(ButtonImages.hdLargeActive, buttonImages.length, mapFile);
 
-        this.primaryButton = new ButtonWidget(this.containers[0], ButtonImages.audioCommentaryText, 1292, 562, 1);
+        this.firstButton = new ButtonWidget(this.images[0], ButtonImages.audioCommentaryText, 1292, 562, 1);
 
         // There are two frames of the same image at x 1253. The first y, 1080, is the bottom edge
         // of the 1920 x 1080 container.
-        this.indicator = new AnimatedSprite(SceneLayers.root, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead,}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        this.indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{ButtonImages.monsterHead, ButtonImages.monsterHead,}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

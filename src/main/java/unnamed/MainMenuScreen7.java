@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A list panel that also drives a title button, a toggle button and a mixer. Nothing in this class
- * assigns titleButton, selectionButton or buttonImages, so they must be set before any method that
- * reads them runs.
+ * A list panel that also drives a title button, the in-movie background (cursor), the item labels
+ * (extraSprites) and the video's size. Nothing in this class assigns titleButton, selectionButton,
+ * buttonImages, cursor or extraSprites, so they must be set before any method that reads them runs.
  */
 public class MainMenuScreen7 extends ListSelectionPanel {
 	protected ButtonWidget titleButton;
@@ -18,39 +18,40 @@ public class MainMenuScreen7 extends ListSelectionPanel {
 
 	/**
 	 * Selects the title and refreshes item 0's value before the superclass activates index i. The
-	 * toggle and mixer are switched on only while the controller reports active. The cast throws
-	 * ClassCastException if context is not a BaseController.
+	 * in-movie background is shown and the video shrunk to a quarter at (1261, 80) only while the
+	 * controller reports active. The cast throws ClassCastException if context is not a
+	 * BaseController.
 	 */
 	public void activateIndex(int i) {
 		titleButton.setSelected(true);
 		onIndexSet(0);
 		super.activateIndex(i);
 		if(((BaseController)context).isActive()) {
-			toggleButton.setSelected(true);
-			mixer.configure(1261, 80, 4);
+			cursor.setSelected(true);
+			PlaybackController2.setScaledVideoPosition(1261, 80, 4);
 		}
 		refreshState();
 	}
 
 	/**
-	 * Marks every item selected. The loop does nothing when items is empty.
+	 * Marks every item label selected. The loop does nothing when extraSprites is empty.
 	 */
 	public void refreshState() {
-		for(int i = 0; i < items.length; i++)
-			items[i].setSelected(true);
+		for(int i = 0; i < extraSprites.length; i++)
+			extraSprites[i].setSelected(true);
 	}
 
 	/**
-	 * Undoes activateIndex: it deselects the toggle, the title and every item, and resets the
-	 * mixer to (0, 0, 1).
+	 * Undoes activateIndex: it deselects the in-movie background, the title and every item label,
+	 * and puts the video back to full screen (0, 0, 1).
 	 */
 	public void clearIndex(int prev) {
 		super.clearIndex(prev);
-		toggleButton.setSelected(false);
+		cursor.setSelected(false);
 		titleButton.setSelected(false);
-		mixer.configure(0, 0, 1);
-		for(int i = 0; i < items.length; i++)
-			items[i].setSelected(false);
+		PlaybackController2.setScaledVideoPosition(0, 0, 1);
+		for(int i = 0; i < extraSprites.length; i++)
+			extraSprites[i].setSelected(false);
 	}
 	
 	/**
@@ -61,9 +62,9 @@ public class MainMenuScreen7 extends ListSelectionPanel {
 		super.onIndexSet(index);
 		if(index == 0) {
 			if(profile.getMenuState() != null && ((BaseController)context).isActive())
-				items[0].setValue(1); 
+				extraSprites[0].setValue(1); 
 			else
-				items[0].setValue(0); 
+				extraSprites[0].setValue(0); 
 		}
 	}
 	
@@ -72,10 +73,10 @@ public class MainMenuScreen7 extends ListSelectionPanel {
 		super.onActivate(index);
 		if(index == 0) {
 			if(profile.getMenuState() != null && ((BaseController)context).isActive()) {
-				items[0].setValue(1);
+				extraSprites[0].setValue(1);
 			}
 			else {
-				items[0].setValue(0);
+				extraSprites[0].setValue(0);
 			}
 		}
 	}
@@ -85,10 +86,10 @@ public class MainMenuScreen7 extends ListSelectionPanel {
 		super.onPreview(index);
 		if(index == 0) {
 			if(profile.getMenuState() != null && ((BaseController)context).isActive()) {
-				items[0].setValue(1);
+				extraSprites[0].setValue(1);
 			}
 			else {
-				items[0].setValue(0);
+				extraSprites[0].setValue(0);
 			}
 		}
 	}

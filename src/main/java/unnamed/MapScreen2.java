@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Thirty-two entries split across five tiles: rows 0 to 3 hold seven each and row 4 holds four (4
- * x 7 + 4 = 32). grid, tokens and rowBlock each carry 32 entries in that same order. Adding or
- * removing an entry means changing all three.
+ * x 7 + 4 = 32). sprites, buttons and recordGroup each carry 32 entries in that same order.
+ * Adding or removing an entry means changing all three.
  */
 public class MapScreen2 extends RecordingScreen {
 
@@ -16,7 +16,7 @@ public class MapScreen2 extends RecordingScreen {
 		super(gameContext);
 		
 		// Five identical full-screen tiles, one per row. Index n here is row n in grid and tokens.
-		tiles = new ContainerWidget[] {			
+		images = new ContainerWidget[] {			
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
 				/* 1 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
 				/* 2 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
@@ -24,15 +24,15 @@ public class MapScreen2 extends RecordingScreen {
 				/* 4 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),					
 		};
 		
-		// Each entry's parent is its row tile: entries 0-6 use tiles[0], 7-13 tiles[1], 14-20
-		// tiles[2], 21-27 tiles[3] and 28-31 tiles[4]. There are three frames: emptyRegion, the
+		// Each entry's parent is its row tile: entries 0-6 use images[0], 7-13 images[1], 14-20
+		// images[2], 21-27 images[3] and 28-31 images[4]. There are three frames: emptyRegion, the
 		// small select icon and the large active icon. The active frame always sits 21 right and 9
 		// down from the select frame; for example, 994,523 becomes 1015,532. Keep that offset when
 		// moving an entry. Select y steps about 57 to 60 per entry down a row, from 523 to 876 in
 		// row 0. Rows 3 and 4 sit up to 5 lower in their first entries.
-		grid = new AnimatedSprite[] {
+		sprites = new AnimatedSprite[] {
 				// row 0
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -45,7 +45,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 496, 523, 532 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -58,7 +58,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 550, 583, 592 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -71,7 +71,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 614, 643, 652 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -84,7 +84,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 668, 700, 709 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -97,7 +97,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 729, 759, 768 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -110,7 +110,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 786, 818, 827 },
 						2
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -124,7 +124,7 @@ public class MapScreen2 extends RecordingScreen {
 						2
 				),
 				// row 1
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -137,7 +137,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 496, 523, 532 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -150,7 +150,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 550, 583, 592 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -163,7 +163,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 614, 643, 652 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -176,7 +176,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 668, 700, 709 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -189,7 +189,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 729, 759, 768 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -202,7 +202,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 786, 818, 827 },
 						2
 				),
-				new AnimatedSprite(tiles[1],
+				new AnimatedSprite(images[1],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -216,7 +216,7 @@ public class MapScreen2 extends RecordingScreen {
 						2
 				),
 				// row 2
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -229,7 +229,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 496, 523, 532 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -242,7 +242,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 550, 583, 592 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -255,7 +255,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 614, 643, 652 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -268,7 +268,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 668, 700, 709 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -281,7 +281,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 729, 759, 768 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -294,7 +294,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 786, 818, 827 },
 						2
 				),
-				new AnimatedSprite(tiles[2],
+				new AnimatedSprite(images[2],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -308,7 +308,7 @@ public class MapScreen2 extends RecordingScreen {
 						2
 				),
 				// row 3
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -321,7 +321,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 496, 526, 535 }, 
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -334,7 +334,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 550, 586, 595 }, 
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -347,7 +347,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 614, 646, 655 }, 
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -360,7 +360,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 668, 703, 712 }, 
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -373,7 +373,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 729, 762, 771 }, 
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -386,7 +386,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 786, 818, 827 },
 						2
 				),
-				new AnimatedSprite(tiles[3],
+				new AnimatedSprite(images[3],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -400,7 +400,7 @@ public class MapScreen2 extends RecordingScreen {
 						2
 				),
 				// row 4
-				new AnimatedSprite(tiles[4],
+				new AnimatedSprite(images[4],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -413,7 +413,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 496, 528, 537 },
 						2
 				),
-				new AnimatedSprite(tiles[4],
+				new AnimatedSprite(images[4],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -426,7 +426,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 550, 586, 595 },
 						2
 				),
-				new AnimatedSprite(tiles[4],
+				new AnimatedSprite(images[4],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -439,7 +439,7 @@ public class MapScreen2 extends RecordingScreen {
 						new int[] { 614, 645, 654 },
 						2
 				),
-				new AnimatedSprite(tiles[4],
+				new AnimatedSprite(images[4],
 						// sprites
 						new ImageRegion[] { 
 								MenuSprites4.emptyRegion,
@@ -458,120 +458,120 @@ public class MapScreen2 extends RecordingScreen {
 		// row, then a running entry number from 1 to 32: ss0101 to ss0107 in row 0, ss0529 to
 		// ss0532 in row 4. Token y steps down each row from about 530 to 881, close to the grid's
 		// select frames.
-		tokens = new ButtonWidget[] {
+		buttons = new ButtonWidget[] {
 				// row 0
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0101, 781, 530, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0102, 714, 587, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0103, 719, 644, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0104, 779, 702, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0105, 755, 763, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0106, 732, 821, 1 
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuSprites4.ss0107, 766, 876, 1 
 				),
 				// row 1
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0208, 809, 530, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0209, 800, 587, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0210, 788, 646, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0211, 808, 703, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0212, 775, 762, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0213, 786, 818, 1 
 				),
-				new ButtonWidget(tiles[1], 
+				new ButtonWidget(images[1], 
 						MenuSprites4.ss0214, 771, 879, 1 
 				),
 				// row 2
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0315, 754, 530, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0316, 799, 587, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0317, 814, 646, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0318, 816, 704, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0319, 837, 763, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0320, 812, 820, 1 
 				),
-				new ButtonWidget(tiles[2], 
+				new ButtonWidget(images[2], 
 						MenuSprites4.ss0321, 752, 878, 1 
 				),
 				// row 3
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0422, 795, 533, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0423, 822, 591, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0424, 849, 649, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0425, 808, 707, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0426, 831, 763, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0427, 811, 822, 1 
 				),
-				new ButtonWidget(tiles[3], 
+				new ButtonWidget(images[3], 
 						MenuSprites4.ss0428, 807, 881, 1 
 				),
 				// row 4
-				new ButtonWidget(tiles[4], 
+				new ButtonWidget(images[4], 
 						MenuSprites4.ss0529, 813, 530, 1 
 				),
-				new ButtonWidget(tiles[4], 
+				new ButtonWidget(images[4], 
 						MenuSprites4.ss0530, 797, 590, 1 
 				),
-				new ButtonWidget(tiles[4], 
+				new ButtonWidget(images[4], 
 						MenuSprites4.ss0531, 772, 647, 1 
 				),
-				new ButtonWidget(tiles[4], 
+				new ButtonWidget(images[4], 
 						MenuSprites4.ss0532, 757, 707, 1 
 				)
 		};
 				
 		// The up and down arrows share x 1181 and sit 100 apart. They hang off the renderer, so
 		// they are not tied to any row tile.
-		cardA = new ButtonWidget(BaseController.renderer,
+		firstButton = new ButtonWidget(BaseController.renderer,
 				MenuSprites4.ss2UpArrow, 1181, 631, 1);
-		cardB = new ButtonWidget(BaseController.renderer, 
+		secondButton = new ButtonWidget(BaseController.renderer, 
 				MenuSprites4.ss2DownArrow, 1181, 731, 1);
 
 		// Thirty-two thumbnail frames, as many as grid entries, all drawn at 1325,607. Changing
 		// the number of entries means changing this list and both 32-long position arrays with it.
-		rowBlock = new AnimatedSprite(BaseController.renderer,
+		recordGroup = new AnimatedSprite(BaseController.renderer,
 			// sprite list
 			new ImageRegion[] {
 					MenuSprites4.ssThumb01,
@@ -624,8 +624,8 @@ public class MapScreen2 extends RecordingScreen {
 			1
 		);
 
-		// Two frames, each with its own position. Depth 0 is the same as labelE and labelF.
-		labelD = new AnimatedSprite(BaseController.renderer,
+		// Two frames, each with its own position. Depth 0 is the same as lowerItem and rightItem.
+		upperItem = new AnimatedSprite(BaseController.renderer,
 		// sprite list
 				new ImageRegion[] { MenuSprites4.t2SsTopDoor01, MenuSprites4.t2SsTopDoor05 },
 				new int[] { 694, 665 }, 
@@ -633,7 +633,7 @@ public class MapScreen2 extends RecordingScreen {
 				0
 		); 
 		// Both frames sit on y 764; only x moves, from 630 to 588.
-		labelE = new AnimatedSprite(BaseController.renderer,
+		lowerItem = new AnimatedSprite(BaseController.renderer,
 		// sprite list
 				new ImageRegion[] { MenuSprites4.t2LowDoor01, MenuSprites4.t2LowDoor05 },
 				new int[] { 630, 588 }, 
@@ -642,7 +642,7 @@ public class MapScreen2 extends RecordingScreen {
 				0
 		);
 		// The second frame sits 57 left and 69 up from the first (1286-1229, 594-525).
-		labelF = new AnimatedSprite(BaseController.renderer,
+		rightItem = new AnimatedSprite(BaseController.renderer,
 				// sprite list
 				new ImageRegion[] { MenuSprites4.t3SsDoor01, MenuSprites4.t3SsDoor05 },
 				new int[] { 1286, 1229 },

@@ -36,8 +36,8 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
 
     public void loadFromClock() {
         if (player != null) {
-            RegisterFlags.setTimestamp(player.readTimestamp());
-            RegisterFlags.setCount(player.readCount());
+            RegisterFlags.setLongValue(player.readTimestamp());
+            RegisterFlags.setSlot(player.readCount());
         }
     }
 
@@ -64,7 +64,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
         // tier.
         game.setTier(previousState);
 
-        game.getApp().notifyIfPrefetched();
+        game.getApp().ensureActiveScreen();
 
         started = true;
         firstStart = false;
@@ -78,33 +78,33 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     }
 
     public void onEnter() {
-        RegisterFlags.setAudioStream(PlaybackController2.getAudioStream());
-        RegisterFlags.setSubtitleStream(PlaybackController2.getSubtitleStream());
-        RegisterFlags.setSubtitling(PlaybackController2.isSubtitlingOn2());
+        RegisterFlags.setCounter(PlaybackController2.getAudioStream());
+        RegisterFlags.setLapCount(PlaybackController2.getSubtitleStream());
+        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn2());
 
         started = false;
         PlaybackController2.setRate2(1.0f);
         game.focusNext();
         game.sendRequest(this);
-        game.getApp().stopAsyncPip();
+        game.getApp().releaseScreen();
 
         if (player != null)
             player.reset();
 
-        BaseController.renderer.stopRendering();
+        BaseController.renderer.stopAll();
         super.onEnter();
     }
 
     public void setAlarmHour(int audioStream) {
-        RegisterFlags.setAudioStream(audioStream);
+        RegisterFlags.setCounter(audioStream);
         if (game.getTier() instanceof MenuNavigator) {
             ((MenuNavigator)game.getTier()).onEntered();
         }
     }
 
     public void setToggle(int subStream, boolean active) {
-        RegisterFlags.setSubtitleStream(subStream);
-        RegisterFlags.setSubtitling(active);
+        RegisterFlags.setLapCount(subStream);
+        RegisterFlags.setPaused(active);
         if (game.getTier() instanceof MenuNavigator) {
             ((MenuNavigator) game.getTier()).onEntered();
         }
@@ -113,22 +113,22 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     public void onStop() {
         System.out.println("Start onStopping, Current Tier = " + game.getTier());
 
-        RegisterFlags.setAudioStream(PlaybackController2.getAudioStream());
-        RegisterFlags.setSubtitleStream(PlaybackController2.getSubtitleStream());
-        RegisterFlags.setSubtitling(PlaybackController2.isSubtitlingOn2());
+        RegisterFlags.setCounter(PlaybackController2.getAudioStream());
+        RegisterFlags.setLapCount(PlaybackController2.getSubtitleStream());
+        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn2());
 
         game.sendRequest(this);
 
         started = false;
-        // Example: with getPlayListId2() at 5, a value of 6 is stepped down to 5 and saved as
+        // Example: with getItemCount() at 5, a value of 6 is stepped down to 5 and saved as
         // index 4. A value of 0 or 7 resets the mark instead.
         int current = PlayerRegisters.getPsr5();
-        // Once media time has reached the limit from getAngleCount, the mark is reset, not saved.
+        // Once media time has reached the limit from getTimeout, the mark is reset, not saved.
         if (!readHours()) {
             if (player != null) {
-                if (current == game.getApp().getPlayListId2() + 1)
+                if (current == ((GameScreen5) game.getApp()).getItemCount() + 1)
                     current--;
-                if (current < 1 || current > game.getApp().getPlayListId2()) {
+                if (current < 1 || current > ((GameScreen5) game.getApp()).getItemCount()) {
                     player.reset();
                 } else {
                     player.write(PlaybackController2.getMediaTime(), current - 1);
@@ -147,7 +147,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
             if (!firstStart) {
                 game.focusNext();
             }
-            BaseController.renderer.stopRendering();
+            BaseController.renderer.stopAll();
         } catch (Exception e) {
         } catch (Error e) {
         }
@@ -171,47 +171,47 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
         }
     }
 
-    public void onRefresh() {
-        applyIndex(game.getApp().skipToPlayItem(game.getApp().selectTitle(getHours())));
-        super.onRefresh();
+    public void start() {
+        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
+        super.start();
     }
 
-    public void onEnterNext() {
-        applyIndex(game.getApp().skipToPlayItem(game.getApp().selectTitle(getHours())));
-        super.onEnterNext();
+    public void dispatchValue() {
+        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
+        super.dispatchValue();
     }
 
     public void tick(int oldIndex) {
-        applyIndex(game.getApp().skipToPlayItem(game.getApp().selectTitle(getHours())));
+        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
         super.tick(oldIndex);
     }
 
     public void setHoursIfUnset(int playlistHour) {
         System.out.println("Start Match Playlist, Current Tier = " + game.getTier());
-        int titleId = game.getApp().skipToPlayItem(game.getApp().selectTitle(playlistHour));
+        int titleId = game.getApp().reverseIndex(game.getApp().mappedIndex(playlistHour));
         // A switch happens only to a different, valid title (not -1), and only before the time
         // limit.
-        if (titleId != currentIndex() && titleId != -1 && !readHours()) {
-            if (isPlaybackActive()) {
-                stopPlayback();
+        if (titleId != getValue() && titleId != -1 && !readHours()) {
+            if (isMatching()) {
+                refresh2();
 
                 // Setting firstStart stops the polling. The tier is saved and cleared here, and
                 // reset restores it once the new playlist starts.
                 firstStart = true;
                 previousState = game.getTier();
                 game.setTier((ScreenListener)null);
-                applyIndex(titleId);
-                PlaybackController2.startMatch(titleId, RegisterFlags.getLongValue(), this);
+                setValue(titleId);
+                PlaybackController2.playFromTime(titleId, RegisterFlags.getLongValue(), this);
                 System.out.println("Stop Match Playlist, Current Tier = " + game.getTier());
             } else {
-                applyIndex(titleId);
+                setValue(titleId);
             }
         }
     }
 
     private boolean readHours() {
         // A limit of -1 means there is no limit, so this is always false.
-        return game.getApp().getAngleCount() != -1 && PlaybackController2.getMediaTime() >= game.getApp().getAngleCount();
+        return game.getApp().getTimeout() != -1 && PlaybackController2.getMediaTime() >= game.getApp().getTimeout();
     }
 
 }

@@ -5,20 +5,20 @@ public class MenuScreen10 extends ToggleSlider {
     public MenuScreen10(GameApplication context) {
         super(context);
 
-        regions = new ContainerWidget[]{
-                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1),
+        images = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
         // Both sprites use hdLargeS for frames 1 and 2, so those two frames show the same image at
         // the same point.
         sprites = new AnimatedSprite[]{
-                new AnimatedSprite(regions[0], new ImageRegion[]{
+                new AnimatedSprite(images[0], new ImageRegion[]{
                         DiscMenuAssets2.emptySprite,
                         DiscMenuAssets2.hdLargeS,
                         DiscMenuAssets2.hdLargeS},
                         1380, 680, 1),
 
-                new AnimatedSprite(regions[0], new ImageRegion[]{
+                new AnimatedSprite(images[0], new ImageRegion[]{
                         DiscMenuAssets2.emptySprite,
                         DiscMenuAssets2.hdLargeS,
                         DiscMenuAssets2.hdLargeS},
@@ -28,20 +28,20 @@ public class MenuScreen10 extends ToggleSlider {
         // acOnAlias2 is at index 0 and acOffAlias2 at index 1, in the same order as the sprites
         // above them.
         buttons = new ButtonWidget[]{
-                new ButtonWidget(regions[0], DiscMenuAssets2.acOnAlias2, 1371, 716, 1),
-                new ButtonWidget(regions[0], DiscMenuAssets2.acOffAlias2, 1558, 716, 1)
+                new ButtonWidget(images[0], DiscMenuAssets2.acOnAlias2, 1371, 716, 1),
+                new ButtonWidget(images[0], DiscMenuAssets2.acOffAlias2, 1558, 716, 1)
         };
 
-        counterLabels = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
                 DiscMenuAssets2.hdLargeA,
                 DiscMenuAssets2.hdLargeA
         }, new int[]{1310, 1495},
                 new int[]{701, 692}, 1);
 
-        mainButton = new ButtonWidget(regions[0], DiscMenuAssets2.newCarText, 1297, 564, 1);
+        firstButton = new ButtonWidget(images[0], DiscMenuAssets2.newCarText, 1297, 564, 1);
         // Frame 0 sits at y 1080, the bottom edge of the 1080-high region, and frame 1 at y 821.
         // Both frames share x 1253.
-        footerLabel = new AnimatedSprite(MenuRoot.renderer, new ImageRegion[]{
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
                 DiscMenuAssets2.monsterhead,
                 DiscMenuAssets2.monsterhead},
                 new int[]{1253, 1253},

@@ -11,67 +11,67 @@ public class MenuScreen11 extends ControlledScreen {
 		super(app);
 
 		// Top Level
-		containers = new ContainerWidget[2];
+		images = new ContainerWidget[2];
 		// Both pages span the full 1920 by 1080 frame at the same origin. Indices 0-2 below attach
 		// to the first page and 3-5 to the second.
-		containers[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
-		containers[1] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
+		images[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
+		images[1] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
 
 		/**
 		 * Language labels
 		 */
-		labels = new AnimatedSprite[6];
+		buttons = new AnimatedSprite[6];
 
-		labels[0] = new AnimatedSprite(containers[0],
+		buttons[0] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang01Eng },
 				1349, 562, 1);
-		labels[1] = new AnimatedSprite(containers[0],
+		buttons[1] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang01Man },
 				1378, 676, 1);
-		labels[2] = new AnimatedSprite(containers[0],
+		buttons[2] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang01Cant },
 				1375, 771, 1);
 
 		// Second-page labels sit at slightly different positions than first-page ones, so every
 		// highlight and cursor entry is set per label rather than shared.
-		labels[3] = new AnimatedSprite(containers[1],
+		buttons[3] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang02Por },
 				1364, 563, 1);
-		labels[4] = new AnimatedSprite(containers[1],
+		buttons[4] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang02Thai },
 				1404, 651, 1);
-		labels[5] = new AnimatedSprite(containers[1],
+		buttons[5] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.totalMenuLang02Kor },
 				1394, 755, 1);
 
 		// Each highlight has three frames: empty, then the selected image twice. All three frames
 		// of a highlight share one position.
-		highlights = new AnimatedSprite[6];
+		sprites = new AnimatedSprite[6];
 
 		/**
 		 * Showing/Hiding Highlights
 		 */
-		highlights[0] = new AnimatedSprite(containers[0],
+		sprites[0] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
 						BlurayMenuImages.hdLargeSelected },
 				new int[] { 1635, 1635, 1635 }, new int[] { 560, 560, 560 },
 				1);
-		highlights[1] = new AnimatedSprite(containers[0],
+		sprites[1] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
 						BlurayMenuImages.hdLargeSelected },
 				new int[] { 1555, 1555, 1555 }, new int[] { 638, 638, 638 },
 				1);
-		highlights[2] = new AnimatedSprite(containers[0],
+		sprites[2] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
@@ -79,21 +79,21 @@ public class MenuScreen11 extends ControlledScreen {
 				new int[] { 1555, 1555, 1555 }, new int[] { 735, 735, 735 },
 				1);
 
-		highlights[3] = new AnimatedSprite(containers[1],
+		sprites[3] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
 						BlurayMenuImages.hdLargeSelected },
 				new int[] { 1622, 1622, 1622 }, new int[] { 530, 530, 530 },
 				1);
-		highlights[4] = new AnimatedSprite(containers[1],
+		sprites[4] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
 						BlurayMenuImages.hdLargeSelected },
 				new int[] { 1584, 1584, 1584 }, new int[] { 634, 634, 634 },
 				1);
-		highlights[5] = new AnimatedSprite(containers[1],
+		sprites[5] = new AnimatedSprite(images[1],
 				new ImageRegion[] {
 						BlurayMenuImages.emptyImage,
 						BlurayMenuImages.hdLargeSelected,
@@ -103,7 +103,7 @@ public class MenuScreen11 extends ControlledScreen {
 
 		// The cursor is attached to the renderer, not to a page, and has one position per label
 		// index. For example, index 3 sits at 1295,565.
-		cursor = new AnimatedSprite(BaseController.renderer,
+		panel = new AnimatedSprite(BaseController.renderer,
 				new ImageRegion[] { BlurayMenuImages.hdLargeActive,
 						BlurayMenuImages.hdLargeActive,
 						BlurayMenuImages.hdLargeActive,
@@ -116,7 +116,7 @@ public class MenuScreen11 extends ControlledScreen {
 		/**
 		 * Head animation
 		 */
-		headAnimation = new AnimatedSprite(BaseController.renderer,
+		indicator = new AnimatedSprite(BaseController.renderer,
 				new ImageRegion[] { BlurayMenuImages.monsterhead,
 						BlurayMenuImages.monsterhead },
 				new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
@@ -125,9 +125,9 @@ public class MenuScreen11 extends ControlledScreen {
 		 * Scroll Buttons - up and down arrows
 		 */
 
-		scrollUpButton = new ButtonWidget(BaseController.renderer,
+		firstButton = new ButtonWidget(BaseController.renderer,
 				BlurayMenuImages.bfUpArrowNormal, 1480, 490, 1);
-		scrollDownButton = new ButtonWidget(BaseController.renderer,
+		secondButton = new ButtonWidget(BaseController.renderer,
 				BlurayMenuImages.bfDownArrowNormal, 1480, 845, 1);
 
 		/**
@@ -152,10 +152,10 @@ public class MenuScreen11 extends ControlledScreen {
 
 		// The first row drives the up button with the up-arrow set; the second drives the down
 		// button with the down-arrow set.
-		firstPanel = new ButtonRow(BaseController.renderer, scrollUpButton,
+		firstPanel = new ButtonRow(BaseController.renderer, firstButton,
 				normalCursors);
 
-		secondPanel = new ButtonRow(BaseController.renderer, scrollDownButton,
+		secondPanel = new ButtonRow(BaseController.renderer, secondButton,
 				hoverCursors);
 	}
 
@@ -171,13 +171,13 @@ public class MenuScreen11 extends ControlledScreen {
 	 */
 	public void showFirstPanel() {
 
-		BaseController.renderer.play(firstPanel);
+		BaseController.renderer.register(firstPanel);
 
 	}
 
 	public void showSecondPanel() {
 
-		BaseController.renderer.play(secondPanel);
+		BaseController.renderer.register(secondPanel);
 
 	}
 

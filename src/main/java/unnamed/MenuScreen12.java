@@ -5,7 +5,7 @@ public class MenuScreen12 extends ControlledScreen {
     public MenuScreen12(GameApplication context) {
         super(context);
 
-        panels = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(
                 BaseController.renderer,
                 0,
@@ -17,23 +17,23 @@ public class MenuScreen12 extends ControlledScreen {
         };
 
         // Item order sets the index that the highlight and cursor frames follow.
-        items = new AnimatedSprite[]{
+        buttons = new AnimatedSprite[]{
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{ DiscMenuImages.audioEnglishNormal },
                 1349,
                 562,
                 1
             ),
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{ DiscMenuImages.audioItalianNormal },
                 1395,
                 671,
                 1
             ),
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{ DiscMenuImages.audioGermanNormal, },
                 1393,
                 765,
@@ -64,9 +64,9 @@ public class MenuScreen12 extends ControlledScreen {
 
         // The first highlight uses ys[0] unshifted, while the others sit offset (30) higher. Frame
         // 0 is empty, and all three frames of a highlight share one position.
-        highlights = new AnimatedSprite[]{
+        sprites = new AnimatedSprite[]{
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{
                     DiscMenuImages.emptyRegion,
                     DiscMenuImages.hdLargeS,
@@ -85,7 +85,7 @@ public class MenuScreen12 extends ControlledScreen {
                 1
             ),
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{
                     DiscMenuImages.emptyRegion,
                     DiscMenuImages.hdLargeS,
@@ -104,7 +104,7 @@ public class MenuScreen12 extends ControlledScreen {
                 1
             ),
             new AnimatedSprite(
-                panels[0],
+                images[0],
                 new ImageRegion[]{
                     DiscMenuImages.emptyRegion,
                     DiscMenuImages.hdLargeS,
@@ -126,7 +126,7 @@ public class MenuScreen12 extends ControlledScreen {
 
         // There is one frame per item. Row 0 again stays at ys[0], while rows 1 and 2 are raised
         // offset / 2 = 15.
-        cursor = new AnimatedSprite(
+        panel = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
                 DiscMenuImages.hdLargeA,
@@ -146,9 +146,9 @@ public class MenuScreen12 extends ControlledScreen {
             1
         );
 
-        // This is attached to the renderer, not panels[0]. Frame 0 puts it at y 1080, the panel's
+        // This is attached to the renderer, not images[0]. Frame 0 puts it at y 1080, the panel's
         // bottom edge, and frame 1 at 821.
-        headSprite = new AnimatedSprite(
+        indicator = new AnimatedSprite(
             BaseController.renderer,
             new ImageRegion[]{
                 DiscMenuImages.monsterHead,

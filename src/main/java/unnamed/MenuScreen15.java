@@ -5,7 +5,7 @@ public class MenuScreen15 extends MainMenuScreen7 {
     public MenuScreen15(GameApplication application, BaseMenuScreen menuScreen) {
         super(application, menuScreen);
 
-        backgrounds = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0,
@@ -45,14 +45,14 @@ public class MenuScreen15 extends MainMenuScreen7 {
         };
 
         final RegionTable shadowedTable = new RegionTable(menuLayout4);
-        leftColumn = LayoutBuilder.buildGrid(leftColumn, shadowedTable, backgrounds, tempButtons4, subtitleOffsets4);
-        rightColumn = LayoutBuilder.buildRows(rightColumn, shadowedTable, backgrounds, tempButtons4.length, new ImageRegion[] {
+        extraSprites = LayoutBuilder.buildGrid(extraSprites, shadowedTable, images, tempButtons4, subtitleOffsets4);
+        sprites = LayoutBuilder.buildRows(sprites, shadowedTable, images, tempButtons4.length, new ImageRegion[] {
                 SpriteRegistry.empty,
                 SpriteRegistry.hdLrgS,
                 SpriteRegistry.hdLrgA
         }, false);
 
-        title = new ButtonWidget(
+        cursor = new ButtonWidget(
                 BaseController.renderer,
                 SpriteRegistry.inMovieBackground,
                 0,
@@ -60,16 +60,16 @@ public class MenuScreen15 extends MainMenuScreen7 {
                 -2
         );
         // The offset equals the container size, 1920 by 1080.
-        title.setOffset(1920, 1080);
+        cursor.setOffset(1920, 1080);
 
-        logo = new ButtonWidget(
+        titleButton = new ButtonWidget(
                 BaseController.renderer,
                 SpriteRegistry.titleN,
                 141,
                 75,
                 1
         );
-        closeButton = new ButtonWidget(
+        selectionButton = new ButtonWidget(
                 BaseController.renderer,
                 SpriteRegistry.empty,
                 306,
@@ -77,7 +77,7 @@ public class MenuScreen15 extends MainMenuScreen7 {
                 1
         );
 
-        icons = new ImageRegion[] {
+        buttonImages = new ImageRegion[] {
                 SpriteRegistry.empty,
                 SpriteRegistry.empty,
                 SpriteRegistry.empty
@@ -85,29 +85,29 @@ public class MenuScreen15 extends MainMenuScreen7 {
     }
 
     @Override
-    public void onKeyUp(int i) {
-        super.onKeyUp(i);
-        // Set after super.onKeyUp, so this value replaces whatever state the superclass handling
-        // left on closeButton. onKeyDown below does the reverse.
-        closeButton.setActive(true);
+    public void onFocusGained(int i) {
+        super.onFocusGained(i);
+        // Set after super.onFocusGained, so this value replaces whatever state the superclass
+        // handling left on selectionButton. onFocusLost below does the reverse.
+        selectionButton.setSelected(true);
     }
 
     @Override
-    public void onKeyDown(int i) {
-        super.onKeyDown(i);
-        closeButton.setActive(false);
+    public void onFocusLost(int i) {
+        super.onFocusLost(i);
+        selectionButton.setSelected(false);
     }
 
     @Override
-    protected void onAction(int i) {
+    protected void updateLabel(int i) {
         switch (i) {
             case 0:
-                // Action 0 only moves focus and never reaches super.onAction; every other value is
-                // passed on to it.
-                focusManager.setFocus(SpriteRegistry.empty);
+                // Action 0 only sets the description image and never reaches super.updateLabel;
+                // every other value is passed on to it.
+                labelButton.setImage(SpriteRegistry.empty);
                 break;
             default:
-                super.onAction(i);
+                super.updateLabel(i);
                 break;
         }
     }

@@ -1,30 +1,30 @@
 package unnamed;
 
 public class MenuScreen7 extends BaseSettingsScreen {
-	public ControllerInterface createController() {
+	public ControllerInterface createInterface() {
 		return new ScreenFactory4();
 	}
 
-	protected ChainNode createRenderer() {
+	protected ChainNode createChain() {
 		return new SplashScreen();
 	}
 
 	/**
-	 * Idle and active return the same language, so only ids 101 and 102 tell the states apart.
+	 * Current and default return the same language; the codes are 101 and 102.
 	 */
-	protected Language getIdleState() {
+	protected Language currentLanguage() {
 		return Language.SIMPLIFIED_CHINESE;
 	}
 
-	protected Language getActiveState() {
+	protected Language defaultLanguage() {
 		return Language.SIMPLIFIED_CHINESE;
 	}
 
-	public int getIdleId() {
+	public int getColumns() {
 		return 101;
 	}
 
-	public int getActiveId() {
+	public int getRows() {
 		return 102;
 	}
 }

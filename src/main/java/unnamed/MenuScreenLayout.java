@@ -1,21 +1,21 @@
 package unnamed;
 
-public class MenuScreenLayout extends ButtonPanel {
+public class MenuScreenLayout extends SdLayout {
 
 	public MenuScreenLayout() {
 		// In each sprite, the third frame is offset from the first two, for example x 382 to 386
 		// and y 355 to 358. The x and y arrays need one entry per frame.
-		hotspotGroups = new AnimatedSprite[] {
-		    new AnimatedSprite(parents[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 382, 382, 386 }, new int[] { 355, 355, 358 }, 1),
-            new AnimatedSprite(parents[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1),
+		sprites = new AnimatedSprite[] {
+		    new AnimatedSprite(images[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 382, 382, 386 }, new int[] { 355, 355, 358 }, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, new int[] { 369, 369, 375 }, new int[] { 386, 386, 393 }, 1),
 		};
 		
-		focusItems = new ButtonWidget[] {
-		    new ButtonWidget(parents[0], SpriteRegistry.sdBonusRtfN, 283, 361, 1),
-		    new ButtonWidget(parents[0], SpriteRegistry.sdBonusTmN, 313, 393, 1),
+		buttons = new ButtonWidget[] {
+		    new ButtonWidget(images[0], SpriteRegistry.sdBonusRtfN, 283, 361, 1),
+		    new ButtonWidget(images[0], SpriteRegistry.sdBonusTmN, 313, 393, 1),
 		};
 
-		// Row i pairs with focusItems[i] and imageRows[i]. Its x and y repeat that button's
+		// Row i pairs with buttons[i] and imageRows[i]. Its x and y repeat that button's
 		// position.
 		int[][] rectData = {
 		    {283, 361, 105, 0, 0},
@@ -27,10 +27,10 @@ public class MenuScreenLayout extends ButtonPanel {
 		    {SpriteRegistry.sdBonusTmN},
 		};
 		
-		final RectTable rectTable = new RectTable(rectData);
-		focusItems = LayoutBuilder.buildButtons(focusItems, rectTable, parents, imageRows);
-		hotspotGroups = LayoutBuilder.buildRows(hotspotGroups, rectTable, parents, imageRows.length, new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, false);
+		final RegionTable rectTable = new RegionTable(rectData);
+		buttons = LayoutBuilder.buildButtons(buttons, rectTable, images, imageRows);
+		sprites = LayoutBuilder.buildRows(sprites, rectTable, images, imageRows.length, new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.sdS, SpriteRegistry.sdA }, false);
 
-		exitFocusItem = new ButtonWidget(parents[0], SpriteRegistry.rtfTmPopUpBgSd, 220, 343, 0);
+		cursor = new ButtonWidget(images[0], SpriteRegistry.rtfTmPopUpBgSd, 220, 343, 0);
 	}
 }

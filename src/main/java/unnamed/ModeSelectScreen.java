@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ModeSelectScreen extends ActionBase {
+public class ModeSelectScreen extends BaseWindow {
     public static final int mode0 = 0;
     public static final int mode1 = 1;
     public static final int mode2 = 2;
@@ -9,7 +9,7 @@ public class ModeSelectScreen extends ActionBase {
     public static final int mode5 = 5;
 
     public ModeSelectScreen(MenuNavigator manager, BaseController controller) {
-        super(((ScreenFactoryBase) engine).createLabel((GameApplication) controller), manager, controller);
+        super(((ScreenFactoryBase) BaseMenuScreen.engine).createLabel((GameApplication) controller), manager, controller);
     }
 
     /**
@@ -19,38 +19,38 @@ public class ModeSelectScreen extends ActionBase {
     public void setHighlight(int index) {
         switch (index) {
             case mode0:
-                ((GameApplication) controller).setSoundEnabled(17, true);
+                ((GameApplication) stack).setSoundEnabled(17, true);
                 break;
             case mode1:
-                ((GameApplication) controller).setSoundEnabled(18, true);
+                ((GameApplication) stack).setSoundEnabled(18, true);
                 break;
             case mode2:
-                ((GameApplication) controller).setSoundEnabled(11, true);
+                ((GameApplication) stack).setSoundEnabled(11, true);
                 break;
             case mode3:
-                ((GameApplication) controller).setSoundEnabled(13, true);
+                ((GameApplication) stack).setSoundEnabled(13, true);
                 break;
             case mode4:
-                ((GameApplication) controller).setSoundEnabled(14, true);
+                ((GameApplication) stack).setSoundEnabled(14, true);
                 break;
             case mode5:
-                ((GameApplication) controller).setSoundEnabled(15, true);
+                ((GameApplication) stack).setSoundEnabled(15, true);
                 break;
         }
     }
 
     /**
-     * The screen callback runs before the superclass reset; onUpdate does the same for state 2.
+     * The screen callback runs before the superclass reset; onUpdate does the same for item 2.
      */
     public void onReset() {
-        if (state == 3)
-            ((BaseScreen2) screen).onBack();
+        if (selectedIndex == 3)
+            ((BaseScreen2) items).onBack();
         super.onReset();
     }
 
     public void onUpdate() {
-        if (state == 2)
-            ((BaseScreen2) screen).onQuit();
+        if (selectedIndex == 2)
+            ((BaseScreen2) items).onQuit();
         super.onUpdate();
     }
 }

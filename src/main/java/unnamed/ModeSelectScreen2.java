@@ -11,19 +11,19 @@ public class ModeSelectScreen2 extends BaseWindow {
 
         // The controller is cast to GameApplication here and again in setHighlight. A controller
         // of any other type throws ClassCastException.
-        super(((ScreenFactoryBase) BaseMenuScreen.screenFactory).createTimer((GameApplication) parentController), navigator, parentController);
+        super(((ScreenFactoryBase) BaseMenuScreen.engine).createTimer((GameApplication) parentController), navigator, parentController);
 
-        int itemCount = screen.getItemCount();
+        int itemCount = items.getItemCount();
         // Every item except the last is enabled. With three items, indices 0 and 1 become true and
         // index 2 is left as it was. With zero or one item, nothing is set.
         for(int i = 0; i < itemCount - 1; i++) {
-           enabled[i] = true;
+           itemEnabled[i] = true;
         }
     }
     public void onFocusGained() {
-        // The screen is reset only while started is false.
-        if (!started) {
-            ((BaseScreen2) screen).reset();
+        // The pending focus sequence is released only while restoring is false.
+        if (!restoring) {
+            ((TimedRoundScreen) items).releaseFocus();
         }
         super.onFocusGained();
     }
@@ -34,13 +34,13 @@ public class ModeSelectScreen2 extends BaseWindow {
 
         switch (selectedItem) {
             case ACTION_ONE:
-                ((GameApplication) controller).selectFirstMode();
+                ((GameApplication) stack).showRecapScreen();
                 break;
             case ACTION_TWO:
-                ((GameApplication) controller).selectSecondMode();
+                ((GameApplication) stack).showHelpScreen();
                 break;
             case ACTION_THREE:
-                controller.exitMenu();
+                stack.exitMenu();
                 break;
             default:
                 break;

@@ -8,18 +8,18 @@ public class NameEntryScreen extends ButtonGroupScreen {
 
 	public NameEntryScreen() {
 
-		panels = new ContainerWidget[1];
+		viewports = new ContainerWidget[1];
 
 		// Full 1920 by 1080 page at the origin. Every slot, thumbnail, text field and marker below
 		// is its child; only the arrow rows attach to the renderer.
-		panels[0] = new ContainerWidget(
+		viewports[0] = new ContainerWidget(
 				BaseController.renderer, 0, 0, 1920, 1080, 1);
 
-		titleSprite = new ButtonWidget(panels[0],
+		playButton = new ButtonWidget(viewports[0],
 				Disc1Menu.timelineDoorsClosed,
 				484, 953, 0);
 
-		cancelSprite = new ButtonWidget(panels[0],
+		cursor = new ButtonWidget(viewports[0],
 				Disc1Menu.timelinePanel,
 				458, 670, -1);
 
@@ -27,197 +27,197 @@ public class NameEntryScreen extends ButtonGroupScreen {
 		 * Timeline Items
 		 */
 
-		gridGroups = new AnimatedSprite[32];
+		cells = new AnimatedSprite[32];
 
 		// Each door sprite has three frames: empty, open door, empty. The x value steps by about
 		// 27 to 33 pixels per slot, from 482 at slot 0 to 1382 at slot 31, all at y 944.
-		gridGroups[0] = new AnimatedSprite(panels[0],
+		cells[0] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				482, 944, 2);
 
-		gridGroups[1] = new AnimatedSprite(panels[0],
+		cells[1] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				509, 944, 2);
 
-		gridGroups[2] = new AnimatedSprite(panels[0],
+		cells[2] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				536, 944, 2);
 
-		gridGroups[3] = new AnimatedSprite(panels[0],
+		cells[3] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				565, 944, 2);
 
-		gridGroups[4] = new AnimatedSprite(panels[0],
+		cells[4] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				595, 944, 2);
 
-		gridGroups[5] = new AnimatedSprite(panels[0],
+		cells[5] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				625, 944, 2);
 
-		gridGroups[6] = new AnimatedSprite(panels[0],
+		cells[6] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				655, 944, 2);
 
-		gridGroups[7] = new AnimatedSprite(panels[0],
+		cells[7] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				685, 944, 2);
 
-		gridGroups[8] = new AnimatedSprite(panels[0],
+		cells[8] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				715, 944, 2);
 
-		gridGroups[9] = new AnimatedSprite(panels[0],
+		cells[9] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				745, 944, 2);
 
-		gridGroups[10] = new AnimatedSprite(panels[0],
+		cells[10] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				772, 944, 2);
 
-		gridGroups[11] = new AnimatedSprite(panels[0],
+		cells[11] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				803, 944, 2);
 
-		gridGroups[12] = new AnimatedSprite(panels[0],
+		cells[12] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				831, 944, 2);
 
-		gridGroups[13] = new AnimatedSprite(panels[0],
+		cells[13] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				859, 944, 2);
 
-		gridGroups[14] = new AnimatedSprite(panels[0],
+		cells[14] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				887, 944, 2);
 
-		gridGroups[15] = new AnimatedSprite(panels[0],
+		cells[15] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				916, 944, 2);
 
-		gridGroups[16] = new AnimatedSprite(panels[0],
+		cells[16] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				944, 944, 2);
 
-		gridGroups[17] = new AnimatedSprite(panels[0],
+		cells[17] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				973, 944, 2);
 
-		gridGroups[18] = new AnimatedSprite(panels[0],
+		cells[18] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1002, 944, 2);
 
-		gridGroups[19] = new AnimatedSprite(panels[0],
+		cells[19] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1035, 944, 2);
 
-		gridGroups[20] = new AnimatedSprite(panels[0],
+		cells[20] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1062, 944, 2);
 
-		gridGroups[21] = new AnimatedSprite(panels[0],
+		cells[21] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1092, 944, 2);
 
-		gridGroups[22] = new AnimatedSprite(panels[0],
+		cells[22] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1124, 944, 2);
 
-		gridGroups[23] = new AnimatedSprite(panels[0],
+		cells[23] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1151, 944, 2);
 
-		gridGroups[24] = new AnimatedSprite(panels[0],
+		cells[24] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1182, 944, 2);
 
-		gridGroups[25] = new AnimatedSprite(panels[0],
+		cells[25] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1211, 944, 2);
 
-		gridGroups[26] = new AnimatedSprite(panels[0],
+		cells[26] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1239, 944, 2);
 
-		gridGroups[27] = new AnimatedSprite(panels[0],
+		cells[27] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1265, 944, 2);
 
-		gridGroups[28] = new AnimatedSprite(panels[0],
+		cells[28] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1293, 944, 2);
 
-		gridGroups[29] = new AnimatedSprite(panels[0],
+		cells[29] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1323, 944, 2);
 
-		gridGroups[30] = new AnimatedSprite(panels[0],
+		cells[30] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
 				1353, 944, 2);
 
-		gridGroups[31] = new AnimatedSprite(panels[0],
+		cells[31] = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.emptySprite,
 						Disc1Menu.timelineDoorOpen,
 						Disc1Menu.emptySprite },
@@ -226,7 +226,7 @@ public class NameEntryScreen extends ButtonGroupScreen {
 		/**
 		 * Scene thumbnails
 		 */
-		confirmButton = new AnimatedSprite(panels[0],
+		primaryLayer = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.ssThumb01,
 						Disc1Menu.ssThumb02,
 						Disc1Menu.ssThumb03,
@@ -261,12 +261,12 @@ public class NameEntryScreen extends ButtonGroupScreen {
 						Disc1Menu.ssThumb32
 				}, 814, 744, 1);
 		// All 32 thumbnail frames share one position, 814,744, and frame n belongs to slot n.
-		confirmButton.setOffset(251, 141);
+		primaryLayer.setOffset(251, 141);
 
 		// Still images are grouped by prefix: ss01 covers slots 0-6, ss02 7-13, ss03 14-20, ss04
 		// 21-27 and ss05 28-31. They are indexed by slot, and each frame has its own x (slot 0 at
 		// 832, slot 31 at 860), all at y 903.
-		backButton8 = new AnimatedSprite(panels[0],
+		secondaryLayer = new AnimatedSprite(viewports[0],
 				new ImageRegion[] { Disc1Menu.ss01_01, Disc1Menu.ss01_02,
 						Disc1Menu.ss01_03, Disc1Menu.ss01_04,
 						Disc1Menu.ss01_05, Disc1Menu.ss01_06,
@@ -297,14 +297,14 @@ public class NameEntryScreen extends ButtonGroupScreen {
 		/**
 		 * Marker positions along the timeline
 		 */
-		markerX = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722,
+		xPositions = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722,
 				752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067,
 				1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363,
 				1392 };
 		// One marker per slot, all at y 997, the same y as the playback markers. Each marker x
 		// sits 4 to 10 pixels right of its slot's door x; for example, slot 0 has the door at 482
 		// and the marker at 489.
-		markerY = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997,
+		yPositions = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997,
 				997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
 				997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 };
 
@@ -312,7 +312,7 @@ public class NameEntryScreen extends ButtonGroupScreen {
 		 * Left & Right Arrows
 		 */
 
-		leftArrowSet = new ImageRegion[] {
+		leftOptions = new ImageRegion[] {
 				Disc1Menu.timelinePrevArrowS,
 				null,
 				null,
@@ -321,7 +321,7 @@ public class NameEntryScreen extends ButtonGroupScreen {
 
 		// Both arrow sets use five slots with the middle three null. The first entry is the S
 		// image and the last the N image, which is also the image the arrow buttons start with.
-		rightArrowSet = new ImageRegion[] {
+		rightOptions = new ImageRegion[] {
 				Disc1Menu.timelineNextArrowS,
 				null,
 				null,
@@ -331,20 +331,20 @@ public class NameEntryScreen extends ButtonGroupScreen {
 		/**
 		 * Time display
 		 */
-		timeField = new TextLabel(panels[0], FontLoader.font, "00:00:00",
+		label = new TextLabel(viewports[0], FontLoader.font, "00:00:00",
 				1410, 963, 1);
 
 		/**
 		 * Text field at the same position
 		 */
-		inputField = new TextLabel(panels[0], FontLoader.font, "",
+		indicator = new TextLabel(viewports[0], FontLoader.font, "",
 				1410, 963, 4);
 
 		/**
 		 * Playback markers
 		 */
 
-		keyGroup = new AnimatedSprite(panels[0],
+		slider = new AnimatedSprite(viewports[0],
 				new ImageRegion[] {
 						Disc1Menu.timelinePlayMarker,
 						Disc1Menu.timelinePauseMarker,
@@ -354,20 +354,20 @@ public class NameEntryScreen extends ButtonGroupScreen {
 
 		// Despite its name, this button shows the previous-arrow image and drives the left arrow
 		// row. The next button does the same for the right row.
-		logoSprite = new ButtonWidget(panels[0],
+		leftButton = new ButtonWidget(viewports[0],
 				Disc1Menu.timelinePrevArrowN,
 				741, 806, 1);
 
-		bannerSprite = new ButtonWidget(panels[0],
+		rightButton = new ButtonWidget(viewports[0],
 				Disc1Menu.timelineNextArrowN,
 				1114, 802, 1);
 
-		// The arrow rows attach to the renderer, not to panels[0].
-		leftArrowGroup = new ButtonRow(BaseController.renderer,
-				logoSprite, leftArrowSet);
+		// The arrow rows attach to the renderer, not to viewports[0].
+		enterSound = new ButtonRow(BaseController.renderer,
+				leftButton, leftOptions);
 
-		rightArrowGroup = new ButtonRow(BaseController.renderer,
-				bannerSprite, rightArrowSet);
+		backSound = new ButtonRow(BaseController.renderer,
+				rightButton, rightOptions);
 	}
 
 }

@@ -11,9 +11,9 @@ public class NavigationScreen extends PauseMenu {
       {
          // Two full-frame containers: items 0 and 1 go on the first and items 2 to 4 on the
          // second.
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1),
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
                };
       }
       
@@ -22,8 +22,8 @@ public class NavigationScreen extends PauseMenu {
       {
          // In the active frame most highlights move right and down by 10 to 25. Index 1 is the
          // exception, moving from 1185, 615 to 1135, 580.
-         highlights = new AnimatedSprite[] {
-               new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+               new AnimatedSprite(images[0], new ImageRegion[] {
                      IconSetB.emptySprite,
                      IconSetB.hdLargeS,
                      IconSetB.hdLargeA
@@ -37,7 +37,7 @@ public class NavigationScreen extends PauseMenu {
                      474
                   },
                   1),
-               new AnimatedSprite(containers[0], new ImageRegion[] {
+               new AnimatedSprite(images[0], new ImageRegion[] {
                      IconSetB.emptySprite,
                      IconSetB.hdLargeS,
                      IconSetB.hdLargeA
@@ -51,7 +51,7 @@ public class NavigationScreen extends PauseMenu {
                      580
                   },
                   1),
-               new AnimatedSprite(containers[1], new ImageRegion[] {
+               new AnimatedSprite(images[1], new ImageRegion[] {
                      IconSetB.emptySprite,
                      IconSetB.hdLargeS,
                      IconSetB.hdLargeA
@@ -65,7 +65,7 @@ public class NavigationScreen extends PauseMenu {
                      520
                   },
                   1),
-               new AnimatedSprite(containers[1], new ImageRegion[] {
+               new AnimatedSprite(images[1], new ImageRegion[] {
                      IconSetB.emptySprite, 
                      IconSetB.hdLargeS, 
                      IconSetB.hdLargeA
@@ -79,7 +79,7 @@ public class NavigationScreen extends PauseMenu {
                      590
                   },
                   1),
-               new AnimatedSprite(containers[1], new ImageRegion[] {
+               new AnimatedSprite(images[1], new ImageRegion[] {
                      IconSetB.emptySprite, 
                      IconSetB.hdLargeS, 
                      IconSetB.hdLargeA
@@ -95,18 +95,18 @@ public class NavigationScreen extends PauseMenu {
                   1)
             };
          
-         // Order must match the highlights and the cases in onItemFocused, which pick one
+         // Order must match the sprites and the cases in updateLabel, which pick one
          // description per index.
          buttons = new ButtonWidget[] {
-               new ButtonWidget(containers[0], IconSetB.bonus01RndTable,   878, 500,
+               new ButtonWidget(images[0], IconSetB.bonus01RndTable,   878, 500,
                   1),
-               new ButtonWidget(containers[0], IconSetB.bonus01Ride,       836, 615,
+               new ButtonWidget(images[0], IconSetB.bonus01Ride,       836, 615,
                   1),
-               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02Birds,  941, 546,
+               new ButtonWidget(images[1], IconSetB.totalMenuBonus02Birds,  941, 546,
                   1),
-               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02NewCar, 911, 619,
+               new ButtonWidget(images[1], IconSetB.totalMenuBonus02NewCar, 911, 619,
                   1),
-               new ButtonWidget(containers[1], IconSetB.totalMenuBonus02Ac,     911, 698,
+               new ButtonWidget(images[1], IconSetB.totalMenuBonus02Ac,     911, 698,
                   1)
                };
       }
@@ -115,14 +115,14 @@ public class NavigationScreen extends PauseMenu {
       if (true)
       {
          // Both arrows share x 998 on the root container, 465 above and 789 below.
-         upArrow = new ButtonWidget(BaseController.rootContainer, IconSetB.bfUpArrowN,
+         firstButton = new ButtonWidget(BaseController.renderer, IconSetB.bfUpArrowN,
                998, 465, 1);
          
-         downArrow = new ButtonWidget(BaseController.rootContainer, IconSetB.bfDownArrowN,
+         secondButton = new ButtonWidget(BaseController.renderer, IconSetB.bfDownArrowN,
                998, 789, 1);
 
          // door
-         door = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
                IconSetB.bfDoor01,
                IconSetB.bfDoor05, 
             },     new int [] {
@@ -147,9 +147,9 @@ public class NavigationScreen extends PauseMenu {
 
          // Each row pairs an arrow with its image list, up with leftButtons and down with
          // rightButtons.
-         resumeAction = new ButtonRow(BaseController.rootContainer, upArrow, leftButtons);
+         resumeAction = new ButtonRow(BaseController.renderer, firstButton, leftButtons);
 
-         quitAction = new ButtonRow(BaseController.rootContainer, downArrow, rightButtons);
+         quitAction = new ButtonRow(BaseController.renderer, secondButton, rightButtons);
       }
    }
 
@@ -157,33 +157,33 @@ public class NavigationScreen extends PauseMenu {
     * Indices 0 to 3 each show their own description and index 4 shows the empty sprite. Only
     * indices outside 0 to 4 reach the parent handler.
     */
-   protected void onItemFocused(int idx)
+   protected void updateLabel(int idx)
    {
       switch (idx)
       {
          case 0:
 
-            FocusManager.showDescription(IconSetB.bonus01RndTableDesc);
+            labelButton.setImage(IconSetB.bonus01RndTableDesc);
             break;
          case 1:
 
-            FocusManager.showDescription(IconSetB.bonus01RideDescr);
+            labelButton.setImage(IconSetB.bonus01RideDescr);
             break;
          case 2:
 
-            FocusManager.showDescription(IconSetB.bonus02BirdsDescr);
+            labelButton.setImage(IconSetB.bonus02BirdsDescr);
             break;
          case 3:
 
-            FocusManager.showDescription(IconSetB.bonus02NewCarDescr);
+            labelButton.setImage(IconSetB.bonus02NewCarDescr);
             break;
          case 4:
 
-            FocusManager.showDescription(IconSetB.emptySprite);
+            labelButton.setImage(IconSetB.emptySprite);
             break;
          default:
 
-            super.onItemFocused(idx);
+            super.updateLabel(idx);
             break;
       }
    }

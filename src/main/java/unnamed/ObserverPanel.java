@@ -30,24 +30,24 @@ public class ObserverPanel extends ChainNode {
          this.menu = this.host.getDefaultScreen();
       }
 
-      // The timer starts in mode 2 when unlocked and not matching. A match skips to mark 0. All
-      // other cases start in mode 0.
+      // The playlist starts at mark 2 when unlocked and not matching. A match skips to mark 0. All
+      // other cases start at mark 0.
       if (RegisterFlags.isUnlocked() && !this.isMatching()) {
-         PlaybackController2.setTimer(this.getValue(), 2, this);
+         PlaybackController2.playFromMark(this.getValue(), 2, this);
       } else if (this.isMatching()) {
          PlaybackController2.skipToMark(0);
       } else {
-         PlaybackController2.setTimer(this.getValue(), 0, this);
+         PlaybackController2.playFromMark(this.getValue(), 0, this);
       }
 
    }
 
    public void onResume() {
-      PlaybackController2.setTimerValues(0, 0, 1);
+      PlaybackController2.setScaledVideoPosition(0, 0, 1);
    }
 
    public void reset() {
-      PlaybackController2.setTimerValues(0, 0, 1);
+      PlaybackController2.setScaledVideoPosition(0, 0, 1);
       Display.recreateGraphics();
       Display.waitForResolution();
       // skipNextUpdate suppresses exactly one reset. The flag is cleared here, so the following
@@ -87,7 +87,7 @@ public class ObserverPanel extends ChainNode {
    }
 
    public void onEnter() {
-      PlaybackController2.setTimer(this.getValue(), 2, this);
+      PlaybackController2.playFromMark(this.getValue(), 2, this);
    }
 
    public void setMenu(MenuNavigator menu) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionScreen extends DialogScreen4 {
+public class OptionScreen extends BaseWindow {
 
 	public static final int OPTION_0 = 0x0;
 	public static final int OPTION_1 = 0x1;
@@ -23,22 +23,22 @@ public class OptionScreen extends DialogScreen4 {
 	public void setHighlight(int index) {
 		switch (index) {
 		case OPTION_0: 
-			((GameApplication) context).setSoundEnabled(86, true);
+			((GameApplication) stack).setSoundEnabled(86, true);
 			break;
 		case OPTION_1: 
-			((GameApplication) context).setSoundEnabled(1112, true);
+			((GameApplication) stack).setSoundEnabled(1112, true);
 			break;
 		case OPTION_2: 
-			((GameApplication) context).setSoundEnabled(1106, true);
+			((GameApplication) stack).setSoundEnabled(1106, true);
 			break;
 		case OPTION_3: 
-			((GameApplication) context).setSoundEnabled(1108, true);
+			((GameApplication) stack).setSoundEnabled(1108, true);
 			break;
 		case OPTION_4: 
-			((GameApplication) context).setSoundEnabled(1109, true);
+			((GameApplication) stack).setSoundEnabled(1109, true);
 			break;
 		case OPTION_5: 
-			((GameApplication) context).setSoundEnabled(1110, true);
+			((GameApplication) stack).setSoundEnabled(1110, true);
 			break;
 		default:
 			break;
@@ -46,17 +46,17 @@ public class OptionScreen extends DialogScreen4 {
 	}
 
 	public void onReset() {
-		// In state 4 the screen's onBack runs before the base reset.
-		if (this.state == 4) {
-			((BaseScreen2) super.screen).onBack();
+		// At item 4 the screen's onBack runs before the base reset.
+		if (this.selectedIndex == 4) {
+			((BaseScreen2) super.items).onBack();
 		}
 		super.onReset();
 	}
 
 	public void onUpdate() {
-		// In state 3 the screen's onQuit runs before the base update.
-		if (this.state == 3) {
-			((BaseScreen2) super.screen).onQuit();
+		// At item 3 the screen's onQuit runs before the base update.
+		if (this.selectedIndex == 3) {
+			((BaseScreen2) super.items).onQuit();
 		}
 		super.onUpdate();
 	}

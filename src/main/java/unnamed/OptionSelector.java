@@ -108,5 +108,10 @@ public abstract class OptionSelector extends SelectionController {
         }
     }
     
+    @Override
+    protected void setCurrentIndex(int index) {
+        selectedIndex = index;
+    }
+
     public abstract void setInteractive(boolean value);
 }

@@ -9,7 +9,7 @@ public class OptionToggleScreen extends ToggleItem {
     public static final int OPTION_OFF = 1;
 
     public OptionToggleScreen(MenuNavigator manager, BaseController controller) {
-        super(((ScreenFactoryBase) engine).createList(((GameApplication) controller)),
+        super(((ScreenFactoryBase) BaseMenuScreen.engine).createList(((GameApplication) controller)),
                 manager, controller);
     }
 
@@ -20,12 +20,12 @@ public class OptionToggleScreen extends ToggleItem {
     public void setHighlight(int index) {
         switch (index) {
             case OPTION_ON:
-                ((GameScreen5) controller.getApp()).soundEnabled = true;
-                ((GameApplication) controller).setSoundEnabled(94, true);
+                ((GameScreen5) stack.getApp()).soundEnabled = true;
+                ((GameApplication) stack).setSoundEnabled(94, true);
                 break;
             case OPTION_OFF:
-                ((GameScreen5) controller.getApp()).soundEnabled = false;
-                ((GameApplication) controller).setSoundEnabled(94, true);
+                ((GameScreen5) stack.getApp()).soundEnabled = false;
+                ((GameApplication) stack).setSoundEnabled(94, true);
                 break;
         }
         onEntered();
@@ -40,10 +40,10 @@ public class OptionToggleScreen extends ToggleItem {
     }
 
     public void onEntered() {
-        if (((GameScreen5) controller.getApp()).soundEnabled) {
-            screen.setIndex(OPTION_ON);
+        if (((GameScreen5) stack.getApp()).soundEnabled) {
+            ((ToggleSlider) items).setIndex(OPTION_ON);
         } else {
-            screen.setIndex(OPTION_OFF);
+            ((ToggleSlider) items).setIndex(OPTION_OFF);
         }
     }
 
@@ -51,7 +51,7 @@ public class OptionToggleScreen extends ToggleItem {
     }
 
     public void onStart() {
-        if (state == 0)
+        if (selectedIndex == 0)
             super.onStart();
         else super.onReset();
     }

@@ -4,9 +4,9 @@ public class OptionsLayout extends OptionsPanel {
 
     public OptionsLayout(GameApplication app) {
         super(app);
-        // Both regions cover the whole screen. bottomLabel goes in region 1 and rightButtons in
+        // Both regions cover the whole screen. firstButton goes in region 1 and secondButton in
         // region 0.
-        regions = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
@@ -23,14 +23,14 @@ public class OptionsLayout extends OptionsPanel {
             {MenuAtlas4.totalMenuSub02None}
         };
         RegionTable table = new RegionTable(boxes);
-        leftButtons = LayoutBuilder.buildButtons(leftButtons, table, regions, icons);
-        // leftButtons, centerButtons and topLabel all take their count from icons.length (7),
-        // which keeps the three index-aligned.
-        centerButtons = LayoutBuilder.buildRows(centerButtons, table, regions, icons.length, new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
-        topLabel = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, icons.length, table);
+        buttons = LayoutBuilder.buildButtons(buttons, table, images, icons);
+        // buttons, sprites and panel all take their count from icons.length (7), which keeps the
+        // three index-aligned.
+        sprites = LayoutBuilder.buildRows(sprites, table, images, icons.length, new ImageRegion[] {MenuAtlas4.emptyRegion, MenuAtlas4.hdLargeS, MenuAtlas4.hdLargeS}, true);
+        panel = LayoutBuilder.buildRow(MenuAtlas4.hdLargeA, icons.length, table);
         // Up arrow at y 450 above the list and down arrow at y 799 below it, both at x 1476.
-        bottomLabel = new MenuPanel(regions[1], new ImageRegion[] {MenuAtlas4.bfUpArrowN, MenuAtlas4.bfUpArrowS, MenuAtlas4.bfUpArrowS}, 1476, 450, 1);
-        rightButtons = new MenuPanel(regions[0], new ImageRegion[] {MenuAtlas4.bfDownArrowN, MenuAtlas4.bfDownArrowS, MenuAtlas4.bfDownArrowS}, 1476, 799, 1);
-        footerLabel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {MenuAtlas4.monsterHead, MenuAtlas4.monsterHead}, new int[] {1253, 1253}, new int[] {1080, 821}, 0);
+        firstButton = new MenuPanel(images[1], new ImageRegion[] {MenuAtlas4.bfUpArrowN, MenuAtlas4.bfUpArrowS, MenuAtlas4.bfUpArrowS}, 1476, 450, 1);
+        secondButton = new MenuPanel(images[0], new ImageRegion[] {MenuAtlas4.bfDownArrowN, MenuAtlas4.bfDownArrowS, MenuAtlas4.bfDownArrowS}, 1476, 799, 1);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {MenuAtlas4.monsterHead, MenuAtlas4.monsterHead}, new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }
 }

@@ -11,15 +11,15 @@ public class OptionsPanel extends ControlledScreen
 	}
 
 	/**
-	 * Throws ClassCastException if leftPanel is not a MenuPanel.
+	 * Throws ClassCastException if firstButton is not a MenuPanel.
 	 */
 	public void updateLeftBounds()
 	{
-		( ( MenuPanel ) leftPanel ). updateBounds();
+		( ( MenuPanel ) firstButton ). updateBounds();
 	}
 	
 	public void updateRightBounds()
 	{
-		( ( MenuPanel ) rightPanel ). updateBounds();
+		( ( MenuPanel ) secondButton ). updateBounds();
 	}	
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import static unnamed.Display.renderer;
+import static unnamed.BaseController.renderer;
 
 public class OptionsScreen13 extends ToggleSlider {
 	public OptionsScreen13(GameApplication app) {
 		super(app);
 		
-		layers = new ContainerWidget[] {
+		images = new ContainerWidget[] {
 			new ContainerWidget(renderer, 0, 0, 1920, 1080, 1) };
 		
 		// One five-int row per option, so the two rows must stay in step with the two entries of
@@ -20,21 +20,21 @@ public class OptionsScreen13 extends ToggleSlider {
 			{ MenuAssets.selectionOff }
 		};
 		RegionTable regionTable = new RegionTable(bounds);
-		// The current optionButtons is passed in and replaced by the result.
-		optionButtons = LayoutBuilder.buildButtons(optionButtons, regionTable, layers, regions);
+		// The current buttons is passed in and replaced by the result.
+		buttons = LayoutBuilder.buildButtons(buttons, regionTable, images, regions);
 		
 		// regions.length (2) sets how many rows are built.
-		optionRows = LayoutBuilder.buildRows(optionRows, regionTable, layers, regions.length,
+		sprites = LayoutBuilder.buildRows(sprites, regionTable, images, regions.length,
 				new ImageRegion[] { MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrg }, true);
 		
 		// Built from the same table, with one entry per region.
-		optionBindings = LayoutBuilder.buildRow(MenuAssets.hdLrgA, regions.length, regionTable);
+		panel = LayoutBuilder.buildRow(MenuAssets.hdLrgA, regions.length, regionTable);
 		
-		backButton = new ButtonWidget(layers[0], MenuAssets.birdsText, 1282, 520, 1);
+		firstButton = new ButtonWidget(images[0], MenuAssets.birdsText, 1282, 520, 1);
 		
 		// Both frames use the same image and differ only in y. Frame 0 is at 1080, the bottom edge
 		// of the 1080-high layer, and frame 1 is at 821.
-		optionLabels = new AnimatedSprite(renderer,
+		indicator = new AnimatedSprite(renderer,
 				new ImageRegion[] {
 						MenuAssets.monsterhead3,
 						MenuAssets.monsterhead3

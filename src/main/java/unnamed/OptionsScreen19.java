@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Two-page bonus menu. Options 0 and 1 live on containers[0], and options 2 to 4 live on
- * containers[1].
+ * Two-page bonus menu. Options 0 and 1 live on images[0], and options 2 to 4 live on
+ * images[1].
  */
 public class OptionsScreen19 extends PauseMenu {
 
@@ -10,35 +10,35 @@ public class OptionsScreen19 extends PauseMenu {
         super(app);
 
         // Both page containers cover the same full-screen area.
-        containers = new ContainerWidget[2];
-        containers[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
-        containers[1] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
+        images = new ContainerWidget[2];
+        images[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
+        images[1] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
 
         // Each highlight has three frames: blank, selected and active. Each frame has its own
         // position. For option 0 the active frame is shifted 10 pixels right and down, from (1135,
         // 464) to (1145, 474).
-        highlights = new AnimatedSprite[5];
-        highlights[0] = new AnimatedSprite(containers[0],
+        sprites = new AnimatedSprite[5];
+        sprites[0] = new AnimatedSprite(images[0],
                 new ImageRegion[]{MenuSprites5.blankRegion, MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeActive},
                 new int[]{1135, 1135, 1145},
                 new int[]{464, 464, 474},
                 1);
-        highlights[1] = new AnimatedSprite(containers[0],
+        sprites[1] = new AnimatedSprite(images[0],
                 new ImageRegion[]{MenuSprites5.blankRegion, MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeActive},
                 new int[]{1125, 1135, 1135},
                 new int[]{570, 570, 580},
                 1);
-        highlights[2] = new AnimatedSprite(containers[1],
+        sprites[2] = new AnimatedSprite(images[1],
                 new ImageRegion[]{MenuSprites5.blankRegion, MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeActive},
                 new int[]{1080, 1080, 1100},
                 new int[]{510, 510, 520},
                 1);
-        highlights[3] = new AnimatedSprite(containers[1],
+        sprites[3] = new AnimatedSprite(images[1],
                 new ImageRegion[]{MenuSprites5.blankRegion, MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeActive},
                 new int[]{1128, 1128, 1148},
                 new int[]{580, 580, 590},
                 1);
-        highlights[4] = new AnimatedSprite(containers[1],
+        sprites[4] = new AnimatedSprite(images[1],
                 new ImageRegion[]{MenuSprites5.blankRegion, MenuSprites5.hdLargeSelected, MenuSprites5.hdLargeActive},
                 new int[]{1148, 1148, 1158},
                 new int[]{660, 660, 670},
@@ -46,19 +46,19 @@ public class OptionsScreen19 extends PauseMenu {
 
         // Label i belongs to highlight i, and both use the same container, so any reordering must
         // change both arrays together.
-        labels = new ButtonWidget[5];
-        labels[0] = new ButtonWidget(containers[0], MenuSprites5.totalMenuBonus01RndTable, 887, 500, 1);
-        labels[1] = new ButtonWidget(containers[0], MenuSprites5.totalMenuBonus01Ride, 854, 595, 1);
-        labels[2] = new ButtonWidget(containers[1], MenuSprites5.totalMenuBonus02Birds, 956, 547, 1);
-        labels[3] = new ButtonWidget(containers[1], MenuSprites5.totalMenuBonus02NewCar, 897, 621, 1);
-        labels[4] = new ButtonWidget(containers[1], MenuSprites5.totalMenuBonus02Ac, 894, 698, 1);
+        buttons = new ButtonWidget[5];
+        buttons[0] = new ButtonWidget(images[0], MenuSprites5.totalMenuBonus01RndTable, 887, 500, 1);
+        buttons[1] = new ButtonWidget(images[0], MenuSprites5.totalMenuBonus01Ride, 854, 595, 1);
+        buttons[2] = new ButtonWidget(images[1], MenuSprites5.totalMenuBonus02Birds, 956, 547, 1);
+        buttons[3] = new ButtonWidget(images[1], MenuSprites5.totalMenuBonus02NewCar, 897, 621, 1);
+        buttons[4] = new ButtonWidget(images[1], MenuSprites5.totalMenuBonus02Ac, 894, 698, 1);
 
         // The arrows are attached to the renderer rather than to a page container, so they are not
         // tied to either page.
-        upArrow = new ButtonWidget(BaseController.renderer, MenuSprites5.bfUpArrowNormal, 998, 465, 1);
-        downArrow = new ButtonWidget(BaseController.renderer, MenuSprites5.bfDownArrowNormal, 998, 789, 1);
+        firstButton = new ButtonWidget(BaseController.renderer, MenuSprites5.bfUpArrowNormal, 998, 465, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, MenuSprites5.bfDownArrowNormal, 998, 789, 1);
 
-        door = new AnimatedSprite(BaseController.renderer,
+        indicator = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{MenuSprites5.bfDoor01, MenuSprites5.bfDoor05},
                 new int[]{655, 650},
                 new int[]{427, 427},
@@ -69,34 +69,34 @@ public class OptionsScreen19 extends PauseMenu {
         leftButtons = new ImageRegion[]{MenuSprites5.bonusUpArrowActive, null, null, null, MenuSprites5.bfUpArrowNormal};
         rightButtons = new ImageRegion[]{MenuSprites5.bonusDownArrowActive, null, null, null, MenuSprites5.bfDownArrowNormal};
 
-        resumeAction = new ButtonRow(BaseController.renderer, upArrow, leftButtons);
-        quitAction = new ButtonRow(BaseController.renderer, downArrow, rightButtons);
+        resumeAction = new ButtonRow(BaseController.renderer, firstButton, leftButtons);
+        quitAction = new ButtonRow(BaseController.renderer, secondButton, rightButtons);
     }
 
     /**
      * Options 0 to 4 map one-to-one onto the labels. Any other value falls through to PauseMenu.
      */
-    protected void onOption(int option) {
+    protected void updateLabel(int option) {
         switch (option) {
             case 0:
-                FocusManager.showDescription(MenuSprites5.totalMenuBonus01RndTableDescr);
+                labelButton.setImage(MenuSprites5.totalMenuBonus01RndTableDescr);
                 break;
             case 1:
-                FocusManager.showDescription(MenuSprites5.totalMenuBonus01RideDescr);
+                labelButton.setImage(MenuSprites5.totalMenuBonus01RideDescr);
                 break;
             case 2:
-                FocusManager.showDescription(MenuSprites5.totalMenuBonus02BirdsDescr);
+                labelButton.setImage(MenuSprites5.totalMenuBonus02BirdsDescr);
                 break;
             case 3:
-                FocusManager.showDescription(MenuSprites5.totalMenuBonus02NewCarDescr);
+                labelButton.setImage(MenuSprites5.totalMenuBonus02NewCarDescr);
                 break;
             // Option 4 passes blankRegion, the same region the highlights use as their hidden
             // frame.
             case 4:
-                FocusManager.showDescription(MenuSprites5.blankRegion);
+                labelButton.setImage(MenuSprites5.blankRegion);
                 break;
             default:
-                super.onOption(option);
+                super.updateLabel(option);
                 break;
         }
     }

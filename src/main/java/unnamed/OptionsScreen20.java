@@ -3,10 +3,10 @@ package unnamed;
 public class OptionsScreen20 extends EmptyScreen {
 
 	public OptionsScreen20() {		
-		// tiles is not assigned here. The implicit superclass constructor must already have filled
-		// tiles[0], or this line fails.
-		panels = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0],
+		// images is not assigned here. The implicit superclass constructor must already have filled
+		// images[0], or this line fails.
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 					// sprites
 					new ImageRegion[] { 
 							MenuAssets2.emptySprite,
@@ -17,7 +17,7 @@ public class OptionsScreen20 extends EmptyScreen {
 					new int[] { 781, 781, 797 },
 					1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								MenuAssets2.emptySprite,
@@ -31,15 +31,15 @@ public class OptionsScreen20 extends EmptyScreen {
 		};
 		
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						MenuAssets2.bonusRtf, 724, 812, 1
 				),
-				new ButtonWidget(tiles[0],
+				new ButtonWidget(images[0],
 						MenuAssets2.bonusTm, 787, 884, 1
 				)
 		};
 
-		title = new ButtonWidget(tiles[0],
+		cursor = new ButtonWidget(images[0],
 				MenuAssets2.t2LowDoor05,
 				588, 764, 0
 		);

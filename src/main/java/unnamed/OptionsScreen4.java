@@ -7,7 +7,7 @@ public class OptionsScreen4 extends ControlledScreen
     super(app);
     
     //Viewports
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -33,16 +33,16 @@ public class OptionsScreen4 extends ControlledScreen
     };
   
     RegionTable table = new RegionTable(rows);
-    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.images, labels);
     
     // Frames one and two both use hdLrgS. hdLrgA is not in this list; it goes into panel
     // instead.
-    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.images, labels.length,
       new ImageRegion[]{ SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgS,}, true);
     
     this.panel = LayoutBuilder.buildRow(SpriteRegistry.hdLrgA, labels.length, table);
     
-    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+    this.indicator = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]{ SpriteRegistry.monsterHead, SpriteRegistry.monsterHead,},
       new int[]{ 1253, 1253,},
       new int[]{ 1080, 821,},

@@ -5,7 +5,7 @@ public class OptionsScreen6 extends MainMenuScreen7 {
     public OptionsScreen6(GameApplication application, BaseMenuScreen parent) {
         super(application, parent);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0, 0,
@@ -45,13 +45,13 @@ public class OptionsScreen6 extends MainMenuScreen7 {
 
         RegionTable layout = new RegionTable(regionSpecs);
 
-        // buildGrid receives the current labels, and its result replaces them.
-        labels = LayoutBuilder.buildGrid(labels, layout, containers, bgImages, columns);
+        // buildGrid receives the current extraSprites, and its result replaces them.
+        extraSprites = LayoutBuilder.buildGrid(extraSprites, layout, images, bgImages, columns);
 
         // The highlight count comes from bgImages.length while the layout comes from regionSpecs.
         // Keep both at the same number of rows, five here.
-        highlights = LayoutBuilder.buildRows(
-                highlights, layout, containers, bgImages.length,
+        sprites = LayoutBuilder.buildRows(
+                sprites, layout, images, bgImages.length,
                 new ImageRegion[] {
                         MenuAssets.emptyRegion,
                         MenuAssets.hdLrg,
@@ -59,14 +59,14 @@ public class OptionsScreen6 extends MainMenuScreen7 {
                 },
                 false);
 
-        panelButton = new ButtonWidget(
+        cursor = new ButtonWidget(
                 BaseController.renderer,
                 MenuAssets.inMovieBackground,
                 0, 0,
                 -2);
 
         // The offset equals the full screen size, 1920 by 1080.
-        panelButton.setOffset(1920, 1080);
+        cursor.setOffset(1920, 1080);
 
         titleButton = new ButtonWidget(
                 BaseController.renderer,
@@ -92,14 +92,14 @@ public class OptionsScreen6 extends MainMenuScreen7 {
     public void activateIndex(int index) {
         super.activateIndex(index);
         // Set after the superclass call, so this visibility change is the last one made.
-        selectionButton.setVisible(true);
+        selectionButton.setSelected(true);
 
     }
 
     public void clearIndex(int index) {
         super.clearIndex(index);
         // Hidden after the superclass call, mirroring activateIndex.
-        selectionButton.setVisible(false);
+        selectionButton.setSelected(false);
     }
 
     protected void updateLabel(int buttonIndex) {
@@ -108,7 +108,7 @@ public class OptionsScreen6 extends MainMenuScreen7 {
             case 0:
                 // Row 0 shows the empty region instead of a label. Every other index falls through
                 // to the superclass.
-                focusManager.setImage(MenuAssets.emptyRegion);
+                labelButton.setImage(MenuAssets.emptyRegion);
 
                 break;
 

@@ -4,7 +4,7 @@ public class OptionsScreen7 extends TimedRoundScreen {
 
     public OptionsScreen7(GameApplication app) {
         super(app);
-        containers = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        images = new ContainerWidget[]{new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
         // One row per entry of buttonCharacters, in the same order. buildRows takes its count from
         // buttonCharacters.length, so a new button needs a new row too.
         RegionTable table = new RegionTable(new int[][]{
@@ -17,13 +17,13 @@ public class OptionsScreen7 extends TimedRoundScreen {
             BluRayMenuAssets.suSubN,
             BluRayMenuAssets.suMaxN
         };
-        icons = LayoutBuilder.buildIcons(icons, table, containers, buttonCharacters);
-        sprites = LayoutBuilder.buildRows(sprites, table, containers, buttonCharacters.length, new ImageRegion[]{
+        buttons = LayoutBuilder.buildIcons(buttons, table, images, buttonCharacters);
+        sprites = LayoutBuilder.buildRows(sprites, table, images, buttonCharacters.length, new ImageRegion[]{
             BluRayMenuAssets.empty,
             BluRayMenuAssets.hdLrgS,
             BluRayMenuAssets.hdLrgA
         }, false);
-        overlaySprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
+        timer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
             BluRayMenuAssets.suDoor01,
             BluRayMenuAssets.suDoor05
         }, new int[]{688, 688}, new int[]{395, 347}, 0);
@@ -34,13 +34,13 @@ public class OptionsScreen7 extends TimedRoundScreen {
      * behaviour. Every other index goes to the superclass. Reordering buttonCharacters changes
      * which button this catches.
      */
-    protected void handleSelection(int itemIndex) {
+    protected void updateLabel(int itemIndex) {
         switch (itemIndex) {
             case 2:
-                FocusManager.show(BluRayMenuAssets.suMaxDescr);
+                labelButton.setImage(BluRayMenuAssets.suMaxDescr);
                 break;
             default:
-                super.handleSelection(itemIndex);
+                super.updateLabel(itemIndex);
                 break;
         }
     }

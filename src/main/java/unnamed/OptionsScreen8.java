@@ -9,7 +9,7 @@ public class OptionsScreen8 extends BaseScreen2
     {
         super(app);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1), // 0
         };
 
@@ -20,26 +20,26 @@ public class OptionsScreen8 extends BaseScreen2
         ImageRegion[] rotation = new ImageRegion[] {ButtonImages.empty,};
 
         RegionTable regions = new RegionTable(table);
-        labelSprites = LayoutBuilder.buildSprites(labelSprites, regions, containers, rotation);
+        buttons = LayoutBuilder.buildIcons(buttons, regions, images, rotation);
         // Gets rotation.length, which is 1, as its count. The three images are the row's states,
         // in the order label, highlight, active.
-        valueSprites = LayoutBuilder.buildRows(valueSprites, regions, containers, rotation.length, 
+        sprites = LayoutBuilder.buildRows(sprites, regions, images, rotation.length, 
             new ImageRegion[] {ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeActive,},
         false);
 
-        backWidget = new ButtonWidget(BaseController.renderer, ButtonImages.bfUpArrowNormal,
+        firstButton = new ButtonWidget(BaseController.renderer, ButtonImages.bfUpArrowNormal,
             856, 427, 1);
-        quitWidget = new ButtonWidget(BaseController.renderer, ButtonImages.bfDownArrowNormal,
+        secondButton = new ButtonWidget(BaseController.renderer, ButtonImages.bfDownArrowNormal,
             856, 873, 1);
 
         // The back rail is drawn 22 px left and 18 px up from the front rail (584 - 606, 406 -
         // 424).
-        headerSprite = new AnimatedSprite(BaseController.renderer, // header rails
+        topDoor = new AnimatedSprite(BaseController.renderer, // header rails
             new ImageRegion[] {ButtonImages.spTopDoor01, ButtonImages.spTopDoor05},
             new int[] {606, 584,}, new int[] {424, 406},
         0);
         // Both rails share x 977. The back rail sits 25 px higher, at 783 against 808.
-        footerSprite = new AnimatedSprite(BaseController.renderer, // footer rails
+        lowDoor = new AnimatedSprite(BaseController.renderer, // footer rails
             new ImageRegion[] {ButtonImages.spLowDoor01, ButtonImages.spLowDoor05,},
             new int[] {977, 977,}, new int[] {808, 783},
         0);
@@ -51,7 +51,7 @@ public class OptionsScreen8 extends BaseScreen2
         hoverSprites = new ImageRegion[] {
                 ButtonImages.bonusDownArrowActive, null, null, null, ButtonImages.bfDownArrowNormal};
 
-        backButton = new ButtonRow(BaseController.renderer, backWidget, normalSprites);
-        quitButton = new ButtonRow(BaseController.renderer, quitWidget, hoverSprites);
+        backButton = new ButtonRow(BaseController.renderer, firstButton, normalSprites);
+        quitButton = new ButtonRow(BaseController.renderer, secondButton, hoverSprites);
     }
 }

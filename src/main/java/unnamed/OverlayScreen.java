@@ -5,7 +5,7 @@ public class OverlayScreen extends MainMenuScreen7 {
    public OverlayScreen(GameApplication context, BaseMenuScreen menuScreen) {
       super(context, menuScreen);
 
-      pages = new ContainerWidget[]{
+      images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
       };
 
@@ -28,26 +28,26 @@ public class OverlayScreen extends MainMenuScreen7 {
       int[] tops = rects.getTops();
 
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[0], rights[0], rights[0]}, new int[]{tops[0] - yOffset, tops[0] - yOffset, tops[0] - 15}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[1], rights[1], rights[1]}, new int[]{tops[1] - yOffset, tops[1] - yOffset, tops[1] - 15}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[2], rights[2], rights[2]}, new int[]{tops[2] - yOffset, tops[2] - yOffset, tops[2] - 15}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[3], rights[3], rights[3]}, new int[]{tops[3] - yOffset, tops[3] - yOffset, tops[3] - 15}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[4], rights[4], rights[4]}, new int[]{tops[4] - yOffset, tops[4] - yOffset, tops[4] - 15}, 1)
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[0], rights[0], rights[0]}, new int[]{tops[0] - yOffset, tops[0] - yOffset, tops[0] - 15}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[1], rights[1], rights[1]}, new int[]{tops[1] - yOffset, tops[1] - yOffset, tops[1] - 15}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[2], rights[2], rights[2]}, new int[]{tops[2] - yOffset, tops[2] - yOffset, tops[2] - 15}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[3], rights[3], rights[3]}, new int[]{tops[3] - yOffset, tops[3] - yOffset, tops[3] - 15}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA}, new int[]{rights[4], rights[4], rights[4]}, new int[]{tops[4] - yOffset, tops[4] - yOffset, tops[4] - 15}, 1)
       };
 
       // Items 1 to 4 sit 10 above their offsets row, for example y 538 becomes 528. Item 0's
       // second frame matches its row exactly at (289, 474).
-      menuItems = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.mainPlay, CardImages.mainCont}, new int[]{325, 289}, new int[]{471, 474}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.mainBonus}, 328, 528, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.mainScene}, 264, 629, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.mainSetup}, 294, 734, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{CardImages.mainSneak}, 323, 837, 1)
+      extraSprites = new AnimatedSprite[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.mainPlay, CardImages.mainCont}, new int[]{325, 289}, new int[]{471, 474}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.mainBonus}, 328, 528, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.mainScene}, 264, 629, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.mainSetup}, 294, 734, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{CardImages.mainSneak}, 323, 837, 1)
       };
 
       // Depth -2, unlike the 1 on the other widgets here.
-      backdrop = new ButtonWidget(BaseController.renderer, CardImages.inMovieBackground, 0, 0, -2);
-      backdrop.setOffset(1920, 1080);
+      cursor = new ButtonWidget(BaseController.renderer, CardImages.inMovieBackground, 0, 0, -2);
+      cursor.setOffset(1920, 1080);
 
       titleButton = new ButtonWidget(BaseController.renderer, CardImages.totalMenuTitle, 142, 99, 1);
       selectionButton = new ButtonWidget(BaseController.renderer, CardImages.emptySprite, 306, 920, 1);
@@ -82,7 +82,7 @@ public class OverlayScreen extends MainMenuScreen7 {
          // Index 0 only requests focus on emptySprite and never calls the superclass. Every other
          // index defers to it.
          case 0:
-            FocusManager.requestFocus(CardImages.emptySprite);
+            labelButton.setImage(CardImages.emptySprite);
 
             break;
          default:

@@ -8,16 +8,16 @@ public class OverlayScreen2 extends MainMenuScreen7
 	{
 		super(app, menuScreen);
 
-		viewports = new ContainerWidget[1];
-		viewports[0] = new ContainerWidget(
+		images = new ContainerWidget[1];
+		images[0] = new ContainerWidget(
 			BaseController.renderer, 0, 0, 1920, 1080, 1
 		);
 
 		// Each row has three frames (empty, hdLrgS, hdLrgA) with one x and one y per frame. Frames
 		// 0 and 1 share a spot and frame 2 is shifted: row 0 moves from (438, 433) to (456, 447),
 		// 18 right and 14 down.
-		buttonRows = new AnimatedSprite[5];
-		buttonRows[0] = new AnimatedSprite(viewports[0],
+		sprites = new AnimatedSprite[5];
+		sprites[0] = new AnimatedSprite(images[0],
 			new ImageRegion[] {
 				LabelSprites.emptyRegion,
 				LabelSprites.hdLrgS,
@@ -28,7 +28,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			1
 		);
 
-		buttonRows[1] = new AnimatedSprite(viewports[0],
+		sprites[1] = new AnimatedSprite(images[0],
 			new ImageRegion[] {
 				LabelSprites.emptyRegion,
 				LabelSprites.hdLrgS,
@@ -39,7 +39,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			1
 		);
 
-		buttonRows[2] = new AnimatedSprite(viewports[0],
+		sprites[2] = new AnimatedSprite(images[0],
 			new ImageRegion[] {
 				LabelSprites.emptyRegion,
 				LabelSprites.hdLrgS,
@@ -50,7 +50,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			1
 		);
 
-		buttonRows[3] = new AnimatedSprite(viewports[0],
+		sprites[3] = new AnimatedSprite(images[0],
 			new ImageRegion[] {
 				LabelSprites.emptyRegion,
 				LabelSprites.hdLrgS,
@@ -61,7 +61,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			1
 		);
 
-		buttonRows[4] = new AnimatedSprite(viewports[0],
+		sprites[4] = new AnimatedSprite(images[0],
 			new ImageRegion[] {
 				LabelSprites.emptyRegion,
 				LabelSprites.hdLrgS,
@@ -72,51 +72,52 @@ public class OverlayScreen2 extends MainMenuScreen7
 			1
 		);
 
-		labels = new AnimatedSprite[5];
-		// Only labels[0] has two frames, each at its own position: play11N at (283, 467) and
-		// continueN at (310, 474).
-		labels[0] = new AnimatedSprite(viewports[0],
+		extraSprites = new AnimatedSprite[5];
+		// Only extraSprites[0] has two frames, each at its own position: play11N at (283, 467)
+		// and continueN at (310, 474).
+		extraSprites[0] = new AnimatedSprite(images[0],
 			new ImageRegion[] { LabelSprites.play11N, LabelSprites.continueN },
 			new int[] { 283, 310 },
 			new int[] { 467, 474 },
 			1
 		);
 
-		labels[1] = new AnimatedSprite(viewports[0],
+		extraSprites[1] = new AnimatedSprite(images[0],
 			new ImageRegion[] { LabelSprites.bonusN },
 			333, 541, 1
 		);
 
-		labels[2] = new AnimatedSprite(viewports[0],
+		extraSprites[2] = new AnimatedSprite(images[0],
 			new ImageRegion[] { LabelSprites.sceneN },
 			268, 642, 1
 		);
 
-		labels[3] = new AnimatedSprite(viewports[0],
+		extraSprites[3] = new AnimatedSprite(images[0],
 			new ImageRegion[] { LabelSprites.setUpN },
 			314, 738, 1
 		);
 
-		labels[4] = new AnimatedSprite(viewports[0],
+		extraSprites[4] = new AnimatedSprite(images[0],
 			new ImageRegion[] { LabelSprites.sneak15N },
 			361, 809, 1
 		);
 
-		// Background, logo and highlight2 attach to the renderer directly, not to viewports[0].
-		background = new ButtonWidget(
+		// The background (cursor), titleButton and selectionButton attach to the renderer
+		// directly, not to images[0].
+		cursor = new ButtonWidget(
 			BaseController.renderer, LabelSprites.inMovieBackground, 0, 0, -2
 		);
-		background.setOffset(1920, 1080);
+		cursor.setOffset(1920, 1080);
 
-		logo = new ButtonWidget(
+		titleButton = new ButtonWidget(
 			BaseController.renderer, LabelSprites.titleTreatment, 141, 83, 1
 		);
 
-		highlight2 = new ButtonWidget(
+		selectionButton = new ButtonWidget(
 			BaseController.renderer, LabelSprites.emptyRegion, 306, 920, 1
 		);
 
-		focusOrder = new ImageRegion[] {
+		buttonImages = new ImageRegion[] {
 			LabelSprites.emptyRegion,
 			LabelSprites.emptyRegion,
 			LabelSprites.emptyRegion,
@@ -129,16 +130,16 @@ public class OverlayScreen2 extends MainMenuScreen7
 	{
 		super.activateIndex(index);
 
-		// This runs after super, so highlight2 is shown when an index is activated and hidden
-		// again in clearIndex.
-		highlight2.setActive(true);
+		// This runs after super, so selectionButton is shown when an index is activated and
+		// hidden again in clearIndex.
+		selectionButton.setSelected(true);
 	}
 
 	public void clearIndex(int index)
 	{
 		super.clearIndex(index);
 
-		highlight2.setActive(false);
+		selectionButton.setSelected(false);
 	}
 
 	protected void updateLabel(int i)
@@ -148,7 +149,7 @@ public class OverlayScreen2 extends MainMenuScreen7
 			// Index 0 is handled here and never reaches super. Every other index keeps the
 			// inherited behaviour.
 			case 0:
-				focusManager.play(LabelSprites.emptyRegion);
+				labelButton.setImage(LabelSprites.emptyRegion);
 				break;
 			default:
 				super.updateLabel(i);

@@ -10,9 +10,9 @@ public class PanelGridScreen extends BaseScreen2 {
       if (true)
       {
          // Two full-frame containers; widgets 0 to 3 go on the first and 4 and 5 on the second.
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1),
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -42,9 +42,9 @@ public class PanelGridScreen extends BaseScreen2 {
          
          // All three frames of a highlight share one position: x from the right edge of its row
          // and y from that row's top minus pad. Index i here must stay in step with button i.
-         highlights = new AnimatedSprite[] {
+         sprites = new AnimatedSprite[] {
                   // base panel[0]
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -58,7 +58,7 @@ public class PanelGridScreen extends BaseScreen2 {
                         y[0] - pad
                      },
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -72,7 +72,7 @@ public class PanelGridScreen extends BaseScreen2 {
                         y[1] - pad
                      },
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -86,7 +86,7 @@ public class PanelGridScreen extends BaseScreen2 {
                         y[2] - pad
                      },
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -101,7 +101,7 @@ public class PanelGridScreen extends BaseScreen2 {
                      },
                      1),
                   // base panel[1]
-                  new AnimatedSprite(containers[1], new ImageRegion[] {
+                  new AnimatedSprite(images[1], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -115,7 +115,7 @@ public class PanelGridScreen extends BaseScreen2 {
                         y[4] - pad
                      },
                      1),
-                  new AnimatedSprite(containers[1], new ImageRegion[] {
+                  new AnimatedSprite(images[1], new ImageRegion[] {
                         BlurayMenuAssets.emptyRegion,
                         BlurayMenuAssets.hdLargeSelected,
                         BlurayMenuAssets.hdLargeActive
@@ -131,15 +131,15 @@ public class PanelGridScreen extends BaseScreen2 {
                      1)
             };
          
-         // Button i sits at the left and top of row i. Indices 0 to 3 use containers[0] and 4 and
-         // 5 use containers[1], matching the highlights.
+         // Button i sits at the left and top of row i. Indices 0 to 3 use images[0] and 4 and
+         // 5 use images[1], matching the highlights.
          buttons = new ButtonWidget[] {
-            new ButtonWidget(containers[0], BlurayMenuAssets.sneak01SantaNormal,  x[0], y[0], 1),
-            new ButtonWidget(containers[0], BlurayMenuAssets.sneak01StudioNormal, x[1], y[1], 1),
-            new ButtonWidget(containers[0], BlurayMenuAssets.sneak01UpNormal,     x[2], y[2], 1),
-            new ButtonWidget(containers[0], BlurayMenuAssets.sneak02SnowNormal,   x[3], y[3], 1),
-            new ButtonWidget(containers[1], BlurayMenuAssets.sneak02TinkerNormal, x[4], y[4], 1),
-            new ButtonWidget(containers[1], BlurayMenuAssets.sneak02OnBlurayNormal, x[5], y[5], 1)
+            new ButtonWidget(images[0], BlurayMenuAssets.sneak01SantaNormal,  x[0], y[0], 1),
+            new ButtonWidget(images[0], BlurayMenuAssets.sneak01StudioNormal, x[1], y[1], 1),
+            new ButtonWidget(images[0], BlurayMenuAssets.sneak01UpNormal,     x[2], y[2], 1),
+            new ButtonWidget(images[0], BlurayMenuAssets.sneak02SnowNormal,   x[3], y[3], 1),
+            new ButtonWidget(images[1], BlurayMenuAssets.sneak02TinkerNormal, x[4], y[4], 1),
+            new ButtonWidget(images[1], BlurayMenuAssets.sneak02OnBlurayNormal, x[5], y[5], 1)
          };
       }
 
@@ -148,14 +148,14 @@ public class PanelGridScreen extends BaseScreen2 {
       {
          // The arrows sit on the root container, so they stay put whichever panel container is in
          // front.
-         upArrow = new ButtonWidget(BaseController.rootContainer, BlurayMenuAssets.bfUpArrowNormal,
+         firstButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.bfUpArrowNormal,
                856, 427, 1);
 
-         downArrow = new ButtonWidget(BaseController.rootContainer, BlurayMenuAssets.bfDownArrowNormal,
+         secondButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.bfDownArrowNormal,
                856, 873, 1);
 
          // doors
-         topDoor = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+         topDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                BlurayMenuAssets.t2SpTopDoor01, 
                BlurayMenuAssets.t2SpTopDoor05
             },
@@ -168,7 +168,7 @@ public class PanelGridScreen extends BaseScreen2 {
             0);
 
          // The door keeps x at 977 for both frames and moves up from y 808 to 783.
-         bottomDoor = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+         lowDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                BlurayMenuAssets.t2SpLowDoor01, 
                BlurayMenuAssets.t2SpLowDoor05
             }, new int [] {
@@ -179,8 +179,8 @@ public class PanelGridScreen extends BaseScreen2 {
             0);
 
          // Five entries, first and last set and the middle three null; the same shape is used for
-         // rightButtons.
-         leftButtons = new ImageRegion[] {
+         // hoverSprites.
+         normalSprites = new ImageRegion[] {
                   BlurayMenuAssets.bonusUpArrowActive,
                   null,
                   null,
@@ -188,7 +188,7 @@ public class PanelGridScreen extends BaseScreen2 {
                   BlurayMenuAssets.bfUpArrowNormal
                };
 
-         rightButtons = new ImageRegion[] {
+         hoverSprites = new ImageRegion[] {
                   BlurayMenuAssets.bonusDownArrowActive,
                   null,
                   null,
@@ -196,11 +196,11 @@ public class PanelGridScreen extends BaseScreen2 {
                   BlurayMenuAssets.bfDownArrowNormal
                };
 
-         // Each row pairs an arrow with its image list: up with leftButtons, down with
-         // rightButtons.
-         resumeAction = new ButtonRow(BaseController.rootContainer, upArrow, leftButtons);
+         // Each row pairs an arrow with its image list: up with normalSprites, down with
+         // hoverSprites.
+         backButton = new ButtonRow(BaseController.renderer, firstButton, normalSprites);
          
-         quitAction = new ButtonRow(BaseController.rootContainer, downArrow, rightButtons);
+         quitButton = new ButtonRow(BaseController.renderer, secondButton, hoverSprites);
       }
    }
 

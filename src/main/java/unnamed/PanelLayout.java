@@ -10,10 +10,10 @@ public class PanelLayout extends SdLayout
 			new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.xxSdS, DiscMenuAssets3.xxSdA }, new int[] { 382, 382, 386 }, new int[] { 351, 351, 358 }, 1),
 			new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.xxSdS, DiscMenuAssets3.xxSdA }, new int[] { 369, 369, 375 }, new int[] { 385, 385, 393 }, 1)
 		};
-		choiceButtons = new ButtonWidget[] {
+		buttons = new ButtonWidget[] {
 			new ButtonWidget(images[0], DiscMenuAssets3.returnToFilmSdN, 283, 366, 1),
 			new ButtonWidget(images[0], DiscMenuAssets3.totalMenusSdN, 294, 398, 1)
 		};
-		cornerButton = new ButtonWidget(images[0], DiscMenuAssets3.tmPopUpBgSd, 220, 343, 0);  
+		cursor = new ButtonWidget(images[0], DiscMenuAssets3.tmPopUpBgSd, 220, 343, 0);  
 	}
 }

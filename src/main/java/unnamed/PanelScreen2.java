@@ -1,35 +1,35 @@
 package unnamed;
 
-public class PanelScreen2 extends DialogScreen2 {
-    public PanelScreen2(GameContext ctx) {
+public class PanelScreen2 extends ToggleSlider {
+    public PanelScreen2(GameApplication ctx) {
         super(ctx);
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        // Two rows, one per option, each holding three values, which GridLayout turns into the
+        // Two rows, one per option, each holding three values, which RectTable turns into the
         // edge arrays read below.
         int[][] positions = {{1350, 749, 49}, {1580, 750, 55}};
-        // Buttons are drawn this far above the row top. The panel uses 15 instead.
+        // Sprites are drawn this far above the row top. The panel uses 15 instead.
         int offset = 30;
         RectTable grid = new RectTable(positions, 60);
         int[] right = grid.getRightEdges();
         int[] top = grid.getTops();
         int[] leftOf = grid.getLeftOffsets();
         int[] left = grid.getLefts();
-        // Buttons are anchored at the right edges, the images at the left edges and the panel
+        // Sprites are anchored at the right edges, the buttons at the left edges and the panel
         // frames at the left offsets. Index 0 is the first option and index 1 the second.
-        buttons = new AnimatedSprite[] {
-            new AnimatedSprite(viewports[0], new ImageRegion[] {BlurayMenuAssets.emptyRegion,
+        sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                 right[0], top[0] - offset, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {BlurayMenuAssets.emptyRegion,
+            new AnimatedSprite(images[0], new ImageRegion[] {BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                 right[1], top[1] - offset, 1)
         };
-        images = new ButtonWidget[] {
-            new ButtonWidget(viewports[0], BlurayMenuAssets.acOnNormal,
+        buttons = new ButtonWidget[] {
+            new ButtonWidget(images[0], BlurayMenuAssets.acOnNormal,
                 left[0], top[0], 1),
-            new ButtonWidget(viewports[0], BlurayMenuAssets.acOffNormal,
+            new ButtonWidget(images[0], BlurayMenuAssets.acOffNormal,
                 left[1], top[1], 1)
         };
         // The panel has one frame per option, and frame i is drawn at (leftOf[i], top[i] - 15).
@@ -37,11 +37,11 @@ public class PanelScreen2 extends DialogScreen2 {
             BlurayMenuAssets.hdLargeActive, BlurayMenuAssets.hdLargeActive},
             new int[] {leftOf[0], leftOf[1]},
             new int[] {top[0] - 15, top[1] - 15}, 1);
-        banner = new ButtonWidget(viewports[0],
+        firstButton = new ButtonWidget(images[0],
             BlurayMenuAssets.acText, 1292, 562, 1);
         // Both frames share x=1253. Frame 0 sits at y=1080, the bottom edge of the 1920x1080
         // viewport, and frame 1 sits at y=821.
-        closeButton = new AnimatedSprite(BaseController.renderer,
+        indicator = new AnimatedSprite(BaseController.renderer,
             new ImageRegion[] {BlurayMenuAssets.monsterhead3, BlurayMenuAssets.monsterhead3},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }

@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * Two options. Button i, image i and panel frame i form one option.
+ * Two options. Sprite i, button i and panel frame i form one option.
  */
-public class PanelScreenB extends DialogScreen2 {
-    public PanelScreenB(GameContext ctx) {
+public class PanelScreenB extends ToggleSlider {
+    public PanelScreenB(GameApplication ctx) {
         super(ctx);
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        buttons = new AnimatedSprite[] {
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
+        sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
                 DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgS}, 1378, 709, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets3.blankRegion,
                 DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgS}, 1568, 710, 1)
         };
-        images = new ButtonWidget[] {
-            new ButtonWidget(viewports[0], DiscMenuAssets3.bfAudioCommOnN,
+        buttons = new ButtonWidget[] {
+            new ButtonWidget(images[0], DiscMenuAssets3.bfAudioCommOnN,
                 1367, 749, 1),
-            new ButtonWidget(viewports[0], DiscMenuAssets3.bfAudioCommOff,
+            new ButtonWidget(images[0], DiscMenuAssets3.bfAudioCommOff,
                 1543, 750, 1)
         };
         // ImageRegion i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             DiscMenuAssets3.hdLrgA, DiscMenuAssets3.hdLrgA},
             new int[] {1310, 1489}, new int[] {722, 723}, 1);
-        banner = new ButtonWidget(viewports[0],
+        firstButton = new ButtonWidget(images[0],
             DiscMenuAssets3.bfAudioCommTxt, 1293, 561, 1);
         // Frame 0 is at y=1080, the viewport's bottom edge, and frame 1 is at 821.
-        closeButton = new AnimatedSprite(BaseController.renderer,
+        indicator = new AnimatedSprite(BaseController.renderer,
             new ImageRegion[] {DiscMenuAssets3.monsterhead, DiscMenuAssets3.monsterhead},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }

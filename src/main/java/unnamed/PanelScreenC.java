@@ -3,32 +3,32 @@ package unnamed;
 /**
  * Same layout as PanelScreenB, value for value, with only the asset source changed.
  */
-public class PanelScreenC extends DialogScreen2 {
-    public PanelScreenC(GameContext ctx) {
+public class PanelScreenC extends ToggleSlider {
+    public PanelScreenC(GameApplication ctx) {
         super(ctx);
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        buttons = new AnimatedSprite[] {
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
+        sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
                 DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeS}, 1378, 709, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets.emptyRegion,
                 DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeS}, 1568, 710, 1)
         };
-        images = new ButtonWidget[] {
-            new ButtonWidget(viewports[0], DiscMenuAssets.acOnActive/acOnCurrent/acOnText,
+        buttons = new ButtonWidget[] {
+            new ButtonWidget(images[0], DiscMenuAssets.acOnText,
                 1367, 749, 1),
-            new ButtonWidget(viewports[0], DiscMenuAssets.acOffActive/acOffCurrent/acOffText,
+            new ButtonWidget(images[0], DiscMenuAssets.acOffText,
                 1543, 750, 1)
         };
         // ImageRegion i is drawn at the i-th coordinate pair: (1310,722) and (1489,723).
         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             DiscMenuAssets.hdLargeA, DiscMenuAssets.hdLargeA},
             new int[] {1310, 1489}, new int[] {722, 723}, 1);
-        banner = new ButtonWidget(viewports[0],
+        firstButton = new ButtonWidget(images[0],
             DiscMenuAssets.acText, 1293, 561, 1);
         // Frame 0 is at y=1080, the viewport's bottom edge, and frame 1 is at 821.
-        closeButton = new AnimatedSprite(BaseController.renderer,
+        indicator = new AnimatedSprite(BaseController.renderer,
             new ImageRegion[] {DiscMenuAssets.monsterHead, DiscMenuAssets.monsterHead},
             new int[] {1253, 1253}, new int[] {1080, 821}, 0);
     }

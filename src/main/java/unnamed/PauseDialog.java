@@ -5,13 +5,13 @@ public class PauseDialog extends ToggleSlider {
 	public PauseDialog(GameApplication gameContext) { 
 		super(gameContext);
 		
-		tiles = new ContainerWidget[] {				
+		images = new ContainerWidget[] {				
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		
 		// Two choices side by side, each an empty frame followed by the same image twice.
-		choices = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0],
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								ChapterAssets.emptySprite,
@@ -24,7 +24,7 @@ public class PauseDialog extends ToggleSlider {
 						709,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] { 
 								ChapterAssets.emptySprite,
@@ -40,16 +40,16 @@ public class PauseDialog extends ToggleSlider {
 		};
 		
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						ChapterAssets.acOn, 1369, 747, 1
 				),
-				new ButtonWidget(tiles[0], 
+				new ButtonWidget(images[0], 
 						ChapterAssets.acOff, 1546, 750, 1
 				)
 		};
 		
 		// One position per choice, left then right, in the same order as choices and buttons.
-		frame = new AnimatedSprite(BaseController.renderer, 
+		panel = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 						ChapterAssets.hdLargeA,
@@ -62,13 +62,13 @@ public class PauseDialog extends ToggleSlider {
 				1
 		);
 		
-		title = new ButtonWidget(tiles[0],
+		firstButton = new ButtonWidget(images[0],
 				ChapterAssets.acText, 1296, 562, 1
 		);
 		
 		// Same footer as the results screen: x 1253, with y 1080 at the bottom edge and y 821 on
 		// screen.
-		footer = new AnimatedSprite(BaseController.renderer, 
+		indicator = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 					ChapterAssets.monsterhead3,

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Selection screen that runs one of two actions. */
-public class PauseMenu extends BaseSelectionScreen {
+/**
+ * The bonus menu's screen. Its items stand on two pages (images), each with its highlight
+ * (sprites); buttons are the item texts or page images on the pages. firstButton and secondButton
+ * are the up and down arrows, indicator the door.
+ */
+public class PauseMenu extends ListSelectionPanel {
+    protected ButtonWidget[] buttons;
     protected ImageRegion[] leftButtons;
     protected ImageRegion[] rightButtons;
     protected Playable resumeAction;
@@ -12,35 +17,54 @@ public class PauseMenu extends BaseSelectionScreen {
     }
 
     /**
-     * A new sequence is built on every call, after the superclass layout has run.
+     * Puts the buttons on their pages. A new sequence is built on every call, after the
+     * superclass hook has run.
      */
-    public void initLayout() {
-        super.initLayout();
-        sequence = new ActionSequence(BaseController.renderer);
-        sequence.append(new SegmentedBar(BaseController.renderer, selection,
+    public void buildButtons() {
+        super.buildButtons();
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(true);
+        pendingFocus = new ActionSequence(BaseController.renderer);
+        pendingFocus.append(new SegmentedBar(BaseController.renderer, indicator,
                 650, 427, 650, 427, 10));
     }
 
-    public void onPause(int from) {
+    public void onFocusGained(int from) {
         // The cast needs the controller's tier to be a ToggleItem; sound 03 plays only when that
         // item is off.
-        if (!((ToggleItem)((BaseController)controller).getTier()).isOn())
+        if (!((ToggleItem)((BaseController)context).getTier()).isOn())
             GameApplication.playSound03();
-        // On pause, the selection goes to index 1 and is enabled before the superclass runs.
-        // onResume undoes this after the superclass.
-        selection.setIndex(1);
-        selection.setEnabled(true);
-        super.onPause(from);
+        // On focus, the door goes to frame 1 and is shown before the superclass runs.
+        // onFocusLost undoes this after the superclass.
+        indicator.setValue(1);
+        indicator.setSelected(true);
+        super.onFocusGained(from);
     }
 
-    public void onResume(int to) {
-        super.onResume(to);
+    public void onFocusLost(int to) {
+        super.onFocusLost(to);
         GameApplication.playSound04();
-        // On resume, the selection returns to index 0 and the buttons are cleared before it is
-        // disabled.
-        selection.setIndex(0);
-        clearButtons();
-        selection.setEnabled(false);
+        // The door returns to frame 0 and the pending sequence is cancelled before the door is
+        // hidden.
+        indicator.setValue(0);
+        releaseFocus();
+        indicator.setSelected(false);
+    }
+
+    protected void onActivate(int index) {
+        showPage(index);
+        super.onActivate(index);
+    }
+
+    protected void onPreview(int index) {
+        showPage(index);
+        super.onPreview(index);
+    }
+
+    /** Shows the page that holds item index and hides the other one. */
+    private void showPage(int index) {
+        for (int i = 0; i < images.length; i++)
+            images[i].setSelected(sprites[index].getContainer() == images[i]);
     }
 
     public void resumeGame() {

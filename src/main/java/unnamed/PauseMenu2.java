@@ -10,7 +10,7 @@ public class PauseMenu2 extends MainMenuScreen7
     {
         super(app, prev);
         
-        this.viewports = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
         
@@ -32,15 +32,15 @@ public class PauseMenu2 extends MainMenuScreen7
         final RegionTable buttonGridRegions = new RegionTable(buttonGridCoordinates);
         // buildGrid and buildRows are each given the current field and the result is stored back
         // into it.
-        this.gridSprites = LayoutBuilder.buildGrid(this.gridSprites, buttonGridRegions,
-            this.viewports, buttonGridImages, buttonGridWidths);
+        this.extraSprites = LayoutBuilder.buildGrid(this.extraSprites, buttonGridRegions,
+            this.images, buttonGridImages, buttonGridWidths);
         final ImageRegion[] rowImages = { ButtonImages.empty, ButtonImages.hdLargeSelected, ButtonImages.hdLargeActive };
         this.sprites = LayoutBuilder.buildRows(this.sprites, buttonGridRegions,
-            this.viewports, buttonGridImages.length, rowImages, false);
+            this.images, buttonGridImages.length, rowImages, false);
         // The backdrop uses a depth of -2, below every other widget here. Its offset of 1920,1080
         // equals the container size.
-        this.backdropButton = new ButtonWidget(BaseController.renderer, ButtonImages.inMovieBackground, 0, 0, -2);
-        this.backdropButton.setOffset(1920, 1080);
+        this.cursor = new ButtonWidget(BaseController.renderer, ButtonImages.inMovieBackground, 0, 0, -2);
+        this.cursor.setOffset(1920, 1080);
         this.titleButton = new ButtonWidget(BaseController.renderer, ButtonImages.titleTreatment, 146, 83, 1);
         this.selectionButton = new ButtonWidget(BaseController.renderer, ButtonImages.empty, 306, 920, 1);
         
@@ -50,33 +50,33 @@ public class PauseMenu2 extends MainMenuScreen7
     }
     
     @Override
-    public void show(final int arg)
+    public void activateIndex(final int arg)
     {
-        // The superclass runs first, then the selection button is activated. hide reverses this
-        // with the same order.
-        super.show(arg);
-        this.selectionButton.setActive(true);
+        // The superclass runs first, then the selection button is shown. clearIndex reverses
+        // this with the same order.
+        super.activateIndex(arg);
+        this.selectionButton.setSelected(true);
     }
     
     @Override
-    public void hide(final int arg)
+    public void clearIndex(final int arg)
     {
-        super.hide(arg);
-        this.selectionButton.setActive(false);
+        super.clearIndex(arg);
+        this.selectionButton.setSelected(false);
     }
     
     @Override
-    protected void onAction(final int index)
+    protected void updateLabel(final int index)
     {
         switch (index)
         {
-            // Index 0 requests focus with the selection image itself. All other indexes go to
+            // Index 0 shows the empty description image. All other indexes go to
             // MainMenuScreen7.
             case 0:
-                descriptionPanel.requestFocus(ButtonImages.empty);
+                labelButton.setImage(ButtonImages.empty);
                 break;
             default:
-                super.onAction(index);
+                super.updateLabel(index);
                 break;
         }
     }

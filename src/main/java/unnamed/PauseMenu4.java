@@ -43,8 +43,8 @@ public class PauseMenu4 extends PlayerState
 	public void startLevel( int index, boolean replay )
 	{
 		this.replay = replay;
-		loadLevel( index );
-		super.begin();
+		setValue( index );
+		super.dispatchValue();
 	}
 
 	/**
@@ -66,8 +66,8 @@ public class PauseMenu4 extends PlayerState
 	}
 
 	/**
-	 * The current tier is notified before it is cleared. The frame is ended before the replay flag
-	 * chooses between clearAll and exitTier.
+	 * The current tier is notified before it is cleared. Running animations are stopped before the
+	 * replay flag chooses between clearAll and exitTier.
 	 */
 	public void onEnter()
 	{
@@ -82,7 +82,7 @@ public class PauseMenu4 extends PlayerState
 			PlaybackController2.setRate2( 1.0f );
 		} catch ( Throwable ex )
 		{}
-		BaseController.renderer.endFrame();
+		BaseController.renderer.stopAll();
 		if ( replay )
 		{
 			game.clearAll();

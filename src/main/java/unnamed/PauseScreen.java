@@ -1,10 +1,10 @@
 package unnamed;
 
-public class PauseScreen extends LayoutBase
+public class PauseScreen extends EmptyScreen
 {
   /**
-   * viewports is not set here. It depends on LayoutBase's constructor, which runs first through
-   * the implicit super(), having filled viewports[0].
+   * images is not set here. It depends on EmptyScreen's constructor, which runs first through
+   * the implicit super(), having filled images[0].
    */
   public PauseScreen()
   {
@@ -21,11 +21,11 @@ public class PauseScreen extends LayoutBase
     };
   
     RegionTable table = new RegionTable(rows);
-    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
-    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.images, labels);
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.images, labels.length,
       new ImageRegion[]{ SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA,}, false);
     
     
-    this.button = new ButtonWidget(this.viewports[0], SpriteRegistry.lowDoor05, 588, 764, 0);
+    this.cursor = new ButtonWidget(this.images[0], SpriteRegistry.lowDoor05, 588, 764, 0);
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class PinEntryScreen extends BaseScreen2 {
+public class PinEntryScreen extends TimedRoundScreen {
     public PinEntryScreen(GameApplication app) {
         super(app);
 
-        viewports = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
@@ -24,17 +24,17 @@ public class PinEntryScreen extends BaseScreen2 {
         int[] rowYs = geometry.getTops();
 
         sprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{
                 BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.hdLargeSelected,
                 BlurayMenuAssets.hdLargeActive
             }, new int[]{columnXs[0], columnXs[0], columnXs[0]}, new int[]{rowYs[0] - pinSlotVerticalOffset, rowYs[0] - pinSlotVerticalOffset, rowYs[0] - 15}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{
                 BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.hdLargeSelected,
                 BlurayMenuAssets.hdLargeActive
             }, new int[]{columnXs[1], columnXs[1], columnXs[1]}, new int[]{rowYs[1] - pinSlotVerticalOffset, rowYs[1] - pinSlotVerticalOffset, rowYs[1] - 15}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{
                 BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.hdLargeSelected,
                 BlurayMenuAssets.hdLargeActive
@@ -44,26 +44,26 @@ public class PinEntryScreen extends BaseScreen2 {
         // These x,y pairs repeat the rects values as literals. Changing rects does not move the
         // buttons, so both must be edited together.
         buttons = new ButtonWidget[]{
-            new ButtonWidget(viewports[0], BlurayMenuAssets.suAoNormal, 787, 444, 1),
-            new ButtonWidget(viewports[0], BlurayMenuAssets.suSubNormal, 813, 537, 1),
-            new ButtonWidget(viewports[0], BlurayMenuAssets.suMaxNormal, 787, 625, 1)
+            new ButtonWidget(images[0], BlurayMenuAssets.suAoNormal, 787, 444, 1),
+            new ButtonWidget(images[0], BlurayMenuAssets.suSubNormal, 813, 537, 1),
+            new ButtonWidget(images[0], BlurayMenuAssets.suMaxNormal, 787, 625, 1)
         };
 
-        // The overlay has two frames at x 688, at y 395 and 347.
-        overlaySprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BlurayMenuAssets.suDoor01, BlurayMenuAssets.suDoor05}, new int[]{688, 688}, new int[]{395, 347}, 0);
+        // The timer has two frames at x 688, at y 395 and 347.
+        timer = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BlurayMenuAssets.suDoor01, BlurayMenuAssets.suDoor05}, new int[]{688, 688}, new int[]{395, 347}, 0);
     }
 
     /**
      * Button 2 shows its own focus image and skips the base handling. All other ids go to the base
      * class.
      */
-    protected void onButtonPressed(int buttonId) {
+    protected void updateLabel(int buttonId) {
         switch (buttonId) {
             case 2:
-                FocusManager.show(BlurayMenuAssets.suMaxDescr);
+                labelButton.setImage(BlurayMenuAssets.suMaxDescr);
                 break;
             default:
-                super.onButtonPressed(buttonId);
+                super.updateLabel(buttonId);
         }
     }
 }

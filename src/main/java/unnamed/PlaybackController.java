@@ -4,36 +4,36 @@ public class PlaybackController extends BaseScreen {
 
     public static final int FLAG_FOUR = 4;
 
-    public ControllerInterface createState() {
+    public ControllerInterface createInterface() {
         return new PlatformFactoryA();
     }
 
-    protected ChainNode createLayout() {
+    protected ChainNode createChain() {
         return new SplashScreen();
     }
 
     /**
-     * Rank 4 selects Icelandic. Any other rank gives English, the same as getFallbackMode.
+     * Rank 4 selects Icelandic. Any other rank gives English, the same as defaultLanguage.
      */
-    protected Language getDefaultMode() {
-        if (flags.getRank() != FLAG_FOUR)
+    protected Language currentLanguage() {
+        if (RegisterFlags.getRank() != FLAG_FOUR)
             return Language.ENGLISH;
 
         return Language.ICELANDIC;
     }
 
-    protected Language getFallbackMode() {
+    protected Language defaultLanguage() {
         return Language.ENGLISH;
     }
 
     /**
-     * The play and stop codes are fixed at 101 and 102.
+     * The two codes are fixed at 101 and 102.
      */
-    public int getPlayCode() {
+    public int getColumns() {
         return 101;
     }
 
-    public int getStopCode() {
+    public int getRows() {
         return 102;
     }
 }

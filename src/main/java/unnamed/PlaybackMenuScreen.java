@@ -10,8 +10,8 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        progressBar = new ButtonWidget(viewports[0], MenuAssets.timelineDoorsClosed, 484, 953, 0);
-        homeButton2 = new ButtonWidget(viewports[0], MenuAssets.timelinePanel, 458, 670, -1);
+        playButton = new ButtonWidget(viewports[0], MenuAssets.timelineDoorsClosed, 484, 953, 0);
+        cursor = new ButtonWidget(viewports[0], MenuAssets.timelinePanel, 458, 670, -1);
 
         // Left edges of the 32 progress segments. The loop below reads exactly 32 entries, so a
         // shorter table throws ArrayIndexOutOfBoundsException.
@@ -20,18 +20,18 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
 
         // The count 32 is written out rather than taken from startX, so this size, the loop bound
         // and startX have to change together.
-        progressSegments = new AnimatedSprite[32];
+        cells = new AnimatedSprite[32];
         for (int i = 0; i < 32; i++) {
             // Each segment cycles normal, active, normal. Frames 0 and 2 share one image, so two
             // of the three states look the same.
-            progressSegments[i] = new AnimatedSprite(viewports[0],
+            cells[i] = new AnimatedSprite(viewports[0],
                     new ImageRegion[] { MenuAssets.emptyRegion, MenuAssets.timelineDoorOpen, MenuAssets.emptyRegion },
                     startX[i], 944, 2);
         }
 
         // There are 32 title frames, one per segment. The label sprite below also has 32 frames,
         // with matching x and y tables.
-        titleGroup = new AnimatedSprite(viewports[0],
+        primaryLayer = new AnimatedSprite(viewports[0],
                 new ImageRegion[] { MenuAssets.ssThumb01, MenuAssets.ssThumb02, MenuAssets.ssThumb03,
                         MenuAssets.ssThumb04, MenuAssets.ssThumb05, MenuAssets.ssThumb06,
                         MenuAssets.ssThumb07, MenuAssets.ssThumb08, MenuAssets.ssThumb09,
@@ -44,11 +44,11 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
                         MenuAssets.ssThumb28, MenuAssets.ssThumb29, MenuAssets.ssThumb30,
                         MenuAssets.ssThumb31, MenuAssets.ssThumb32 },
                 814, 744, 1);
-        titleGroup.setOffset(251, 141);
+        primaryLayer.setOffset(251, 141);
 
         // The per-frame x and y tables need one entry per frame. y stays at 903 for every label
         // and only x changes.
-        titleGroupLabels = new AnimatedSprite(viewports[0],
+        secondaryLayer = new AnimatedSprite(viewports[0],
                 new ImageRegion[] { MenuAssets.ss01_01N, MenuAssets.ss01_02N, MenuAssets.totalMenuSs0103,
                         MenuAssets.ss01_04N, MenuAssets.ss01_05N, MenuAssets.ss01_06N,
                         MenuAssets.ss01_07N, MenuAssets.ss02_08N, MenuAssets.ss02_09N,
@@ -66,30 +66,30 @@ public class PlaybackMenuScreen extends ButtonGroupScreen {
                         903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903, 903 },
                 2);
 
-        // segmentX sits a few pixels right of startX (489 against 482). Both tables keep 32
+        // xPositions sits a few pixels right of startX (489 against 482). Both tables keep 32
         // entries.
-        segmentX = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952,
+        xPositions = new int[] { 489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952,
                 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392 };
-        segmentY = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
+        yPositions = new int[] { 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997 };
 
         // Both time labels share the point 1410,963 and differ only in layer, 1 against 4. The
         // total starts empty.
-        elapsedTime = new TextLabel(viewports[0], ResourceLoader.instance, "00:00:00", 1410, 963, 1);
-        totalTime = new TextLabel(viewports[0], ResourceLoader.instance, "", 1410, 963, 4);
+        label = new TextLabel(viewports[0], ResourceLoader.instance, "00:00:00", 1410, 963, 1);
+        indicator = new TextLabel(viewports[0], ResourceLoader.instance, "", 1410, 963, 4);
 
-        playStateIcon = new AnimatedSprite(viewports[0],
+        slider = new AnimatedSprite(viewports[0],
                 new ImageRegion[] { MenuAssets.timelinePlayMarker, MenuAssets.timelinePauseMarker,
                         MenuAssets.timelineFfMarker, MenuAssets.timelineRwMarker }, 486, 997, 1);
-        rewindButton = new ButtonWidget(viewports[0], MenuAssets.timelinePrevArrowN, 741, 806, 1);
-        forwardButton = new ButtonWidget(viewports[0], MenuAssets.timelineNextArrowN, 1114, 802, 1);
+        leftButton = new ButtonWidget(viewports[0], MenuAssets.timelinePrevArrowN, 741, 806, 1);
+        rightButton = new ButtonWidget(viewports[0], MenuAssets.timelineNextArrowN, 1114, 802, 1);
 
         // Five slots: slot 0 holds the active image, slot 4 the normal image, and slots 1 to 3
         // stay null.
-        rewindLabels = new ImageRegion[] { MenuAssets.timelinePrevArrowS, null, null, null, MenuAssets.timelinePrevArrowN };
-        forwardLabels = new ImageRegion[] { MenuAssets.timelineNextArrowS, null, null, null, MenuAssets.timelineNextArrowN };
+        leftOptions = new ImageRegion[] { MenuAssets.timelinePrevArrowS, null, null, null, MenuAssets.timelinePrevArrowN };
+        rightOptions = new ImageRegion[] { MenuAssets.timelineNextArrowS, null, null, null, MenuAssets.timelineNextArrowN };
 
-        rewindBinding = new ButtonRow(BaseController.renderer, rewindButton, rewindLabels);
-        forwardBinding = new ButtonRow(BaseController.renderer, forwardButton, forwardLabels);
+        enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+        backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
     }
 }

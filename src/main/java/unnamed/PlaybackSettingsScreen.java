@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Top and bottom keys are 104 and 102, and both colour getters return Language.DEFAULT.
+ * The codes are 104 and 102, and both language getters return Language.PORTUGUESE.
  */
 public class PlaybackSettingsScreen extends BaseSettingsScreen {
-    public ControllerInterface createController() {
+    public ControllerInterface createInterface() {
         return new ComponentFactory2();
     }
 
-    protected ChainNode createPanelHandler() {
+    protected ChainNode createChain() {
         return new SplashScreen();
     }
 
-    protected Language getPrimaryColors() {
-        return Language.DEFAULT;
+    protected Language currentLanguage() {
+        return Language.PORTUGUESE;
     }
 
-    protected Language getSecondaryColors() {
-        return Language.DEFAULT;
+    protected Language defaultLanguage() {
+        return Language.PORTUGUESE;
     }
 
-    public int getTopKeyCode() {
+    public int getColumns() {
         return 104;
     }
 
-    public int getBottomKeyCode() {
+    public int getRows() {
         return 102;
     }
 }

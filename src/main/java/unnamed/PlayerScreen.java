@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * containers is not assigned in this constructor. The superclass constructor runs first and must
- * already have filled containers[0], or the sprite setup fails.
+ * images is not assigned in this constructor. The superclass constructor runs first and must
+ * already have filled images[0], or the sprite setup fails.
  */
 public class PlayerScreen extends SdLayout
 {
@@ -11,7 +11,7 @@ public class PlayerScreen extends SdLayout
 		// Two SD highlight sprites, pairing index for index with the two buttons below.
 		sprites = new AnimatedSprite[]
 		{
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			BlurayMenuAssets.emptyRegion,
 			BlurayMenuAssets.sdSelected,
@@ -27,7 +27,7 @@ public class PlayerScreen extends SdLayout
 			355,
 			358
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			BlurayMenuAssets.emptyRegion,
 			BlurayMenuAssets.sdSelected,
@@ -46,11 +46,11 @@ public class PlayerScreen extends SdLayout
 		};
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], BlurayMenuAssets.bonusSdRtfNormal, 276, 366, 1 ),
-			new ButtonWidget( containers[ 0 ], BlurayMenuAssets.bonusSdTmNormal, 293, 398, 1 )
+			new ButtonWidget( images[ 0 ], BlurayMenuAssets.bonusSdRtfNormal, 276, 366, 1 ),
+			new ButtonWidget( images[ 0 ], BlurayMenuAssets.bonusSdTmNormal, 293, 398, 1 )
 
 		};
-		// The popup sits at layer 0, below the buttons at layer 1.
-		popup = new ButtonWidget( containers[ 0 ], BlurayMenuAssets.rtfTmPopUpBgSd, 220, 343, 0 );
+		// The pop-up's background (cursor) sits at layer 0, below the buttons at layer 1.
+		cursor = new ButtonWidget( images[ 0 ], BlurayMenuAssets.rtfTmPopUpBgSd, 220, 343, 0 );
 	}
 }

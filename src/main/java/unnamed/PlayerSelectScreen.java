@@ -8,33 +8,33 @@ public class PlayerSelectScreen extends MainMenuScreen7 {
     public PlayerSelectScreen(GameApplication app, BaseMenuScreen parent) {
         super(app, parent);
 
-        viewports = new ContainerWidget[]{
+        images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
         // Each slot is blank, selected or active. The active frame moves right and down, e.g.
         // 438,433 becomes 456,447.
-        slotSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{438, 438, 456}, new int[]{433, 433, 447}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{449, 449, 466}, new int[]{550, 550, 563}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{386, 386, 410}, new int[]{637, 637, 651}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{392, 392, 413}, new int[]{706, 706, 721}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{456, 456, 457}, new int[]{795, 795, 811}, 1)
+        sprites = new AnimatedSprite[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{438, 438, 456}, new int[]{433, 433, 447}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{449, 449, 466}, new int[]{550, 550, 563}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{386, 386, 410}, new int[]{637, 637, 651}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{392, 392, 413}, new int[]{706, 706, 721}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA}, new int[]{456, 456, 457}, new int[]{795, 795, 811}, 1)
         };
 
         // Only the first label has two frames, each with its own position. The others take a
         // single x,y.
-        labelSprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.play1N, DiscMenuAssets3.continue1N}, new int[]{283, 310}, new int[]{467, 474}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.bonus1N}, 333, 541, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.scene1N}, 268, 642, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.setUp1N}, 314, 738, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{DiscMenuAssets3.sneak1N}, 361, 809, 1)
+        extraSprites = new AnimatedSprite[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.play1N, DiscMenuAssets3.continue1N}, new int[]{283, 310}, new int[]{467, 474}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.bonus1N}, 333, 541, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.scene1N}, 268, 642, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.setUp1N}, 314, 738, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{DiscMenuAssets3.sneak1N}, 361, 809, 1)
         };
 
-        background = new ButtonWidget(BaseController.renderer, DiscMenuAssets3.inMovieBackground, 0, 0, -2);
+        cursor = new ButtonWidget(BaseController.renderer, DiscMenuAssets3.inMovieBackground, 0, 0, -2);
         // The offset equals the viewport size, 1920 by 1080.
-        background.setOffset(1920, 1080);
+        cursor.setOffset(1920, 1080);
 
         titleButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets3.titleTreatmentN, 141, 83, 1);
         selectionButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets3.blankRegion, 306, 920, 1);
@@ -51,7 +51,7 @@ public class PlayerSelectScreen extends MainMenuScreen7 {
      */
     public void activateIndex(int index) {
         super.activateIndex(index);
-        selectionButton.setVisible(true);
+        selectionButton.setSelected(true);
     }
     /**
      * This mirrors activateIndex. The selection button is hidden after the base class clears the
@@ -59,16 +59,16 @@ public class PlayerSelectScreen extends MainMenuScreen7 {
      */
     public void clearIndex(int index) {
         super.clearIndex(index);
-        selectionButton.setVisible(false);
+        selectionButton.setSelected(false);
     }
     /**
-     * Index 0 shows the blank region through FocusManager in place of the base label. Every other
+     * Index 0 shows the blank region through labelButton in place of the base label. Every other
      * index goes to the base class.
      */
     protected void updateLabel(int i) {
         switch (i) {
             case 0:
-                FocusManager.show(DiscMenuAssets3.blankRegion);
+                labelButton.setImage(DiscMenuAssets3.blankRegion);
                 break;
             default:
                 super.updateLabel(i);

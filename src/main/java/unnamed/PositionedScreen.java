@@ -7,15 +7,15 @@ package unnamed;
 public class PositionedScreen extends ToggleSlider
 {
     /**
-     * The containers array must be filled first, since the sprites and buttons below attach to
-     * containers[0].
+     * The images array must be filled first, since the sprites and buttons below attach to
+     * images[0].
      */
     public PositionedScreen(GameApplication app)
     {
         super(app);
 
         // Container for background
-        containers = new ContainerWidget[]
+        images = new ContainerWidget[]
         {
             new ContainerWidget(BaseController.renderer, 0, 0,
                     1920, 1080, 1)
@@ -40,32 +40,32 @@ public class PositionedScreen extends ToggleSlider
         int[] leftOffsets = table.getLeftOffsets();
         int[] lefts = table.getLefts();
 
-        selectionSprites = new AnimatedSprite[]
+        sprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(containers[0], new ImageRegion[] {DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeS}, rightEdges[0], tops[0] - barThickness, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeS}, rightEdges[1], tops[1] - barThickness, 1)
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeS}, rightEdges[0], tops[0] - barThickness, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeS}, rightEdges[1], tops[1] - barThickness, 1)
         };
 
         // Button i and selection sprite i read index i of the same arrays, so they stay aligned
         // per option.
-        optionButtons = new ButtonWidget[]
+        buttons = new ButtonWidget[]
         {
-                new ButtonWidget(containers[0], DiscMenuImages.audioCommOnNormal, lefts[0], tops[0], 1),
-                new ButtonWidget(containers[0], DiscMenuImages.audioCommOff, lefts[1], tops[1], 1)
+                new ButtonWidget(images[0], DiscMenuImages.audioCommOnNormal, lefts[0], tops[0], 1),
+                new ButtonWidget(images[0], DiscMenuImages.audioCommOff, lefts[1], tops[1], 1)
         };
 
         // The cursor has one frame per option, with x from leftOffsets and y 15 px above tops. The
         // monster head frames share x 1253 and move y from 1080 (the container height) to 821.
-        cursorSprite = new AnimatedSprite(
+        panel = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {DiscMenuImages.hdLargeA, DiscMenuImages.hdLargeA},
                 new int[] {leftOffsets[0], leftOffsets[1]},
                 new int[] {tops[0] - 15, tops[1] - 15}, 1);
 
         // Bird with title
-        backgroundImage = new ButtonWidget(containers[0], DiscMenuImages.forBirdsText, 1316, 535, 1);
+        firstButton = new ButtonWidget(images[0], DiscMenuImages.forBirdsText, 1316, 535, 1);
 
         // Monster head
-        monsterHead = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {DiscMenuImages.monsterHead, DiscMenuImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {DiscMenuImages.monsterHead, DiscMenuImages.monsterHead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

@@ -51,7 +51,7 @@ public class ProfileScreen extends ChapterListScreen {
 
         // The frame order is play, pause, fast forward, rewind, so code that picks a frame by
         // index depends on this order. The marker starts at 152, 344.
-        markerSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.timelinePlayMarker, MenuSprites4.timelinePauseMarker, MenuSprites4.timelineFfMarker, MenuSprites4.timelineRwMarker}, 152, 344, 1);
+        slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {MenuSprites4.timelinePlayMarker, MenuSprites4.timelinePauseMarker, MenuSprites4.timelineFfMarker, MenuSprites4.timelineRwMarker}, 152, 344, 1);
 
         // Each start is 5 or 6 px right of its door sprite, e.g. door 1 at x 146 starts at 151,
         // and door 2 at 173 starts at 179. There are 32 entries, one per door.
@@ -61,8 +61,8 @@ public class ProfileScreen extends ChapterListScreen {
 
         // The time label starts as "00:00:00" at 1080, 300. The status label starts empty at 1060,
         // 344, drawn at depth 4.
-        timeLabel = new TextLabel(trackBackgrounds[0], ClockFont.current, "00:00:00", 1080, 300,1);
-        statusLabel = new TextLabel(trackBackgrounds[0], ClockFont.current, "", 1060, 344,4);
+        label = new TextLabel(trackBackgrounds[0], ClockFont.current, "00:00:00", 1080, 300,1);
+        indicator = new TextLabel(trackBackgrounds[0], ClockFont.current, "", 1060, 344,4);
     }
 
 }

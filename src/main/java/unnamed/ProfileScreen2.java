@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Ten options split over two pages: options 0 to 4 on backgrounds[0], and 5 to 9 on
- * backgrounds[1]. optionSprites, selectionSprites and the highlightSprite frames all share this
- * index.
+ * Ten options split over two pages: options 0 to 4 on images[0], and 5 to 9 on images[1].
+ * buttons, sprites and the panel frames all share this index.
  */
 public class ProfileScreen2 extends ControlledScreen
 {
@@ -19,76 +18,76 @@ public class ProfileScreen2 extends ControlledScreen
     public ProfileScreen2(GameApplication application)
     {
         super(application);
-        this.backgrounds = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        this.optionSprites = new AnimatedSprite[] {
+        this.buttons = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub01Eng },
                         0x5b1,
                         0x1ba,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub01TChnEngAo },
                         0x54f,
                         0x201,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub01TChnManAo },
                         0x54f,
                         0x257,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub01SChnEngAo },
                         0x54f,
                         0x2b3,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub01Por },
                         0x59f,
                         0x310,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub02Thai },
                         0x5c5,
                         0x1b3,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub02Kor },
                         0x5b4,
                         0x207,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub02Bahasa },
                         0x5ad,
                         0x25a,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub02Malay },
                         0x5b5,
                         0x2ac,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.totalMenuSub02None },
                         0x586,
                         0x2f6,
@@ -96,73 +95,73 @@ public class ProfileScreen2 extends ControlledScreen
                 )
         };
         // Frames 1 and 2 use the same hdLargeSelected image. hdLargeActive is drawn only by
-        // highlightSprite.
-        this.selectionSprites = new AnimatedSprite[] {
+        // panel.
+        this.sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x601,
                         0x197,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x64e,
                         0x1e6,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x64f,
                         0x22e,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x654,
                         0x299,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x622,
                         0x2ed,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5fb,
                         0x194,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5f7,
                         0x1e2,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5fc,
                         0x235,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x5f5,
                         0x28c,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeSelected },
                         0x626,
                         0x2e0,
@@ -172,7 +171,7 @@ public class ProfileScreen2 extends ControlledScreen
         // One frame per option, all hdLargeActive, each at that option's position; for example,
         // frame 0 is at (1386, 416) and frame 5 at (1412, 418). Frames 5 to 9 reuse y values close
         // to frames 0 to 4 because both pages cover the same 1920x1080 area.
-        this.highlightSprite = new AnimatedSprite(
+        this.panel = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         BlurayMenuImages.hdLargeActive,
@@ -214,7 +213,7 @@ public class ProfileScreen2 extends ControlledScreen
         );
         // Frame 0 sets the head at y 1080, the bottom edge of the layout, and frame 1 raises it to
         // y 821. Both frames use x 1253.
-        this.monsterSprite = new AnimatedSprite(
+        this.indicator = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] { BlurayMenuImages.monsterhead, BlurayMenuImages.monsterhead },
                 new int[] { 0x4e5, 0x4e5 },
@@ -223,9 +222,9 @@ public class ProfileScreen2 extends ControlledScreen
         );
         // Up arrow at (1485, 365) and down arrow at (1485, 850), attached to the renderer rather
         // than either page.
-        this.upButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfUpArrowNormal, 0x5cd, 0x16d, 1);
-        this.downButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfDownArrowNormal, 0x5cd, 0x352, 1);
-        // Slot 0 holds the active arrow, and slot 4 repeats the normal image upButton was built
+        this.firstButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfUpArrowNormal, 0x5cd, 0x16d, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, BlurayMenuImages.bfDownArrowNormal, 0x5cd, 0x352, 1);
+        // Slot 0 holds the active arrow, and slot 4 repeats the normal image firstButton was built
         // with. Slots 1 to 3 are null. hoverIcons uses the same layout for the down arrow.
         this.normalIcons = new ImageRegion[] {
                 BlurayMenuImages.bonusUpArrowActive,
@@ -243,8 +242,8 @@ public class ProfileScreen2 extends ControlledScreen
         };
         // The rows take the widgets and icon arrays built just above, so those must be assigned
         // first.
-        this.normalButton = new ButtonRow(BaseController.renderer, this.upButton, this.normalIcons);
-        this.hoverButton = new ButtonRow(BaseController.renderer, this.downButton, this.hoverIcons);
+        this.normalButton = new ButtonRow(BaseController.renderer, this.firstButton, this.normalIcons);
+        this.hoverButton = new ButtonRow(BaseController.renderer, this.secondButton, this.hoverIcons);
     }
 
     /**
@@ -253,7 +252,7 @@ public class ProfileScreen2 extends ControlledScreen
      */
     public void showNormal()
     {
-        BaseController.renderer.activate(this.normalButton);
+        BaseController.renderer.register(this.normalButton);
     }
 
     /**
@@ -261,6 +260,6 @@ public class ProfileScreen2 extends ControlledScreen
      */
     public void showHover()
     {
-        BaseController.renderer.activate(this.hoverButton);
+        BaseController.renderer.register(this.hoverButton);
     }
 }

@@ -21,15 +21,15 @@ public class ProgramMenu extends BaseWindow
 
 	public void setHighlight(int index)
 	{
-		if(!controller.isActive())
+		if(!stack.isActive())
 		{
-			releaseFocus();
+			onFocusLost();
 
-			controller.setTier(null);
+			stack.setTier(null);
 		}
 
 		GameApplication.playSound01();
-		controller.setVolume(index);
+		stack.setVolume(index);
 	}
 
 	public void onResize()
@@ -41,31 +41,31 @@ public class ProgramMenu extends BaseWindow
 
 	public void onFocusGained()
 	{
-		if(!suspended)
+		if(!restoring)
 		{
-			((RecordingScreen)screen).refresh();
+			((RecordingScreen)items).releaseFocus();
 		}
 
-		applyIndex(controller.getCount());
+		restoreIndex(stack.getCount());
 		setActive(true);
 
-		screen.onKeyUp(focusIndex);
+		items.activateIndex(selectedIndex);
 
-		owner.setFrame(focusIndex);
+		owner.setFrame(selectedIndex);
 	}
 
 	public void onReset()
 	{
 		super.onReset();
 
-		owner.setFrame(focusIndex);
+		owner.setFrame(selectedIndex);
 	}
 
 	public void onUpdate()
 	{
 		super.onUpdate();
 
-		// This runs after super, so owner gets the focusIndex that super leaves.
-		owner.setFrame(focusIndex);
+		// This runs after super, so owner gets the selectedIndex that super leaves.
+		owner.setFrame(selectedIndex);
 	}
 }

@@ -4,14 +4,14 @@ public class ProgressScreen extends EmptyScreen {
     public ProgressScreen() {
         // Each highlight's first frame is the empty sprite, so frame 0 hides it. Frames 0 and 1
         // share a position, and frame 2 is offset slightly.
-        highlights = (new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = (new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                 IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA
             }, new int[] {
                 1021, 1141, 1171
             }, new int[] {
                 781, 781, 797
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA
             }, new int[] {
                 985, 1085, 1105
@@ -19,10 +19,10 @@ public class ProgressScreen extends EmptyScreen {
                 857, 857, 875
             }, 1)
         });
-        // entries[i] pairs with highlights[i], so both arrays hold two items in the same order.
-        entries = (new ButtonWidget[] {
-            new ButtonWidget(containers[0], IconSetB.bonusHdRtf, 822, 812, 1), new ButtonWidget(containers[0], IconSetB.bonusHdTm, 881, 884, 1)
+        // buttons[i] pairs with sprites[i], so both arrays hold two items in the same order.
+        buttons = (new ButtonWidget[] {
+            new ButtonWidget(images[0], IconSetB.bonusHdRtf, 822, 812, 1), new ButtonWidget(images[0], IconSetB.bonusHdTm, 881, 884, 1)
         });
-        backdrop = new ButtonWidget(containers[0], IconSetB.t2LowDoor05, 688, 764, 0);
+        cursor = new ButtonWidget(images[0], IconSetB.t2LowDoor05, 688, 764, 0);
     }
 }

@@ -11,9 +11,9 @@ public class PromptScreen extends SdLayout {
             {MenuAssets.bonusSdRtfN}, {MenuAssets.bonusSdTmN}
         };
         RegionTable t = new RegionTable(rects);
-        entries = LayoutBuilder.buildButtons(entries, t, containers, frames);
+        buttons = LayoutBuilder.buildButtons(buttons, t, images, frames);
         // Frame 0 is the empty region, so an unselected row shows no highlight.
-        highlights = LayoutBuilder.buildRows(highlights, t, containers, frames.length, new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.sdN, MenuAssets.sdA}, false);
-        backdrop = new ButtonWidget(containers[0], MenuAssets.popUpBgSd, 220, 343, 0);
+        sprites = LayoutBuilder.buildRows(sprites, t, images, frames.length, new ImageRegion[] {MenuAssets.emptyRegion, MenuAssets.sdN, MenuAssets.sdA}, false);
+        cursor = new ButtonWidget(images[0], MenuAssets.popUpBgSd, 220, 343, 0);
     }
 }

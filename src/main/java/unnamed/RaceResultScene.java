@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads viewports[0] without assigning it, so the superclass constructor must already have created
+ * Reads images[0] without assigning it, so the superclass constructor must already have created
  * it.
  */
 public class RaceResultScene extends EmptyScreen
@@ -10,11 +10,11 @@ public class RaceResultScene extends EmptyScreen
 	{
 		// Frames 0 and 1 share a position. Frame 2 shifts slightly: row 0 goes to (1031, 797).
 		sprites	= new AnimatedSprite[] {
-			new AnimatedSprite( viewports[0], new ImageRegion[] {
+			new AnimatedSprite( images[0], new ImageRegion[] {
 					DiscMenuAssets3.blankRegion, 
 					DiscMenuAssets3.hdLrgS, 
 					DiscMenuAssets3.hdLrgA }, new int[] { 1021, 1021, 1031 }, new int[] { 781, 781, 797 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[] {
+			new AnimatedSprite( images[0], new ImageRegion[] {
 					DiscMenuAssets3.blankRegion, 
 					DiscMenuAssets3.hdLrgS, 
 					DiscMenuAssets3.hdLrgA
@@ -22,12 +22,12 @@ public class RaceResultScene extends EmptyScreen
 		};
 
 		buttons	= new ButtonWidget[] {
-			new ButtonWidget( viewports[0], DiscMenuAssets3.returnToFilmN,
+			new ButtonWidget( images[0], DiscMenuAssets3.returnToFilmN,
 				754, 813, 1 ),
-			new ButtonWidget( viewports[0], DiscMenuAssets3.totalMenusN,
+			new ButtonWidget( images[0], DiscMenuAssets3.totalMenusN,
 				784, 885, 1 )
 		};
 
-		titleButton	= new ButtonWidget( viewports[0], DiscMenuAssets3.lowDoor05, 588, 764, 0 );
+		cursor	= new ButtonWidget( images[0], DiscMenuAssets3.lowDoor05, 588, 764, 0 );
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Two-page list. Options 0 to 3 live on containers[0], and options 4 and 5 live on containers[1].
+ * Two-page list. Options 0 to 3 live on images[0], and options 4 and 5 live on images[1].
  */
 public class RaceScreen extends BaseScreen2 {
 
     public RaceScreen(GameApplication app) {
         super(app);
 
-        this.containers = new ContainerWidget[]{
+        this.images = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
@@ -33,33 +33,33 @@ public class RaceScreen extends BaseScreen2 {
 
         // Highlight i must use the same container as label i, otherwise it would appear on the
         // wrong page.
-        this.highlights = new AnimatedSprite[]{
-                new AnimatedSprite(this.containers[0],
+        this.sprites = new AnimatedSprite[]{
+                new AnimatedSprite(this.images[0],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[0], rights[0], rights[0]},
                         new int[]{tops[0] - verticalShift, tops[0] - verticalShift, tops[0] - 15},
                         1),
-                new AnimatedSprite(this.containers[0],
+                new AnimatedSprite(this.images[0],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[1], rights[1], rights[1]},
                         new int[]{tops[1] - verticalShift, tops[1] - verticalShift, tops[1] - 15},
                         1),
-                new AnimatedSprite(this.containers[0],
+                new AnimatedSprite(this.images[0],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[2], rights[2], rights[2]},
                         new int[]{tops[2] - verticalShift, tops[2] - verticalShift, tops[2] - 15},
                         1),
-                new AnimatedSprite(this.containers[0],
+                new AnimatedSprite(this.images[0],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[3], rights[3], rights[3]},
                         new int[]{tops[3] - verticalShift, tops[3] - verticalShift, tops[3] - 15},
                         1),
-                new AnimatedSprite(this.containers[1],
+                new AnimatedSprite(this.images[1],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[4], rights[4], rights[4]},
                         new int[]{tops[4] - verticalShift, tops[4] - verticalShift, tops[4] - 15},
                         1),
-                new AnimatedSprite(this.containers[1],
+                new AnimatedSprite(this.images[1],
                         new ImageRegion[]{DiscMenuImages.emptyRegion, DiscMenuImages.hdLargeS, DiscMenuImages.hdLargeA},
                         new int[]{rights[5], rights[5], rights[5]},
                         new int[]{tops[5] - verticalShift, tops[5] - verticalShift, tops[5] - 15},
@@ -67,29 +67,29 @@ public class RaceScreen extends BaseScreen2 {
         };
 
         // Labels are placed at each row's left edge and top. Highlights use the right edge.
-        this.labels = new ButtonWidget[]{
-                new ButtonWidget(this.containers[0], DiscMenuImages.spSanta, lefts[0], tops[0], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.spParis, lefts[1], tops[1], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.spUp, lefts[2], tops[2], 1),
-                new ButtonWidget(this.containers[0], DiscMenuImages.spSnow, lefts[3], tops[3], 1),
-                new ButtonWidget(this.containers[1], DiscMenuImages.spTink, lefts[4], tops[4], 1),
-                new ButtonWidget(this.containers[1], DiscMenuImages.spOnBluray, lefts[5], tops[5], 1)
+        this.buttons = new ButtonWidget[]{
+                new ButtonWidget(this.images[0], DiscMenuImages.spSanta, lefts[0], tops[0], 1),
+                new ButtonWidget(this.images[0], DiscMenuImages.spParis, lefts[1], tops[1], 1),
+                new ButtonWidget(this.images[0], DiscMenuImages.spUp, lefts[2], tops[2], 1),
+                new ButtonWidget(this.images[0], DiscMenuImages.spSnow, lefts[3], tops[3], 1),
+                new ButtonWidget(this.images[1], DiscMenuImages.spTink, lefts[4], tops[4], 1),
+                new ButtonWidget(this.images[1], DiscMenuImages.spOnBluray, lefts[5], tops[5], 1)
         };
 
         // The arrows are attached to the renderer rather than to a page container, so they are not
         // tied to either page.
-        this.upArrow = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfUpArrowNormal, 856, 427, 1);
-        this.downArrow = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfDownArrowNormal, 856, 873, 1);
+        this.firstButton = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfUpArrowNormal, 856, 427, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, DiscMenuImages.bfDownArrowNormal, 856, 873, 1);
 
         // The upper door moves in both x and y between its frames, from (606, 424) to (584, 406).
         // The lower door moves only in y, from 808 to 783.
-        this.upperDoor = new AnimatedSprite(BaseController.renderer,
+        this.topDoor = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{DiscMenuImages.spTopDoor01, DiscMenuImages.spTopDoor05},
                 new int[]{606, 584},
                 new int[]{424, 406},
                 0);
 
-        this.lowerDoor = new AnimatedSprite(BaseController.renderer,
+        this.lowDoor = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{DiscMenuImages.spLowDoor01, DiscMenuImages.spLowDoor05},
                 new int[]{977, 977},
                 new int[]{808, 783},
@@ -100,7 +100,7 @@ public class RaceScreen extends BaseScreen2 {
         this.normalSprites = new ImageRegion[]{DiscMenuImages.bonusUpArrowA, null, null, null, DiscMenuImages.bfUpArrowNormal};
         this.hoverSprites = new ImageRegion[]{DiscMenuImages.bonusDownArrowA, null, null, null, DiscMenuImages.bfDownArrowNormal};
 
-        this.backButton = new ButtonRow(BaseController.renderer, this.upArrow, this.normalSprites);
-        this.quitButton = new ButtonRow(BaseController.renderer, this.downArrow, this.hoverSprites);
+        this.backButton = new ButtonRow(BaseController.renderer, this.firstButton, this.normalSprites);
+        this.quitButton = new ButtonRow(BaseController.renderer, this.secondButton, this.hoverSprites);
     }
 }

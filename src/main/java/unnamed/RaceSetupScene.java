@@ -20,7 +20,7 @@ public class RaceSetupScene extends ChapterListScreen
 
 		// Thirty-two markers on one row at y 287, ordered left to right. Each has three frames:
 		// blank, door open, blank. Frames 0 and 2 are both blank, so only frame 1 is ever visible.
-		// Layer 2 draws them above the play button and the indicator. Adding or removing a marker
+		// Layer 2 draws them above the play button and the slider. Adding or removing a marker
 		// means editing trackStarts and trackEnds in step.
 		trackButtons	= new AnimatedSprite[] {
 				new AnimatedSprite( trackBackgrounds[0], new ImageRegion[] {
@@ -185,13 +185,13 @@ public class RaceSetupScene extends ChapterListScreen
 				}, 1050, 287, 2 ),
 		};
 
-		// Frame order is rewind, pause, fast-forward, stop. Code that selects a frame by index
+		// Frame order is play, pause, fast-forward, rewind. Code that selects a frame by index
 		// depends on this order.
-		indicator	= new AnimatedSprite( trackBackgrounds[0], new ImageRegion[] {
-			DiscMenuAssets3.timelineRwMarker,
+		slider	= new AnimatedSprite( trackBackgrounds[0], new ImageRegion[] {
+			DiscMenuAssets3.timelinePlayMarker,
 				DiscMenuAssets3.timelinePauseMarker,
 				DiscMenuAssets3.timelineFfMarker,
-				DiscMenuAssets3.timelineStopMarker,
+				DiscMenuAssets3.timelineRwMarker,
 		}, 152, 344, 1 );
 
 		// One start value per marker, by index. Each is the marker's x plus 6, except the first,
@@ -212,12 +212,12 @@ public class RaceSetupScene extends ChapterListScreen
 		};
 
 		// Starts as "00:00:00" at x 1080, to the right of the last marker at 1050.
-		timeLabel	= new TextLabel( trackBackgrounds[0], FontConfig.fontSet,
+		label	= new TextLabel( trackBackgrounds[0], FontConfig.fontSet,
 				"00:00:00", 1080, 300, 1 );
 		
 		// Starts empty, so it shows no text until it is given some. It sits on layer 4, above
 		// every other widget in the scene.
-		infoLabel	= new TextLabel( trackBackgrounds[0], FontConfig.fontSet,
+		indicator	= new TextLabel( trackBackgrounds[0], FontConfig.fontSet,
 				"", 1060, 344, 4 );
 	}
 }

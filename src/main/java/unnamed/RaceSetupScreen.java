@@ -214,7 +214,7 @@ public class RaceSetupScreen extends ChapterListScreen {
 
 		// The frames are ordered play, pause, fast-forward, rewind, at indices 0 to 3. Reordering
 		// them changes which marker each index shows.
-		headerSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
+		slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] {
 				IconSetB.timelinePlayMarker,
 				IconSetB.timelinePauseMarker,
 				IconSetB.timelineFfMarker,
@@ -229,8 +229,8 @@ public class RaceSetupScreen extends ChapterListScreen {
 
 		// Starts at 00:00:00, drawn with DigitFont.font to the right of the last track sprite at x
 		// 1050.
-		timeLabel = new TextLabel(trackBackgrounds[0], DigitFont.font, "00:00:00", 1080, 300, 1);
-		// Starts out empty and shares y 344 with headerSprite.
-		countLabel = new TextLabel(trackBackgrounds[0], DigitFont.font, "", 1060, 344, 4);
+		label = new TextLabel(trackBackgrounds[0], DigitFont.font, "00:00:00", 1080, 300, 1);
+		// Starts out empty and shares y 344 with slider.
+		indicator = new TextLabel(trackBackgrounds[0], DigitFont.font, "", 1060, 344, 4);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads viewports[0] without assigning it, so the superclass constructor must already have created
+ * Reads images[0] without assigning it, so the superclass constructor must already have created
  * it.
  */
 public class RaceStartScene extends EmptyScreen
@@ -11,12 +11,12 @@ public class RaceStartScene extends EmptyScreen
 		// Frames are empty, S and A, each with its own position. For example, row 0 moves from x
 		// 1021 to 1141 to 1171.
 		sprites	= new AnimatedSprite[] {
-			new AnimatedSprite( viewports[0], new ImageRegion[] {
+			new AnimatedSprite( images[0], new ImageRegion[] {
 					MenuSprites5.blankRegion, 
 					MenuSprites5.hdLargeSelected, 
 					MenuSprites5.hdLargeActive
 			}, new int[] { 1021, 1141, 1171 }, new int[] { 781, 781, 797 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[] {
+			new AnimatedSprite( images[0], new ImageRegion[] {
 					MenuSprites5.blankRegion, 
 					MenuSprites5.hdLargeSelected, 
 					MenuSprites5.hdLargeActive
@@ -24,10 +24,10 @@ public class RaceStartScene extends EmptyScreen
 		};
 		
 		buttons	= new ButtonWidget[] {
-			new ButtonWidget( viewports[0], MenuSprites5.bonusRtf,  814, 813, 1 ),
-			new ButtonWidget( viewports[0], MenuSprites5.bonusTm,   856, 884, 1 )
+			new ButtonWidget( images[0], MenuSprites5.bonusRtf,  814, 813, 1 ),
+			new ButtonWidget( images[0], MenuSprites5.bonusTm,   856, 884, 1 )
 		};
 		
-		titleButton	= new ButtonWidget( viewports[0], MenuSprites5.t2LowDoor05, 688, 764, 0 );
+		cursor	= new ButtonWidget( images[0], MenuSprites5.t2LowDoor05, 688, 764, 0 );
 	}
 }

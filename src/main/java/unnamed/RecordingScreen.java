@@ -1,17 +1,25 @@
 package unnamed;
 
-public class RecordingScreen extends BaseSelectionScreen {
+public class RecordingScreen extends ListSelectionPanel {
     /**
-     * recordGroup is never assigned in this class, so it must be set before onShow or any focus
-     * change.
+     * recordGroup is never assigned in this class, so it must be set before updateLabel or any
+     * focus change.
      */
     protected AnimatedSprite recordGroup;
+
+    /** The item labels on the containers: shown once, they appear and hide with them. */
+    protected ButtonWidget[] buttons;
+
+    /** The three doors that the focus sequence moves. */
+    protected AnimatedSprite upperItem;
+    protected AnimatedSprite lowerItem;
+    protected AnimatedSprite rightItem;
 
     public RecordingScreen(GameApplication application) {
         super(application);
     }
 
-    protected void onShow(int index) {
+    protected void updateLabel(int index) {
         recordGroup.setValue(index);
     }
 
@@ -26,15 +34,15 @@ public class RecordingScreen extends BaseSelectionScreen {
         // The three items are switched on before super.onFocusGained, so they are already visible
         // when the base handling runs.
         upperItem.setValue(1);
-        upperItem.setVisible(true);
+        upperItem.setSelected(true);
         lowerItem.setValue(1);
-        lowerItem.setVisible(true);
+        lowerItem.setSelected(true);
         rightItem.setValue(1);
-        rightItem.setVisible(true);
+        rightItem.setSelected(true);
 
         super.onFocusGained(index);
 
-        recordGroup.setVisible(true);
+        recordGroup.setSelected(true);
     }
 
     public void onFocusLost(int index) {
@@ -45,14 +53,14 @@ public class RecordingScreen extends BaseSelectionScreen {
         upperItem.setValue(0);
         lowerItem.setValue(0);
         rightItem.setValue(0);
-        recordGroup.setVisible(false);
+        recordGroup.setSelected(false);
 
         // The pending sequence is cancelled before the items are hidden.
         releaseFocus();
 
-        upperItem.setVisible(false);
-        lowerItem.setVisible(false);
-        rightItem.setVisible(false);
+        upperItem.setSelected(false);
+        lowerItem.setSelected(false);
+        rightItem.setSelected(false);
     }
 
     public void onActivate(int index) {
@@ -67,10 +75,12 @@ public class RecordingScreen extends BaseSelectionScreen {
      */
     public void buildButtons() {
         super.buildButtons();
-        pendingFocus = new ActionSequence(BaseController.instance);
-        pendingFocus.append(new SegmentedBar(BaseController.instance, upperItem, 665, 376, 665, 376, 10));
-        pendingFocus.appendWithDelay(new SegmentedBar(BaseController.instance, lowerItem, 630, 750, 630, 750, 10), 0);
-        pendingFocus.appendWithDelay(new SegmentedBar(BaseController.instance, rightItem, 1286, 594, 1286, 594, 10), 0);
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(true);
+        pendingFocus = new ActionSequence(BaseController.renderer);
+        pendingFocus.append(new SegmentedBar(BaseController.renderer, upperItem, 665, 376, 665, 376, 10));
+        pendingFocus.appendWithDelay(new SegmentedBar(BaseController.renderer, lowerItem, 630, 750, 630, 750, 10), 0);
+        pendingFocus.appendWithDelay(new SegmentedBar(BaseController.renderer, rightItem, 1286, 594, 1286, 594, 10), 0);
     }
 
 }

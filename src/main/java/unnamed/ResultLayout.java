@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two 1920x1080 pages. Sprites and hitButtons 0 to 3 sit on images[0] and 4 to 5 on images[1], so
+ * Two 1920x1080 pages. Sprites and buttons 0 to 3 sit on images[0] and 4 to 5 on images[1], so
  * sprite i lines up with hit button i.
  */
 public class ResultLayout extends BaseScreen2
@@ -22,7 +22,7 @@ public class ResultLayout extends BaseScreen2
 			new AnimatedSprite(images[1], new ImageRegion[] { MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeA }, new int[] { 976, 976, 1152 }, new int[] { 523, 523, 550 }, 1),
 			new AnimatedSprite(images[1], new ImageRegion[] { MenuSpriteRegistry.emptyRegion, MenuSpriteRegistry.hdLargeS, MenuSpriteRegistry.hdLargeA }, new int[] { 1004, 1004, 1229 }, new int[] { 600, 600, 596 }, 1)
 		};
-		hitButtons = new ButtonWidget[] {
+		buttons = new ButtonWidget[] {
 			new ButtonWidget(images[0], MenuSpriteRegistry.sneakHannah, 748, 492, 1),
 			new ButtonWidget(images[0], MenuSpriteRegistry.sneakDisParis, 742, 591, 1),
 			new ButtonWidget(images[0], MenuSpriteRegistry.t2SneakUp, 814, 679, 1),
@@ -31,9 +31,9 @@ public class ResultLayout extends BaseScreen2
 			new ButtonWidget(images[1], MenuSpriteRegistry.t2SneakOnBr, 748, 646, 1)
 		};
 		// The arrow buttons are attached to the renderer directly, not to either page container.
-		upButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.bfUpArrowNormal, 856, 427, 1);
-		downButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.bfDownArrowNormal, 856, 873, 1);
-		glowLeft = new AnimatedSprite
+		firstButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.bfUpArrowNormal, 856, 427, 1);
+		secondButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.bfDownArrowNormal, 856, 873, 1);
+		topDoor = new AnimatedSprite
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
@@ -44,7 +44,7 @@ public class ResultLayout extends BaseScreen2
 			new int[] { 424, 406 },
 			0
 		);
-		glowRight = new AnimatedSprite
+		lowDoor = new AnimatedSprite
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
@@ -61,9 +61,9 @@ public class ResultLayout extends BaseScreen2
 		normalSprites = new ImageRegion[] { MenuSpriteRegistry.bonusUpArrow, null, null, null, MenuSpriteRegistry.bfUpArrowNormal };
 		hoverSprites = new ImageRegion[] { MenuSpriteRegistry.bonusDownArrow, null, null, null, MenuSpriteRegistry.bfDownArrowNormal };
 
-		// backButton pairs upButton with normalSprites, and quitButton pairs downButton with
+		// backButton pairs firstButton with normalSprites, and quitButton pairs secondButton with
 		// hoverSprites.
-		backButton = new ButtonRow(BaseController.renderer, upButton, normalSprites);
-		quitButton = new ButtonRow(BaseController.renderer, downButton, hoverSprites);
+		backButton = new ButtonRow(BaseController.renderer, firstButton, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, secondButton, hoverSprites);
 	}
 }

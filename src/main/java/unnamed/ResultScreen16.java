@@ -3,14 +3,14 @@ package unnamed;
 public class ResultScreen16 extends SdLayout {
 
     public ResultScreen16() {
-        // panels[0] is set by SdLayout's constructor and must exist before the widgets below are
+        // images[0] is set by SdLayout's constructor and must exist before the widgets below are
         // built.
         super(); // Ensure parent class constructor is called
 
         // Frames are empty, sdS, sdA. The sdA frame is nudged, e.g. from (391, 347) to (405, 350).
-        highlights = new AnimatedSprite[]{
+        sprites = new AnimatedSprite[]{
             new AnimatedSprite(
-                panels[0], // Parent from superclass
+                images[0], // Parent from superclass
                 new ImageRegion[]{
                     MenuAssets2.emptySprite,
                     MenuAssets2.sdS,
@@ -21,7 +21,7 @@ public class ResultScreen16 extends SdLayout {
                 1
             ),
             new AnimatedSprite(
-                panels[0], // Parent from superclass
+                images[0], // Parent from superclass
                 new ImageRegion[]{
                     MenuAssets2.emptySprite,
                     MenuAssets2.sdS,
@@ -35,16 +35,16 @@ public class ResultScreen16 extends SdLayout {
 
         // Positions are hard-coded, not derived from a table, so moving a button also means moving
         // its highlight.
-        bonusButtons = new ButtonWidget[]{
+        buttons = new ButtonWidget[]{
             new ButtonWidget(
-                panels[0], // Parent from superclass
+                images[0], // Parent from superclass
                 MenuAssets2.sdBonusRtf,
                 271,
                 361,
                 1
             ),
             new ButtonWidget(
-                panels[0], // Parent from superclass
+                images[0], // Parent from superclass
                 MenuAssets2.sdBonusTm,
                 295,
                 393,
@@ -52,8 +52,8 @@ public class ResultScreen16 extends SdLayout {
             ),
         };
 
-        banner = new ButtonWidget(
-            panels[0], // Parent from superclass
+        cursor = new ButtonWidget(
+            images[0], // Parent from superclass
             MenuAssets2.rtfPopupBgSd,
             220,
             343,

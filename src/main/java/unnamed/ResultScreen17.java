@@ -11,7 +11,7 @@ public class ResultScreen17 extends RecordingScreen
         
         // The last column of recordButtonCoordinates runs from 0 to 4, one value for each of these
         // five containers.
-        this.viewports = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
@@ -46,14 +46,14 @@ public class ResultScreen17 extends RecordingScreen
         // Buttons and row sprites are built from the same table, and each result replaces its
         // field.
         this.buttons = LayoutBuilder.buildIcons(this.buttons, regionTable,
-            this.viewports, recordButtonImages);
+            this.images, recordButtonImages);
         this.sprites = LayoutBuilder.buildRows(this.sprites, regionTable,
-            this.viewports, recordButtonImages.length, new ImageRegion[] {
+            this.images, recordButtonImages.length, new ImageRegion[] {
                 SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA
             }, false);
         // Both arrows share x 1181 and are 100 apart vertically (631 and 731).
-        this.scrollUpButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.ssUpArrow, 1181, 631, 1);
-        this.scrollDownButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.ssDownArrow, 1181, 731, 1);
+        this.firstButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.ssUpArrow, 1181, 631, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.ssDownArrow, 1181, 731, 1);
         // There are 32 thumbnail frames, one per entry, all drawn at 1325,607. Only the frame
         // changes, never the position.
         this.recordGroup = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
@@ -65,13 +65,13 @@ public class ResultScreen17 extends RecordingScreen
         }, 1);
         // Each door has two frames, and the second moves up and left, e.g. the top door goes from
         // 694,376 to 665,357.
-        this.topDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.upperItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             SpriteRegistry.ssTopDoor01, SpriteRegistry.ssTopDoor05
         }, new int[] { 694, 665 }, new int[] { 376, 357 }, 0);
-        this.lowDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.lowerItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             SpriteRegistry.lowDoor01, SpriteRegistry.lowDoor05
         }, new int[] { 630, 588 }, new int[] { 764, 750 }, 0);
-        this.sideDoor = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.rightItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             SpriteRegistry.ssDoor01, SpriteRegistry.ssDoor05
         }, new int[] { 1286, 1229 }, new int[] { 594, 525 }, 0);
     }

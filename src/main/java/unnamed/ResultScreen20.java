@@ -10,7 +10,7 @@ public class ResultScreen20 extends TimedRoundScreen
 	{
 		super( game );
 
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
 		};
@@ -20,7 +20,7 @@ public class ResultScreen20 extends TimedRoundScreen
 		// down.
 		sprites = new AnimatedSprite[]
 		{
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdLargeS,
@@ -36,7 +36,7 @@ public class ResultScreen20 extends TimedRoundScreen
 			416,
 			435
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdLargeS,
@@ -52,7 +52,7 @@ public class ResultScreen20 extends TimedRoundScreen
 			522,
 			541
 		}, 1 ),
-			new AnimatedSprite( containers[ 0 ], new ImageRegion[]
+			new AnimatedSprite( images[ 0 ], new ImageRegion[]
 		{
 			ChapterAssets.emptySprite,
 			ChapterAssets.hdLargeS,
@@ -72,12 +72,12 @@ public class ResultScreen20 extends TimedRoundScreen
 
 		buttons = new ButtonWidget[]
 		{
-			new ButtonWidget( containers[ 0 ], ChapterAssets.suAoN, 814, 446, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.suSubN, 785, 534, 1 ),
-			new ButtonWidget( containers[ 0 ], ChapterAssets.suMaxN, 760, 622, 1 )
+			new ButtonWidget( images[ 0 ], ChapterAssets.suAoN, 814, 446, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.suSubN, 785, 534, 1 ),
+			new ButtonWidget( images[ 0 ], ChapterAssets.suMaxN, 760, 622, 1 )
 		};
 
-		doorSprite = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		timer = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		ChapterAssets.suDoor01,
 		ChapterAssets.suDoor05
@@ -93,18 +93,18 @@ public class ResultScreen20 extends TimedRoundScreen
 	}
 
 	/**
-	 * Index 2 moves focus to the suMaxDescr region. Every other index goes to the inherited
-	 * handling.
+	 * Index 2 shows the suMaxDescr region as its description. Every other index goes to the
+	 * inherited handling.
 	 */
-	protected void handleButton( int index )
+	protected void updateLabel( int index )
 	{
 		switch ( index )
 		{
 			case 2:
-				FocusManager.focus( ChapterAssets.suMaxDescr );
+				labelButton.setImage( ChapterAssets.suMaxDescr );
 				break;
 			default:
-				super.handleButton( index );
+				super.updateLabel( index );
 				break;
 		}
 	}

@@ -5,7 +5,7 @@ public class ResultScreen21 extends ToggleSlider {
     public ResultScreen21(GameApplication application) {
         super(application);
 
-        backgrounds = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0,
@@ -18,9 +18,9 @@ public class ResultScreen21 extends ToggleSlider {
 
         // The second and third regions are both hdLrgS. The two cards are 200 apart in x (1367 and
         // 1567), while their y differs by 1.
-        cards = new AnimatedSprite[] {
+        sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 DiscMenuAssets3.blankRegion,
                                 DiscMenuAssets3.hdLrgS,
@@ -31,7 +31,7 @@ public class ResultScreen21 extends ToggleSlider {
                         1
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        images[0],
                         new ImageRegion[] {
                                 DiscMenuAssets3.blankRegion,
                                 DiscMenuAssets3.hdLrgS,
@@ -47,14 +47,14 @@ public class ResultScreen21 extends ToggleSlider {
         // with the card at 1567.
         buttons = new ButtonWidget[] {
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         DiscMenuAssets3.bfAudioCommOnN,
                         1357,
                         676,
                         1
                 ),
                 new ButtonWidget(
-                        backgrounds[0],
+                        images[0],
                         DiscMenuAssets3.bfAudioCommOff,
                         1543,
                         677,
@@ -63,7 +63,7 @@ public class ResultScreen21 extends ToggleSlider {
         };
 
         // Both regions are hdLrgA, at (1299, 652) and (1483, 653), 184 apart in x.
-        titles = new AnimatedSprite(
+        panel = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         DiscMenuAssets3.hdLrgA,
@@ -80,8 +80,8 @@ public class ResultScreen21 extends ToggleSlider {
                 1
         );
 
-        header = new ButtonWidget(
-                backgrounds[0],
+        firstButton = new ButtonWidget(
+                images[0],
                 DiscMenuAssets3.bfForBirdsTxt,
                 1291,
                 561,
@@ -90,7 +90,7 @@ public class ResultScreen21 extends ToggleSlider {
 
         // Both regions are monsterhead at x 1253. The first y, 1080, equals the container height;
         // the second is 821. The trailing comma after the second region adds no element.
-        footers = new AnimatedSprite(
+        indicator = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] {
                         DiscMenuAssets3.monsterhead,

@@ -7,7 +7,7 @@ public class ResultScreen3 extends ControlledScreen
     super(app);
     
     //Viewports
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -33,15 +33,15 @@ public class ResultScreen3 extends ControlledScreen
     };
   
     RegionTable table = new RegionTable(rows);
-    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.viewports, labels);
+    this.buttons = LayoutBuilder.buildButtons(this.buttons, table, this.images, labels);
     
-    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.viewports, labels.length,
+    this.sprites = LayoutBuilder.buildRows(this.sprites, table, this.images, labels.length,
       new ImageRegion[]{ BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgS,}, true);
     
     this.panel = LayoutBuilder.buildRow(BluRayMenuAssets.hdLrgA, labels.length, table);
     
     // Both frames use the same image and x. Only y changes, from 1080 to 821, a shift of 259.
-    this.monsterSprite = new AnimatedSprite(BaseController.renderer,
+    this.indicator = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]{ BluRayMenuAssets.monsterhead3, BluRayMenuAssets.monsterhead3,},
       new int[]{ 1253, 1253,},
       new int[]{ 1080, 821,},

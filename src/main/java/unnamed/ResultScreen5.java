@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * containers is never assigned here, so containers[0] must already be set by the superclass when
+ * images is never assigned here, so images[0] must already be set by the superclass when
  * this constructor runs.
  */
 public class ResultScreen5 extends EmptyScreen {
@@ -10,16 +10,16 @@ public class ResultScreen5 extends EmptyScreen {
 
         // One highlight per option button, in the same order. Frame 2 shifts right and down, e.g.
         // 1021,781 to 1031,797.
-        highlights = new AnimatedSprite[] {
+        sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { ButtonImages.empty, ButtonImages.hdLargeSelected,
                                 ButtonImages.hdLargeActive },
                         new int[] { 1021, 1021, 1031 },
                         new int[] { 781, 781, 797 },
                         1),
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { ButtonImages.empty, ButtonImages.hdLargeSelected,
                                 ButtonImages.hdLargeActive },
                         new int[] { 985, 985, 1002 },
@@ -28,21 +28,21 @@ public class ResultScreen5 extends EmptyScreen {
 
         };
 
-        optionButtons = new ButtonWidget[] {
+        buttons = new ButtonWidget[] {
                 new ButtonWidget(
-                        containers[0],
+                        images[0],
                         ButtonImages.returnToFilmNormal,
                         750, 812,
                         1),
                 new ButtonWidget(
-                        containers[0],
+                        images[0],
                         ButtonImages.totalMenusNormal,
                         770, 884,
                         1)
 
         };
 
-        panelButton = new ButtonWidget(containers[0], ButtonImages.lowDoor05/lowDoorAlias, 588, 764, 0);
+        cursor = new ButtonWidget(images[0], ButtonImages.lowDoor05, 588, 764, 0);
 
     }
 

@@ -5,10 +5,10 @@ public class ResultScreen7 extends ToggleSlider {
     public ResultScreen7(GameApplication game) {
         super(game);
 
-        backgrounds = new ContainerWidget[]{
+        images = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        var rows = new int[][]{
+        int[][] rows = new int[][]{
                 new int[]{1340, 676, 37},
                 new int[]{1584, 677, 43},
         };
@@ -23,22 +23,22 @@ public class ResultScreen7 extends ToggleSlider {
         int[] x = tab.getLefts();
 
         // Frames 1 and 2 use the same image, placed 30 px above the row top.
-        optionButtons = new AnimatedSprite[]{
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[0], tops[0] - y, 1),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[1], tops[1] - y, 1),
+        sprites = new AnimatedSprite[]{
+                new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[0], tops[0] - y, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgS}, lefts[1], tops[1] - y, 1),
         };
 
-        choiceButtons = new ButtonWidget[]{
-                new ButtonWidget(backgrounds[0], CardImages.birdsOn, x[0], tops[0], 1),
-                new ButtonWidget(backgrounds[0], CardImages.birdsOff, x[1], tops[1], 1),
+        buttons = new ButtonWidget[]{
+                new ButtonWidget(images[0], CardImages.birdsOn, x[0], tops[0], 1),
+                new ButtonWidget(images[0], CardImages.birdsOff, x[1], tops[1], 1),
         };
 
         // One frame per row: frame i sits 15 px above tops[i], so the frame index picks which row
         // the cursor marks.
-        cursorAnimation = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.hdLrgA, CardImages.hdLrgA}, new int[]{offsets[0], offsets[1]}, new int[]{tops[0] - 15, tops[1] - 15}, 1);
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.hdLrgA, CardImages.hdLrgA}, new int[]{offsets[0], offsets[1]}, new int[]{tops[0] - 15, tops[1] - 15}, 1);
 
-        titleButton = new ButtonWidget(backgrounds[0], CardImages.birdsText, 1291, 561, 1);
+        firstButton = new ButtonWidget(images[0], CardImages.birdsText, 1291, 561, 1);
         // Frame 0 sits at y 1080, the container's bottom edge; frame 1 sits at 821.
-        hintLabel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.monsterhead, CardImages.monsterhead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{CardImages.monsterhead, CardImages.monsterhead}, new int[]{1253, 1253}, new int[]{1080, 821}, 0);
     }
 }

@@ -9,21 +9,21 @@ public class ResultScreenLayout extends ToggleSlider
     public ResultScreenLayout(GameApplication application)
     {
         super(application);
-        backgrounds = new ContainerWidget[] {
+        images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        highlights = new AnimatedSprite[] {
-                 new AnimatedSprite(backgrounds[0], new ImageRegion[] { DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS }, 1367, 639, 1), new AnimatedSprite(backgrounds[0], new ImageRegion[] { DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS }, 1567, 640, 1)
+        sprites = new AnimatedSprite[] {
+                 new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS }, 1367, 639, 1), new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS }, 1567, 640, 1)
              };
         buttons = new ButtonWidget[] {
-                 new ButtonWidget(backgrounds[0], DiscMenuAssets2.acOnAlias, 1357, 676, 1), new ButtonWidget(backgrounds[0], DiscMenuAssets2.acOffAlias, 1548, 677, 1)
+                 new ButtonWidget(images[0], DiscMenuAssets2.acOnAlias, 1357, 676, 1), new ButtonWidget(images[0], DiscMenuAssets2.acOffAlias, 1548, 677, 1)
              };
         // Marker frames carry one position per button: (1292, 659) for the left and (1483, 653)
         // for the right.
-        selectionMarker = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DiscMenuAssets2.hdLargeA, DiscMenuAssets2.hdLargeA }, new int[] { 1292, 1483 }, new int[] { 659, 653 }, 1);
-        titleButton = new ButtonWidget(backgrounds[0], DiscMenuAssets2.birdsText, 1297, 561, 1);
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DiscMenuAssets2.hdLargeA, DiscMenuAssets2.hdLargeA }, new int[] { 1292, 1483 }, new int[] { 659, 653 }, 1);
+        firstButton = new ButtonWidget(images[0], DiscMenuAssets2.birdsText, 1297, 561, 1);
         // The mascot's two positions share x 1253, and y moves from 1080, the canvas bottom edge,
         // up to 821.
-        mascotSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DiscMenuAssets2.monsterhead, DiscMenuAssets2.monsterhead }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { DiscMenuAssets2.monsterhead, DiscMenuAssets2.monsterhead }, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
     }
 }

@@ -6,13 +6,13 @@ public class ResultsScreen4 extends ControlledScreen {
 		super(gameContext);
 		
 		// One full-screen tile holds the buttons and slots.
-		tiles = new ContainerWidget[] {				
+		images = new ContainerWidget[] {				
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		
 		// Six single-frame sprites, one per row, running top to bottom from y 394 to y 833.
 		buttons = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subEngN, },
 					// x
@@ -21,7 +21,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					394,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subEngSdhN, },
 					// x
@@ -30,7 +30,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					470,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subSpaN, },
 					// x
@@ -39,7 +39,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					572,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subNor, },
 					// x
@@ -48,7 +48,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					660,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subDanN, },
 					// x
@@ -57,7 +57,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					748,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { ChapterAssets.subNone, },
 					// x
@@ -70,8 +70,8 @@ public class ResultsScreen4 extends ControlledScreen {
 		
 		// Six slots, each with an empty frame followed by the same image twice. The second and
 		// third frames therefore look identical.
-		slots = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0], 
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -83,7 +83,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					357,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -95,7 +95,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					457,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -107,7 +107,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					542,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -119,7 +119,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					620,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -131,7 +131,7 @@ public class ResultsScreen4 extends ControlledScreen {
 					718,
 					1
 				),
-				new AnimatedSprite(tiles[0], 
+				new AnimatedSprite(images[0], 
 					// sprites
 					new ImageRegion[] { 
 							ChapterAssets.emptySprite,
@@ -146,8 +146,8 @@ public class ResultsScreen4 extends ControlledScreen {
 		};
 		
 		// Six positions for one image, one per row in the same top-to-bottom order as buttons and
-		// slots. It is attached to the renderer, not the tile.
-		frame = new AnimatedSprite(BaseController.renderer, 
+		// sprites. It is attached to the renderer, not the tile.
+		panel = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 						ChapterAssets.hdLargeA,
@@ -177,7 +177,7 @@ public class ResultsScreen4 extends ControlledScreen {
 		
 		// Two positions on the same x 1253. y 1080 is the bottom edge of the 1080-high tile, and y
 		// 821 is on screen.
-		footer = new AnimatedSprite(BaseController.renderer, 
+		indicator = new AnimatedSprite(BaseController.renderer, 
 				// sprites
 				new ImageRegion[] { 
 					ChapterAssets.monsterhead3,

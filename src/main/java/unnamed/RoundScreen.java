@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Timeline screen on one full-screen container. Every widget below hangs off backgrounds[0],
+ * Timeline screen on one full-screen container. Every widget below hangs off viewports[0],
  * except the two arrow animations, which are attached to the renderer.
  */
 public class RoundScreen extends ButtonGroupScreen {
@@ -9,54 +9,54 @@ public class RoundScreen extends ButtonGroupScreen {
     public RoundScreen() {
         // The single 1920 x 1080 container starts at 0,0, so the coordinates here match screen
         // coordinates.
-        backgrounds = new ContainerWidget[]{
+        viewports = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
-        backButton3 = new ButtonWidget(backgrounds[0], MenuAtlas3.timelineDoorsClosed, 484, 953, 0);
-        closeButton = new ButtonWidget(backgrounds[0], MenuAtlas3.timelinePanel, 458, 670, -1);
+        playButton = new ButtonWidget(viewports[0], MenuAtlas3.timelineDoorsClosed, 484, 953, 0);
+        cursor = new ButtonWidget(viewports[0], MenuAtlas3.timelinePanel, 458, 670, -1);
 
         // There are 32 slots, one sprite each. Only frame 1 shows an image; frames 0 and 2 both
-        // draw emptySprite. Slot i lines up with frame i of shiftRowButton and alphaKeyButtons and
-        // with entry i of keyXPositions and keyWidths, so all five must stay 32 long. The x steps
+        // draw emptySprite. Slot i lines up with frame i of primaryLayer and secondaryLayer and
+        // with entry i of xPositions and yPositions, so all five must stay 32 long. The x steps
         // vary from 26 to 33 px.
-        keyButtons = new AnimatedSprite[]{
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 482, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 509, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 536, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 565, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 595, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 625, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 655, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 685, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 715, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 745, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 772, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 803, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 831, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 859, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 887, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 916, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 944, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 973, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1002, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1035, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1062, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1092, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1124, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1151, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1182, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1211, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1239, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1265, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1293, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1323, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1353, 944, 2),
-                new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1382, 944, 2),
+        cells = new AnimatedSprite[]{
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 482, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 509, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 536, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 565, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 595, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 625, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 655, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 685, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 715, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 745, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 772, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 803, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 831, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 859, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 887, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 916, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 944, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 973, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1002, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1035, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1062, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1092, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1124, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1151, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1182, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1211, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1239, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1265, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1293, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1323, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1353, 944, 2),
+                new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.emptySprite, MenuAtlas3.timelineDoorOpen, MenuAtlas3.emptySprite}, 1382, 944, 2),
         };
 
         // Thirty-two thumbnail frames in slot order, all drawn from the one position 814,744.
-        shiftRowButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.ssThumb01,
+        primaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.ssThumb01,
                 MenuAtlas3.ssThumb02, MenuAtlas3.ssThumb03, MenuAtlas3.ssThumb04, MenuAtlas3.ssThumb05,
                 MenuAtlas3.ssThumb06, MenuAtlas3.ssThumb07, MenuAtlas3.ssThumb08, MenuAtlas3.ssThumb09,
                 MenuAtlas3.ssThumb10, MenuAtlas3.ssThumb11, MenuAtlas3.ssThumb12, MenuAtlas3.ssThumb13,
@@ -68,12 +68,12 @@ public class RoundScreen extends ButtonGroupScreen {
         }, 814, 744, 1);
         // Size is set once for the whole sprite, so every thumbnail frame shares the 251 x 141
         // box.
-        shiftRowButton.setSize(251, 141);
+        primaryLayer.setOffset(251, 141);
 
         // Each frame carries its own x (first array) and y (second array), matched by index. x
         // ranges from 681 to 872 while y stays 903. The first number in the frame names changes
         // every seven frames (7, 7, 7, 7, 4), while the second runs 01 to 32 unbroken.
-        alphaKeyButtons = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.ss01_01,
+        secondaryLayer = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.ss01_01,
                 MenuAtlas3.ss01_02, MenuAtlas3.ss01_03, MenuAtlas3.ss01_04, MenuAtlas3.ss01_05, MenuAtlas3.ss01_06,
                 MenuAtlas3.ss01_07, MenuAtlas3.ss02_08, MenuAtlas3.ss02_09, MenuAtlas3.ss02_10, MenuAtlas3.ss02_11,
                 MenuAtlas3.ss02_12, MenuAtlas3.ss02_13, MenuAtlas3.ss02_14, MenuAtlas3.ss03_15, MenuAtlas3.ss03_16,
@@ -87,29 +87,29 @@ public class RoundScreen extends ButtonGroupScreen {
         }, 2);
         // Each entry sits 4 to 10 px right of the slot sprite with the same index. For example,
         // slot 0 is at 482 and its entry here is 489.
-        keyXPositions = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952,
+        xPositions = new int[]{489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952,
                 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
         // All 32 entries are 997, but the array still needs one entry per slot to stay
         // index-aligned.
-        keyWidths = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
+        yPositions = new int[]{997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997,
                 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
-        // timeLabel and hintLabel share position 1410,963. They differ only in starting text and
+        // label and indicator share position 1410,963. They differ only in starting text and
         // in the last argument (1 versus 4).
-        timeLabel = new TextLabel(backgrounds[0], DigitFont3.font, "00:00:00", 1410, 963, 1);
-        hintLabel = new TextLabel(backgrounds[0], DigitFont3.font, "", 1410, 963, 4);
+        label = new TextLabel(viewports[0], DigitFontAlt.font, "00:00:00", 1410, 963, 1);
+        indicator = new TextLabel(viewports[0], DigitFontAlt.font, "", 1410, 963, 4);
         // Frame order is play, pause, fast-forward, rewind; a frame index picks one of these
         // markers.
-        spaceButton = new AnimatedSprite(backgrounds[0], new ImageRegion[]{MenuAtlas3.timelinePlayMarker,
+        slider = new AnimatedSprite(viewports[0], new ImageRegion[]{MenuAtlas3.timelinePlayMarker,
                 MenuAtlas3.timelinePauseMarker, MenuAtlas3.timelineFfMarker, MenuAtlas3.timelineRwMarker
         }, 486, 997, 1);
 
-        leftArrow3 = new ButtonWidget(backgrounds[0], MenuAtlas3.timelinePrevArrowN, 741, 806, 1);
-        rightArrow3 = new ButtonWidget(backgrounds[0], MenuAtlas3.timelineNextArrowNormal, 1114, 802, 1);
+        leftButton = new ButtonWidget(viewports[0], MenuAtlas3.timelinePrevArrowN, 741, 806, 1);
+        rightButton = new ButtonWidget(viewports[0], MenuAtlas3.timelineNextArrowNormal, 1114, 802, 1);
         // Five frames: only index 0 and 4 hold images, and 1 to 3 are null. The last entry is the
         // image each arrow was created with.
-        leftArrowFrames = new ImageRegion[]{MenuAtlas3.timelinePrevArrowS, null, null, null, MenuAtlas3.timelinePrevArrowN};
-        rightArrowFrames = new ImageRegion[]{MenuAtlas3.timelineNextArrowSelected, null, null, null, MenuAtlas3.timelineNextArrowNormal};
-        leftAnimation = new ButtonRow(BaseController.renderer, leftArrow3, leftArrowFrames);
-        rightAnimation = new ButtonRow(BaseController.renderer, rightArrow3, rightArrowFrames);
+        leftOptions = new ImageRegion[]{MenuAtlas3.timelinePrevArrowS, null, null, null, MenuAtlas3.timelinePrevArrowN};
+        rightOptions = new ImageRegion[]{MenuAtlas3.timelineNextArrowSelected, null, null, null, MenuAtlas3.timelineNextArrowNormal};
+        enterSound = new ButtonRow(BaseController.renderer, leftButton, leftOptions);
+        backSound = new ButtonRow(BaseController.renderer, rightButton, rightOptions);
     }
 }

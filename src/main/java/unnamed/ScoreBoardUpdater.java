@@ -11,10 +11,10 @@ class ScoreBoardUpdater extends GuardedScreen {
 
     public void dispatchValue() {
         // The menu state's language code picks the language, which picks the track.
-        Language languages = model.findLanguage(model.getMenuState().getLanguageCode());
+        Language languages = model.languageAt(model.getMenuState().getHours());
 
-        int slot1 = model.languageIndex(languages);
-        int slot2 = model.trackIndex(model.languageId(languages));
+        int slot1 = model.indexOf(languages);
+        int slot2 = model.altPosition(model.alternateFor(languages));
 
         // Records whether a track was found before the -1 fallback overwrites it.
         boolean flag = slot2 != -1;

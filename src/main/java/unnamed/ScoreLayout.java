@@ -11,7 +11,7 @@ public class ScoreLayout extends BaseScreen2
 			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		// One row per hit button. Rows 0 to 3 belong to images[0] and rows 4 to 6 to images[1].
-		// The first two columns repeat the hitButtons coordinates below, so change both together.
+		// The first two columns repeat the buttons coordinates below, so change both together.
 		int[][] data = new int[][] {
 			{ 698, 532, 382 },
 			{ 684, 621, 344 },
@@ -38,7 +38,7 @@ public class ScoreLayout extends BaseScreen2
 			new AnimatedSprite(images[1], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[5], rights[5], rights[5] }, new int[] { topEdges[5] - eyeHeight, topEdges[5] - eyeHeight, topEdges[5] - 15 }, 1),
 			new AnimatedSprite(images[1], new ImageRegion[] { CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA }, new int[] { rights[6], rights[6], rights[6] }, new int[] { topEdges[6] - eyeHeight, topEdges[6] - eyeHeight, topEdges[6] - 15 }, 1)
 		};
-		hitButtons = new ButtonWidget[] {
+		buttons = new ButtonWidget[] {
 			new ButtonWidget(images[0], CardImages.sneak01Race, 698, 532, 1),
 			new ButtonWidget(images[0], CardImages.sneak01Santa, 684, 621, 1),
 			new ButtonWidget(images[0], CardImages.sneak01Disney, 746, 716, 1),
@@ -47,10 +47,10 @@ public class ScoreLayout extends BaseScreen2
 			new ButtonWidget(images[1], CardImages.sneak02Tinker, 690, 663, 1),
 			new ButtonWidget(images[1], CardImages.sneak02OnBluray, 741, 760, 1)
 		};
-		upButton = new ButtonWidget(BaseController.renderer, CardImages.bfUpArrowN, 856, 427, 1);
-		downButton = new ButtonWidget(BaseController.renderer, CardImages.bfDownArrowN, 856, 873, 1);
+		firstButton = new ButtonWidget(BaseController.renderer, CardImages.bfUpArrowN, 856, 427, 1);
+		secondButton = new ButtonWidget(BaseController.renderer, CardImages.bfDownArrowN, 856, 873, 1);
 		// Same door regions and positions as in ResultLayout.
-		glowLeft = new AnimatedSprite
+		topDoor = new AnimatedSprite
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
@@ -61,7 +61,7 @@ public class ScoreLayout extends BaseScreen2
 			new int[] { 424, 406 },
 			0
 		);
-		glowRight = new AnimatedSprite
+		lowDoor = new AnimatedSprite
 		(
 			BaseController.renderer,
 			new ImageRegion[] {
@@ -76,7 +76,7 @@ public class ScoreLayout extends BaseScreen2
 		normalSprites = new ImageRegion[] { CardImages.bonusUpArrowA, null, null, null, CardImages.bfUpArrowN };
 		hoverSprites = new ImageRegion[] { CardImages.bonusDownArrowA, null, null, null, CardImages.bfDownArrowN };
 
-		backButton = new ButtonRow(BaseController.renderer, upButton, normalSprites);
-		quitButton = new ButtonRow(BaseController.renderer, downButton, hoverSprites);
+		backButton = new ButtonRow(BaseController.renderer, firstButton, normalSprites);
+		quitButton = new ButtonRow(BaseController.renderer, secondButton, hoverSprites);
 	}
 }

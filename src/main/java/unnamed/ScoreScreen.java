@@ -7,7 +7,7 @@ public class ScoreScreen extends BaseScreen2
     super(app);
   
     //Viewports
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -16,7 +16,7 @@ public class ScoreScreen extends BaseScreen2
     // then 970 and 985 for the other two frames.
     this.sprites = (new AnimatedSprite[]
     {
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites4.emptyRegion,
         MenuSprites4.selectIconLarge,
@@ -29,7 +29,7 @@ public class ScoreScreen extends BaseScreen2
         473, 470, 488,
       }, 1),
 
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites4.emptyRegion,
         MenuSprites4.selectIconLarge,
@@ -42,7 +42,7 @@ public class ScoreScreen extends BaseScreen2
         570, 575, 593,
       }, 1),
 
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         MenuSprites4.emptyRegion,
         MenuSprites4.selectIconLarge,
@@ -58,13 +58,13 @@ public class ScoreScreen extends BaseScreen2
   
     this.buttons = (new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], MenuSprites4.sneakWallE, 837, 470, 1),
-      new ButtonWidget(this.viewports[0], MenuSprites4.sneakPino, 697, 598, 1),
-      new ButtonWidget(this.viewports[0], MenuSprites4.sneakHsm3, 689, 678, 1),
+      new ButtonWidget(this.images[0], MenuSprites4.sneakWallE, 837, 470, 1),
+      new ButtonWidget(this.images[0], MenuSprites4.sneakPino, 697, 598, 1),
+      new ButtonWidget(this.images[0], MenuSprites4.sneakHsm3, 689, 678, 1),
     });
     
-    this.upArrow = new ButtonWidget(BaseController.renderer, MenuSprites4.bfUpArrowN, 856, 427, 1);
-    this.downArrow = new ButtonWidget(BaseController.renderer, MenuSprites4.bfDownArrowN, 856, 873, 1);
+    this.firstButton = new ButtonWidget(BaseController.renderer, MenuSprites4.bfUpArrowN, 856, 427, 1);
+    this.secondButton = new ButtonWidget(BaseController.renderer, MenuSprites4.bfDownArrowN, 856, 873, 1);
     
     this.topDoor = new AnimatedSprite(BaseController.renderer,
       new ImageRegion[]
@@ -99,7 +99,7 @@ public class ScoreScreen extends BaseScreen2
       0);
     
     // Five slots, with only 0 and 4 filled and slots 1 to 3 left null. Slot 4 holds the same image
-    // upArrow is built with, and slot 0 holds the bonus arrow.
+    // firstButton is built with, and slot 0 holds the bonus arrow.
     this.normalSprites = (new ImageRegion[]
     {
       MenuSprites4.bonusUpArrowA, null, null,
@@ -111,10 +111,10 @@ public class ScoreScreen extends BaseScreen2
       null, MenuSprites4.bfDownArrowN
     });
     
-    // Each ButtonRow pairs one arrow with its image array: upArrow with normalSprites and
-    // downArrow with hoverSprites. The arrows and both arrays must be built before these two
+    // Each ButtonRow pairs one arrow with its image array: firstButton with normalSprites and
+    // secondButton with hoverSprites. The arrows and both arrays must be built before these two
     // lines.
-    this.backButton = new ButtonRow(BaseController.renderer, this.upArrow, this.normalSprites);
-    this.quitButton = new ButtonRow(BaseController.renderer, this.downArrow, this.hoverSprites);
+    this.backButton = new ButtonRow(BaseController.renderer, this.firstButton, this.normalSprites);
+    this.quitButton = new ButtonRow(BaseController.renderer, this.secondButton, this.hoverSprites);
   }
 }

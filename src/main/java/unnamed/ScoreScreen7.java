@@ -2,47 +2,47 @@ package unnamed;
 
 /**
  * There are four option rows. Each row has a single-frame label sprite, a highlight sprite, and
- * one frame in hdSprite, all indexed in the same order.
+ * one frame in panel, all indexed in the same order.
  */
 public class ScoreScreen7 extends ControlledScreen {
 	
 	public ScoreScreen7(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1 )
 		};
 		
 		// Each label uses the constructor that takes a single x and y instead of per-frame arrays.
-		this.selectSprites = new AnimatedSprite[] {
+		this.buttons = new AnimatedSprite[] {
 				new AnimatedSprite(
-						this.containers[0], 
+						this.images[0], 
 						new ImageRegion[] { DiscMenuAssets3.totalMenuAoEngN },						
 						1348, 462, 1
 				),
 				new AnimatedSprite(
-						this.containers[0], 
+						this.images[0], 
 						new ImageRegion[] { DiscMenuAssets3.totalMenuAoSweN },
 						1379, 570, 1
 				),
 				new AnimatedSprite(
-						this.containers[0], 
+						this.images[0], 
 						new ImageRegion[] { DiscMenuAssets3.totalMenuAoFinN },
 						1392, 667, 1
 				),
 				new AnimatedSprite(
-						this.containers[0], 
+						this.images[0], 
 						new ImageRegion[] { DiscMenuAssets3.totalMenuAoIceN },
 						1374, 754, 1
 				)
 		};
 		
 		// All three frames of each sprite share one position. Frames 1 and 2 show the same hdLrgS
-		// image, and the hdLrgA image is drawn separately through hdSprite.
+		// image, and the hdLrgA image is drawn separately through panel.
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						DiscMenuAssets3.blankRegion, 
 						DiscMenuAssets3.hdLrgS, 
 						DiscMenuAssets3.hdLrgS,
@@ -52,7 +52,7 @@ public class ScoreScreen7 extends ControlledScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						DiscMenuAssets3.blankRegion, 
 						DiscMenuAssets3.hdLrgS, 
 						DiscMenuAssets3.hdLrgS,
@@ -62,7 +62,7 @@ public class ScoreScreen7 extends ControlledScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 							DiscMenuAssets3.blankRegion, 
 							DiscMenuAssets3.hdLrgS, 
 							DiscMenuAssets3.hdLrgS,
@@ -72,7 +72,7 @@ public class ScoreScreen7 extends ControlledScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 							DiscMenuAssets3.blankRegion, 
 							DiscMenuAssets3.hdLrgS, 
 							DiscMenuAssets3.hdLrgS,
@@ -86,7 +86,7 @@ public class ScoreScreen7 extends ControlledScreen {
 		// There is one frame per row, four in all, matching the four rows above. Each frame
 		// carries its own position, so frame i marks row i. Adding a row needs one more image, x
 		// and y here.
-		this.hdSprite = new AnimatedSprite(
+		this.panel = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 					DiscMenuAssets3.hdLrgA,
@@ -102,7 +102,7 @@ public class ScoreScreen7 extends ControlledScreen {
 		
 		// Both frames use one image. Only y changes, from 1080, the container height, to 821, a
 		// rise of 259 px.
-		this.monsterSprite = new AnimatedSprite(
+		this.indicator = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						DiscMenuAssets3.monsterhead,							

@@ -30,17 +30,17 @@ public abstract class ScreenFactoryBase
    */
   public abstract MainMenuScreen7 createView(GameApplication app, BaseMenuScreen menuScreen);
   
-  public abstract BaseSelectionScreen createCanvas(GameApplication app);
+  public abstract ListSelectionPanel createCanvas(GameApplication app);
   
   public abstract RecordingScreen createHud(GameApplication app);
   
-  public abstract BaseSelectionScreen createTimer(GameApplication app);
+  public abstract ListSelectionPanel createTimer(GameApplication app);
   
-  public abstract BaseSelectionScreen createLabel(GameApplication app);
+  public abstract ListSelectionPanel createLabel(GameApplication app);
   
-  public abstract Audio getInputA();
+  public abstract AnimatedLayout getInputA();
   
-  public abstract Audio getInputB();
+  public abstract AnimatedLayout getInputB();
   
   public abstract ControlledScreen createSprite(GameApplication app);
   

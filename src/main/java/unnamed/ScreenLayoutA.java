@@ -12,8 +12,8 @@ public class ScreenLayoutA extends ToggleSlider {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -22,7 +22,7 @@ public class ScreenLayoutA extends ToggleSlider {
       {
          // Each frame pairs the image with the x and y at the same index, so the arrays stay equal
          // in length; the two frames differ only in x, 1229 versus 1483.
-         panel = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                   MenuSprites5.hdLargeActive,
                   MenuSprites5.hdLargeActive
             }, new int [] {
@@ -33,7 +33,7 @@ public class ScreenLayoutA extends ToggleSlider {
             1);
          
          // The head starts at y 1080, the frame's bottom edge, and ends at 821.
-         headAnimation = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
                   MenuSprites5.monsterHead, 
                   MenuSprites5.monsterHead
             }, new int [] {
@@ -47,14 +47,14 @@ public class ScreenLayoutA extends ToggleSlider {
       // back/panel
       if (true)
       {
-         highlights = new AnimatedSprite[] {
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuSprites5.blankRegion,
                         MenuSprites5.hdLargeSelected,
                         MenuSprites5.hdLargeSelected
                      }, 1367, 639,
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuSprites5.blankRegion,
                         MenuSprites5.hdLargeSelected,
                         MenuSprites5.hdLargeSelected
@@ -68,9 +68,9 @@ public class ScreenLayoutA extends ToggleSlider {
       {
          // Order matches the highlights: index 0 is the on button, index 1 the off button.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuSprites5.acOnAliasB, 1300, 672,
+                  new ButtonWidget(images[0], MenuSprites5.acOnAliasB, 1300, 672,
                      1),
-                  new ButtonWidget(containers[0], MenuSprites5.acOffAliasB, 1534, 676,
+                  new ButtonWidget(images[0], MenuSprites5.acOffAliasB, 1534, 676,
                      1),
          };
       }
@@ -78,7 +78,7 @@ public class ScreenLayoutA extends ToggleSlider {
       // action
       if (true)
       {
-         label = new ButtonWidget(containers[0], MenuSprites5.totalMenuNewCarText,
+         firstButton = new ButtonWidget(images[0], MenuSprites5.totalMenuNewCarText,
                1269, 522, 1);
       }
    }

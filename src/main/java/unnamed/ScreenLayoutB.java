@@ -9,8 +9,8 @@ public class ScreenLayoutB extends ToggleSlider {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -18,7 +18,7 @@ public class ScreenLayoutB extends ToggleSlider {
       if (true)
       {
          // Both frames use the same image and y of 633; only x changes, from 1299 to 1513.
-         panel = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                   MenuAtlas3.hdLargeA,
                   MenuAtlas3.hdLargeA
             }, new int [] {
@@ -29,7 +29,7 @@ public class ScreenLayoutB extends ToggleSlider {
             1);
          
          // The head rises from y 1080, the frame's bottom edge, to 821.
-         headAnimation = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
                   MenuAtlas3.monsterhead, 
                   MenuAtlas3.monsterhead
             }, new int [] {
@@ -45,14 +45,14 @@ public class ScreenLayoutB extends ToggleSlider {
       {
          // This constructor takes one x and y, not per-frame arrays, so every frame of a highlight
          // sits at the same spot.
-         highlights = new AnimatedSprite[] {
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAtlas3.emptySprite,
                         MenuAtlas3.hdLargeS,
                         MenuAtlas3.hdLargeS
                      }, 1397, 610,  
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAtlas3.emptySprite, 
                         MenuAtlas3.hdLargeS, 
                         MenuAtlas3.hdLargeS
@@ -66,9 +66,9 @@ public class ScreenLayoutB extends ToggleSlider {
       {
          // Order matches the highlights: on at index 0 and off at index 1.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuAtlas3.acOn,  1351, 647,
+                  new ButtonWidget(images[0], MenuAtlas3.acOn,  1351, 647,
                      1),
-                  new ButtonWidget(containers[0], MenuAtlas3.acOff, 1573, 646,
+                  new ButtonWidget(images[0], MenuAtlas3.acOff, 1573, 646,
                      1),
          };
       }
@@ -76,7 +76,7 @@ public class ScreenLayoutB extends ToggleSlider {
       // action
       if (true)
       {
-         label = new ButtonWidget(containers[0], MenuAtlas3.birdsText,
+         firstButton = new ButtonWidget(images[0], MenuAtlas3.birdsText,
                1276, 502, 1);
       }
    }

@@ -9,8 +9,8 @@ public class ScreenLayoutC extends ToggleSlider {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -19,7 +19,7 @@ public class ScreenLayoutC extends ToggleSlider {
       {
          // Unlike the other toggles, y changes here too, from 732 to 723 as x goes from 1303 to
          // 1496.
-         panel = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] {
+         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                   LabelSprites.hdLrgA,
                   LabelSprites.hdLrgA
             }, new int [] {
@@ -30,7 +30,7 @@ public class ScreenLayoutC extends ToggleSlider {
             1);
          
          // The head rises from y 1080, the frame's bottom edge, to 821.
-         headAnimation = new AnimatedSprite(BaseController.rootContainer, new ImageRegion[] { 
+         indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] { 
                   LabelSprites.monsterhead, 
                   LabelSprites.monsterhead
             }, new int [] {
@@ -46,14 +46,14 @@ public class ScreenLayoutC extends ToggleSlider {
       {
          // Each highlight takes one x and y for all frames; the second is offset by 197 and 1 from
          // the first.
-         highlights = new AnimatedSprite[] {
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         LabelSprites.emptyRegion,
                         LabelSprites.ss13N,
                         LabelSprites.ss13N
                      }, 1378, 709,
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         LabelSprites.emptyRegion,
                         LabelSprites.ss13N,
                         LabelSprites.ss13N
@@ -67,9 +67,9 @@ public class ScreenLayoutC extends ToggleSlider {
       {
          // Order matches the highlights: on at index 0 and off at index 1.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], LabelSprites.bfAudioCommOnN,  1367, 749,
+                  new ButtonWidget(images[0], LabelSprites.bfAudioCommOnN,  1367, 749,
                      1),
-                  new ButtonWidget(containers[0], LabelSprites.bfAudioCommOff, 1557, 750,
+                  new ButtonWidget(images[0], LabelSprites.bfAudioCommOff, 1557, 750,
                      1),
          };
       }
@@ -77,7 +77,7 @@ public class ScreenLayoutC extends ToggleSlider {
       // action
       if (true)
       {
-         label = new ButtonWidget(containers[0], LabelSprites.bfAudioCommTxt,
+         firstButton = new ButtonWidget(images[0], LabelSprites.bfAudioCommTxt,
                1293, 561, 1);
       }
    }

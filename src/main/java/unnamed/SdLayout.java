@@ -1,12 +1,24 @@
 package unnamed;
 
-public class SdLayout extends Audio {
+public class SdLayout extends AnimatedLayout {
+
+    /** The item texts; they stand on the viewport, so they show with it. */
+    protected ButtonWidget[] buttons;
 
     public SdLayout() {
         // A single 720x480 viewport. Subclasses place widgets in this space.
-        viewports = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 720, 480, 1)
         };
     }
 
+    /**
+     * Puts the item texts and the pop-up's background (cursor) on the viewport.
+     */
+    public void buildButtons() {
+        super.buildButtons();
+        for (int i = 0; i < buttons.length; i++)
+            buttons[i].setSelected(true);
+        cursor.setSelected(true);
+    }
 }

@@ -9,7 +9,7 @@ public class SelectScreen2 extends PauseMenu {
 	public SelectScreen2(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1
 				),
@@ -49,30 +49,30 @@ public class SelectScreen2 extends PauseMenu {
 		
 		final RegionTable regionTable = new RegionTable( coords );
 		
-		this.buttons = LayoutBuilder.buildButtons( this.buttons, regionTable, this.containers,
+		this.buttons = LayoutBuilder.buildButtons( this.buttons, regionTable, this.images,
 				imageLists );
 		
 		// The row count passed in is imageLists.length, so adding an entry to imageLists also adds
 		// a highlight row.
-		this.sprites = LayoutBuilder.buildRows( this.sprites, regionTable, this.containers,				
+		this.sprites = LayoutBuilder.buildRows( this.sprites, regionTable, this.images,				
 				imageLists.length, new ImageRegion[] {
 					MenuAssets.emptyRegion,
 					MenuAssets.hdLrg,
 					MenuAssets.hdLrgA
 				}, false );
 		
-		this.upButton = new ButtonWidget(
+		this.firstButton = new ButtonWidget(
 				BaseController.renderer, MenuAssets.bfUpArrowN,
 				998, 465, 1
 		);
 		
-		this.downButton = new ButtonWidget(
+		this.secondButton = new ButtonWidget(
 				BaseController.renderer,
 				MenuAssets.bfDownArrowN,
 				998, 789, 1
 		);
 		
-		this.doorSprite = new AnimatedSprite(
+		this.indicator = new AnimatedSprite(
 				BaseController.renderer, new ImageRegion[] {
 						MenuAssets.bfDoor01, MenuAssets.bfDoor05
 				},
@@ -81,58 +81,58 @@ public class SelectScreen2 extends PauseMenu {
 				0
 		);
 		
-		// Only indices 0 and 4 are set; indices 1 to 3 are null. downImages follows the same
+		// Only indices 0 and 4 are set; indices 1 to 3 are null. rightButtons follows the same
 		// five-slot pattern.
-		this.upImages = new ImageRegion[] {
+		this.leftButtons = new ImageRegion[] {
 				MenuAssets.bonusUpArrowA,
 				null, null, null,
 				MenuAssets.bfUpArrowN				
 		};
 		
-		this.downImages = new ImageRegion[] {
+		this.rightButtons = new ImageRegion[] {
 				MenuAssets.bonusDownArrowA,
 				null, null, null,
 				MenuAssets.bfDownArrowN				
 		};
 		
-		this.upRow = new ButtonRow(
+		this.resumeAction = new ButtonRow(
 				BaseController.renderer,
-				this.upButton,
-				this.upImages
+				this.firstButton,
+				this.leftButtons
 		);
-		this.downRow = new ButtonRow(
+		this.quitAction = new ButtonRow(
 				BaseController.renderer,
-				this.downButton,
-				this.downImages
+				this.secondButton,
+				this.rightButtons
 		);
 	}
 	
-	protected void handleCommand(final int p_actionOrdinal) {
+	protected void updateLabel(final int p_actionOrdinal) {
 		// There is one case per row, 0 to 4. Ordinal 4 shows emptyRegion rather than a description
 		// asset.
 		switch( p_actionOrdinal ) {
 			case 0:
-				FocusManager.showDescription( MenuAssets.bonus01RndTableDesc );
+				labelButton.setImage( MenuAssets.bonus01RndTableDesc );
 				break;
 				
 			case 1:
-				FocusManager.showDescription( MenuAssets.bonus01RideDescr );
+				labelButton.setImage( MenuAssets.bonus01RideDescr );
 				break;
 				
 			case 2:
-				FocusManager.showDescription( MenuAssets.bonus02BirdsDescr );
+				labelButton.setImage( MenuAssets.bonus02BirdsDescr );
 				break;
 				
 			case 3:
-				FocusManager.showDescription( MenuAssets.bonus02NewCarDescr );
+				labelButton.setImage( MenuAssets.bonus02NewCarDescr );
 				break;
 				
 			case 4:
-				FocusManager.showDescription( MenuAssets.emptyRegion );
+				labelButton.setImage( MenuAssets.emptyRegion );
 				break;
 
 			default:
-				super.handleCommand(p_actionOrdinal);
+				super.updateLabel(p_actionOrdinal);
 		}
 	}
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Confirmation screen with two choices. Each sprite, button and cursor position is matched to its
  * choice by array index.
  */
-public class SelectionScreen extends DialogScreen2
+public class SelectionScreen extends ToggleSlider
 {
 	public SelectionScreen( GameApplication _app )
 	{ 
 		super( _app ); 
 	
-		viewports = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{ 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
 		};
@@ -19,11 +19,11 @@ public class SelectionScreen extends DialogScreen2
 		// another frame is selected.
 		sprites	= new AnimatedSprite[]
 		{
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 				{ 
 					Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeS
 				}, 1378, 709, 1 ), 
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 				{ 
 					Disc1Menu.emptySprite, Disc1Menu.hdLargeS, Disc1Menu.hdLargeS 
 				}, 1568, 710, 1 )
@@ -31,23 +31,23 @@ public class SelectionScreen extends DialogScreen2
 
 		buttons	= new ButtonWidget[]
 		{
-			new ButtonWidget( viewports[0], Disc1Menu.acOn,  1371, 747, 1 ),
-			new ButtonWidget( viewports[0], Disc1Menu.acOff, 1550, 750, 1 )
+			new ButtonWidget( images[0], Disc1Menu.acOn,  1371, 747, 1 ),
+			new ButtonWidget( images[0], Disc1Menu.acOff, 1550, 750, 1 )
 		};
 
 		// One cursor frame and position per button: frame 0 sits at (1310, 722) and frame 1 at
 		// (1489, 723).
-		cursor	= new AnimatedSprite
+		panel	= new AnimatedSprite
 		(
 			BaseController.renderer, new ImageRegion[]
 			{ 
 				Disc1Menu.hdLargeA, Disc1Menu.hdLargeA 
 			}, new int[] { 1310, 1489 }, new int[] { 722, 723 }, 1
 		);
-		titleButton	= new ButtonWidget( viewports[0], Disc1Menu.acText, 1315, 562, 1 );
+		firstButton	= new ButtonWidget( images[0], Disc1Menu.acText, 1315, 562, 1 );
 		// Both frames share x 1253. Frame 0 is at y 1080 and frame 1 at y 821. Layer 0 is below
 		// the layer-1 widgets.
-		overlay		= new AnimatedSprite
+		indicator		= new AnimatedSprite
 		( 
 			BaseController.renderer, new ImageRegion[]
 			{ 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bonus menu with five entries over two containers, where each entry index maps to a description
- * in onAction.
+ * in updateLabel.
  */
 public class SelectionScreen4 extends PauseMenu
 {
@@ -12,13 +12,13 @@ public class SelectionScreen4 extends PauseMenu
         
         // Two containers are used; the last column of buttonCoordinates is 0 for the first two
         // rows and 1 for the last three.
-        this.viewports = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
         
         // The fourth column shifts each row by its own amount: 5, 25, -5, -5 and 0. The row order
-        // must match buttonImages and the case numbers in onAction.
+        // must match buttonImages and the case numbers in updateLabel.
         final int[][] buttonCoordinates = {
             { 905, 501, 234, 5, 0 },
             { 834, 613, 378, 25, 0 },
@@ -37,57 +37,57 @@ public class SelectionScreen4 extends PauseMenu
         
         final RegionTable buttonRegionTable = new RegionTable(buttonCoordinates);
         this.buttons = LayoutBuilder.buildButtons(this.buttons, buttonRegionTable,
-            this.viewports, buttonImages);
+            this.images, buttonImages);
         this.sprites = LayoutBuilder.buildRows(this.sprites, buttonRegionTable,
-            this.viewports, buttonImages.length, new ImageRegion[] {
+            this.images, buttonImages.length, new ImageRegion[] {
                 SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA
             }, false);
-        this.scrollUpButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfUpArrowN, 998, 465, 1);
-        this.scrollDownButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfDownArrowN, 998, 789, 1);
-        this.doorSprite = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        this.firstButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfUpArrowN, 998, 465, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, SpriteRegistry.bfDownArrowN, 998, 789, 1);
+        this.indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
             SpriteRegistry.bfDoor01, SpriteRegistry.bfDoor05
         }, new int[] { 655, 650 }, new int[] { 427, 427 }, 0);
-        // Only positions 0 and 4 carry an arrow image; 1 to 3 are null. downIcons follows the same
-        // pattern, and both arrays are handed to ButtonRow below.
-        this.upIcons = new ImageRegion[] {
+        // Only positions 0 and 4 carry an arrow image; 1 to 3 are null. rightButtons follows the
+        // same pattern, and both arrays are handed to ButtonRow below.
+        this.leftButtons = new ImageRegion[] {
             SpriteRegistry.bonusUpArrowA, null, null, null, SpriteRegistry.bfUpArrowN
         };
-        this.downIcons = new ImageRegion[] {
+        this.rightButtons = new ImageRegion[] {
             SpriteRegistry.bonusDownArrowA, null, null, null, SpriteRegistry.bfDownArrowN
         };
         // The scroll buttons must be built before these rows, since each row takes its button as
         // an argument.
-        this.upRow = new ButtonRow(BaseController.renderer, this.scrollUpButton, this.upIcons);
-        this.downRow = new ButtonRow(BaseController.renderer, this.scrollDownButton, this.downIcons);
+        this.resumeAction = new ButtonRow(BaseController.renderer, this.firstButton, this.leftButtons);
+        this.quitAction = new ButtonRow(BaseController.renderer, this.secondButton, this.rightButtons);
         // The description panel is moved to 147,195 only after every widget has been built.
-        descriptionPanel.moveFocus(147, 195);
+        labelButton.setPosition(147, 195);
     }
     
     @Override
-    protected void onAction(final int index)
+    protected void updateLabel(final int index)
     {
         switch (index)
         {
             // Cases 0 to 3 follow the button order and show that bonus's description.
             case 0:
-                descriptionPanel.requestFocus(SpriteRegistry.bonus01RndTableDesc);
+                labelButton.setImage(SpriteRegistry.bonus01RndTableDesc);
                 break;
             case 1:
-                descriptionPanel.requestFocus(SpriteRegistry.bonus01RideDescr);
+                labelButton.setImage(SpriteRegistry.bonus01RideDescr);
                 break;
             case 2:
-                descriptionPanel.requestFocus(SpriteRegistry.bonus02BirdsDescr);
+                labelButton.setImage(SpriteRegistry.bonus02BirdsDescr);
                 break;
             case 3:
-                descriptionPanel.requestFocus(SpriteRegistry.bonus02NewCarDescr);
+                labelButton.setImage(SpriteRegistry.bonus02NewCarDescr);
                 break;
             // Index 4 shows SpriteRegistry.empty instead of a description, reached through
-            // super.descriptionPanel.
+            // super.labelButton.
             case 4:
-                super.descriptionPanel.requestFocus(SpriteRegistry.empty);
+                super.labelButton.setImage(SpriteRegistry.empty);
                 break;
             default:
-                super.onAction(index);
+                super.updateLabel(index);
                 break;
         }
     }

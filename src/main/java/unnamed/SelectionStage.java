@@ -16,8 +16,8 @@ class SelectionStage extends ChainNode
      */
     public void dispatchValue()
     {
-        Language language = stage.getLanguage(stage.getMenuState().getCode());
-        int index = stage.indexOf(language);
+        Language language = stage.languageAt(stage.getMenuState().getHours());
+        int index = stage.altIndex(language);
         if (index != -1)
         {
             setValue(index);
@@ -28,15 +28,15 @@ class SelectionStage extends ChainNode
     }
 
     /**
-     * Resume and reset set identical timers.
+     * Resume and reset both put the video back to full screen.
      */
     public void onResume()
     {
-        PlaybackController2.setTimers(0, 0, 1);
+        PlaybackController2.setScaledVideoPosition(0, 0, 1);
     }
 
     public void reset()
     {
-        PlaybackController2.setTimers(0, 0, 1);
+        PlaybackController2.setScaledVideoPosition(0, 0, 1);
     }
 }

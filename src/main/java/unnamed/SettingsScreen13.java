@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.Display.renderer;
+import static unnamed.BaseController.renderer;
 
 public class SettingsScreen13 extends BaseScreen2
 {
@@ -8,7 +8,7 @@ public class SettingsScreen13 extends BaseScreen2
 	{
         super(app);
 
-		layers = new ContainerWidget[] {
+		images = new ContainerWidget[] {
 			new ContainerWidget(renderer, 0, 0, 1920, 1080, 1)
 		};
 		
@@ -25,26 +25,26 @@ public class SettingsScreen13 extends BaseScreen2
 		
 		RegionTable regionTable = new RegionTable(bounds);
 		
-		// Uses buildIcons, where OptionsScreen13 uses buildButtons. The current menuButtons is
+		// Uses buildIcons, where OptionsScreen13 uses buildButtons. The current buttons field is
 		// passed in and replaced.
-		menuButtons = LayoutBuilder.buildIcons(menuButtons, regionTable, layers, regions);
+		buttons = LayoutBuilder.buildIcons(buttons, regionTable, images, regions);
 		
 		// regions.length (1) sets the row count. The last flag is false here but true in
 		// OptionsScreen13.
-		menuRows = LayoutBuilder.buildRows(menuRows, regionTable, layers, regions.length,
+		sprites = LayoutBuilder.buildRows(sprites, regionTable, images, regions.length,
 				new ImageRegion[] { SpriteRegistry.empty, SpriteRegistry.hdLrgS, SpriteRegistry.hdLrgA }, false);
 
-		playButton = new ButtonWidget(renderer, SpriteRegistry.bfUpArrowN, 856, 427, 1);
-		exitButton = new ButtonWidget(renderer, SpriteRegistry.bfDownArrowN, 856, 873, 1);
+		firstButton = new ButtonWidget(renderer, SpriteRegistry.bfUpArrowN, 856, 427, 1);
+		secondButton = new ButtonWidget(renderer, SpriteRegistry.bfDownArrowN, 856, 873, 1);
 		// Two-frame door labels with 0 as the last argument.
-		leftLabels = new AnimatedSprite(renderer, new ImageRegion[] {
+		topDoor = new AnimatedSprite(renderer, new ImageRegion[] {
 				SpriteRegistry.spTopDoor01, SpriteRegistry.spTopDoor05 }, new int[] { 606, 584 }, new int[] { 424, 406 }, 0);
-		rightLabels = new AnimatedSprite(renderer,
+		lowDoor = new AnimatedSprite(renderer,
 				new ImageRegion[] { SpriteRegistry.spLowDoor01, SpriteRegistry.spLowDoor05 }, new int[] { 977, 977 }, new int[] { 808, 783 }, 0);
 		// Index 4 repeats each arrow's starting image; indices 1 to 3 stay null.
-		leftIcons = new ImageRegion[] { SpriteRegistry.bonusUpArrowA, null, null, null, SpriteRegistry.bfUpArrowN };
-		rightIcons = new ImageRegion[] { SpriteRegistry.bonusDownArrowA, null, null, null, SpriteRegistry.bfDownArrowN };
-		leftBinding = new ButtonRow(renderer, playButton, leftIcons);
-		rightBinding = new ButtonRow(renderer, exitButton, rightIcons);
+		normalSprites = new ImageRegion[] { SpriteRegistry.bonusUpArrowA, null, null, null, SpriteRegistry.bfUpArrowN };
+		hoverSprites = new ImageRegion[] { SpriteRegistry.bonusDownArrowA, null, null, null, SpriteRegistry.bfDownArrowN };
+		backButton = new ButtonRow(renderer, firstButton, normalSprites);
+		quitButton = new ButtonRow(renderer, secondButton, hoverSprites);
 	}
 }

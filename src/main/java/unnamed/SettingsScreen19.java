@@ -4,7 +4,7 @@ public class SettingsScreen19 extends TimedRoundScreen {
     public SettingsScreen19(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[]{
+        images = new ContainerWidget[]{
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
@@ -22,27 +22,27 @@ public class SettingsScreen19 extends TimedRoundScreen {
         };
 
         RegionTable regionTable = new RegionTable(rects);
-        iconButtons = LayoutBuilder.buildIcons(iconButtons, regionTable, containers, regions);
+        buttons = LayoutBuilder.buildIcons(buttons, regionTable, images, regions);
         sprites = LayoutBuilder.buildRows(
-                sprites, regionTable, containers, regions.length,
+                sprites, regionTable, images, regions.length,
                 new ImageRegion[]{MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrgA}, false);
 
         // Both door frames share x 688; frame 1 sits 48 px higher.
-        doorSprite = new AnimatedSprite(BaseController.renderer,
+        timer = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[]{MenuAssets.suDoor01, MenuAssets.suDoor05},
                 new int[]{688, 688}, new int[]{395, 347}, 0);
     }
 
     @Override
-    protected void onAction(int level) {
+    protected void updateLabel(int level) {
         // Level 2 is the index of suMaxN, so it sets totalMenuSuMaxDescr. Every other level keeps
         // the superclass handling.
         switch (level) {
             case 2:
-                focusManager.setDescription(MenuAssets.totalMenuSuMaxDescr);
+                labelButton.setImage(MenuAssets.totalMenuSuMaxDescr);
                 break;
             default:
-                super.onAction(level);
+                super.updateLabel(level);
                 break;
         }
     }

@@ -3,14 +3,14 @@ package unnamed;
 public class SettingsScreen4 extends SdLayout
 {
   /**
-   * viewports is never assigned here. The implicit super() call into SdLayout must already have
-   * filled viewports[0] before these widgets attach to it.
+   * images is never assigned here. The implicit super() call into SdLayout must already have
+   * filled images[0] before these widgets attach to it.
    */
   public SettingsScreen4()
   {
     this.sprites = new AnimatedSprite[]
     {
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         ButtonImages.empty,
         ButtonImages.sdSelected,
@@ -23,7 +23,7 @@ public class SettingsScreen4 extends SdLayout
         355, 355, 358,
       }, 1),
 
-      new AnimatedSprite(this.viewports[0], new ImageRegion[]
+      new AnimatedSprite(this.images[0], new ImageRegion[]
       {
         ButtonImages.empty,
         ButtonImages.sdSelected,
@@ -39,10 +39,10 @@ public class SettingsScreen4 extends SdLayout
 
     this.buttons = new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], ButtonImages.returnToFilmSdNormal, 276, 366, 1),
-      new ButtonWidget(this.viewports[0], ButtonImages.totalMenusSdNormal, 293, 398, 1),
+      new ButtonWidget(this.images[0], ButtonImages.returnToFilmSdNormal, 276, 366, 1),
+      new ButtonWidget(this.images[0], ButtonImages.totalMenusSdNormal, 293, 398, 1),
     };
 
-    this.button = new ButtonWidget(this.viewports[0], ButtonImages.MI_Disc1_rtf_tm_popUp_BG_SD, 220, 343, 0);
+    this.cursor = new ButtonWidget(this.images[0], ButtonImages.MI_Disc1_rtf_tm_popUp_BG_SD, 220, 343, 0);
   }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Hand-built layout with four rows. Index i of highlights and labels refers to the same row.
+ * Hand-built layout with four rows. Index i of sprites and extraSprites refers to the same row.
  */
 public class SettingsScreen6 extends MainMenuScreen7 {
 
     public SettingsScreen6(GameApplication application, BaseMenuScreen parent) {
         super(application, parent);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0, 0,
@@ -17,25 +17,25 @@ public class SettingsScreen6 extends MainMenuScreen7 {
 
         // Frames 0 and 1 share a position and frame 2 is offset, e.g. 438,433 to 456,447 for row
         // 0.
-        highlights = new AnimatedSprite[] {
+        sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 438, 438, 456 },
                         new int[] { 433, 433, 447 },
                         1),
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 449, 449, 466 },
                         new int[] { 550, 550, 563 },
                         1),
-                new AnimatedSprite(containers[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 386, 386, 410 },
                         new int[] { 637, 637, 651 },
                         1),
-                new AnimatedSprite(containers[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[] { MenuSprites.emptySprite, MenuSprites.hdLrgS, MenuSprites.hdLrgA },
                         new int[] { 392, 392, 413 },
                         new int[] { 706, 706, 721 },
@@ -44,38 +44,38 @@ public class SettingsScreen6 extends MainMenuScreen7 {
 
         // Row 0 has two frames at different positions, 283,467 and 310,474. The other rows have a
         // single frame at a single position.
-        labels = new AnimatedSprite[] {
+        extraSprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.playN, MenuSprites.continue1N },
                         new int[] { 283, 310 },
                         new int[] { 467, 474 },
                         1),
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.bonusN },
                         333, 541,
                         1),
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.scene1N },
                         268, 642,
                         1),
                 new AnimatedSprite(
-                        containers[0],
+                        images[0],
                         new ImageRegion[] { MenuSprites.setUp1N },
                         314, 738,
                         1)
         };
 
-        panelButton = new ButtonWidget(
+        cursor = new ButtonWidget(
                 BaseController.renderer,
                 MenuSprites.inMovieBackground,
                 0, 0,
                 -2);
 
         // The offset equals the full screen size, 1920 by 1080.
-        panelButton.setOffset(1920, 1080);
+        cursor.setOffset(1920, 1080);
 
         titleButton = new ButtonWidget(
                 BaseController.renderer,
@@ -102,14 +102,14 @@ public class SettingsScreen6 extends MainMenuScreen7 {
     public void activateIndex(int index) {
         super.activateIndex(index);
         // Runs after the superclass call, so this visibility change is the last one made.
-        selectionButton.setVisible(true);
+        selectionButton.setSelected(true);
 
     }
 
     public void clearIndex(int index) {
         super.clearIndex(index);
         // Hidden after the superclass call, mirroring activateIndex.
-        selectionButton.setVisible(false);
+        selectionButton.setSelected(false);
     }
 
     protected void updateLabel(int buttonIndex) {
@@ -117,7 +117,7 @@ public class SettingsScreen6 extends MainMenuScreen7 {
 
             case 0:
                 // Row 0 shows the empty region. Every other index falls through to the superclass.
-                focusManager.setImage(MenuSprites.emptySprite);
+                labelButton.setImage(MenuSprites.emptySprite);
 
                 break;
 

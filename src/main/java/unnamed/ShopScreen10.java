@@ -10,7 +10,7 @@ public class ShopScreen10 extends RecordingScreen
     {
         super(gameApp);
         
-        containers = new ContainerWidget[]
+        images = new ContainerWidget[]
             {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
@@ -78,16 +78,16 @@ public class ShopScreen10 extends RecordingScreen
              
         RegionTable regions = new RegionTable(rects);
         // The current buttons value is passed in, and the returned array replaces it.
-        buttons = LayoutBuilder.buildIcons(buttons, regions, containers, iconImages);
+        buttons = LayoutBuilder.buildIcons(buttons, regions, images, iconImages);
 
         // Each built sprite gets three frames: empty, hdLrgS and hdLrgA.
-        sprites = LayoutBuilder.buildRows(sprites, regions, containers, iconImages.length,
+        sprites = LayoutBuilder.buildRows(sprites, regions, images, iconImages.length,
             new ImageRegion[] {BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgA}, false);
         
         // The arrows sit at x 1181, 100 pixels apart, and are parented to the renderer rather than
         // to a page.
-        downButton = new ButtonWidget(BaseController.renderer, BluRayMenuAssets.ss2UpArrow, 1181, 631, 1);
-        upButton = new ButtonWidget(BaseController.renderer, BluRayMenuAssets.ss2DownArrow, 1181, 731, 1);
+        firstButton = new ButtonWidget(BaseController.renderer, BluRayMenuAssets.ss2UpArrow, 1181, 631, 1);
+        secondButton = new ButtonWidget(BaseController.renderer, BluRayMenuAssets.ss2DownArrow, 1181, 731, 1);
         
         // There are 32 thumbnail frames, matching the 32 table rows, all drawn at (1325, 607).
         recordGroup = new AnimatedSprite(BaseController.renderer, new ImageRegion[]
@@ -104,11 +104,11 @@ public class ShopScreen10 extends RecordingScreen
         
         // The doors use the same two-frame offsets as on the map screen; for example, the top door
         // moves 29 left and 19 up.
-        topDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t2SsTopDoor01, BluRayMenuAssets.t2SsTopDoor05}, new int[]{694, 665}, new int[] {376, 357}, 0);
+        upperItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t2SsTopDoor01, BluRayMenuAssets.t2SsTopDoor05}, new int[]{694, 665}, new int[] {376, 357}, 0);
         
-        lowDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t2LowDoor01, BluRayMenuAssets.t2LowDoor05}, new int[]{630, 588}, new int[]{764, 750}, 0);
+        lowerItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t2LowDoor01, BluRayMenuAssets.t2LowDoor05}, new int[]{630, 588}, new int[]{764, 750}, 0);
         
-        sideDoors = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t3SsDoor01, BluRayMenuAssets.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
+        rightItem = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{BluRayMenuAssets.t3SsDoor01, BluRayMenuAssets.t3SsDoor05}, new int[]{1286, 1229}, new int[]{594, 525}, 0);
     }
     
  }

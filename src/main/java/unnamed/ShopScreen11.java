@@ -4,7 +4,7 @@ public class ShopScreen11 extends EmptyScreen {
 
     public ShopScreen11() {
         // Each row describes one option. The row count must match regions, because regions.length
-        // sets how many highlights are built.
+        // sets how many sprites are built.
         final int[][] rectData = new int[][]{
                 {686, 822, 412, 0, 0},
                 {769, 894, 247, 0, 0}
@@ -17,19 +17,19 @@ public class ShopScreen11 extends EmptyScreen {
 
         RegionTable regionTable = new RegionTable(rectData);
 
-        // Labels and highlights are built from the same regionTable, so each highlight lines up
+        // Labels and sprites are built from the same regionTable, so each highlight lines up
         // with its label.
-        optionLabels = LayoutBuilder.buildButtons(optionLabels, regionTable, containers, regions);
+        buttons = LayoutBuilder.buildButtons(buttons, regionTable, images, regions);
 
-        highlights = LayoutBuilder.buildRows(
-                highlights,
+        sprites = LayoutBuilder.buildRows(
+                sprites,
                 regionTable,
-                containers,
+                images,
                 regions.length,
                 new ImageRegion[]{MenuAssets.emptyRegion, MenuAssets.hdLrg, MenuAssets.hdLrgA},
                 false
         );
 
-        doorSprite = new ButtonWidget(containers[0], MenuAssets.lowDoor05, 588, 764, 0);
+        cursor = new ButtonWidget(images[0], MenuAssets.lowDoor05, 588, 764, 0);
     }
 }

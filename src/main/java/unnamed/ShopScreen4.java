@@ -5,35 +5,35 @@ public class ShopScreen4 extends ControlledScreen
     public ShopScreen4(GameApplication application)
     {
         super(application);
-        this.backgrounds = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        // Four single-frame option labels. Their index order matches selectionSprites and the
-        // highlightSprite frames.
-        this.optionSprites = new AnimatedSprite[] {
+        // Four single-frame option labels. Their index order matches sprites and the
+        // panel frames.
+        this.buttons = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.totalMenuAoEng },
                         0x544,
                         0x1ce,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.totalMenuAoSwe },
                         0x563,
                         0x23a,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.totalMenuAoFin },
                         0x570,
                         0x29b,
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.totalMenuAoIce },
                         0x55e,
                         0x2f2,
@@ -42,30 +42,30 @@ public class ShopScreen4 extends ControlledScreen
         };
         // Frames 1 and 2 use the same hdLargeS image at the same position, so those two states
         // look identical here.
-        this.selectionSprites = new AnimatedSprite[] {
+        this.sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x666, 0x666, 0x666 },
                         new int[] { 0x1cc, 0x1cc, 0x1cc },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x640, 0x640, 0x640 },
                         new int[] { 0x21e, 0x21e, 0x21e },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x636, 0x636, 0x636 },
                         new int[] { 0x271, 0x271, 0x271 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeS },
                         new int[] { 0x640, 0x640, 0x640 },
                         new int[] { 0x2e2, 0x2e2, 0x2e2 },
@@ -75,7 +75,7 @@ public class ShopScreen4 extends ControlledScreen
         // One frame per option, all using the same image. Frame i places the highlight beside
         // option i; frame 0 sits at (1285, 453), next to the first label at y 462. Adding an
         // option needs a matching frame here.
-        this.highlightSprite = new AnimatedSprite(
+        this.panel = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] { IconSetB.hdLargeA, IconSetB.hdLargeA, IconSetB.hdLargeA, IconSetB.hdLargeA },
                 new int[] { 0x505, 0x528, 0x526, 0x519 },
@@ -84,7 +84,7 @@ public class ShopScreen4 extends ControlledScreen
         );
         // Attached to the renderer. Frame 0 puts the head at y 1080, the bottom edge of the
         // 1080-high layout, and frame 1 raises it to y 821. Both frames use x 1253.
-        this.monsterSprite = new AnimatedSprite(
+        this.indicator = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] { IconSetB.monsterhead3, IconSetB.monsterhead3 },
                 new int[] { 0x4e5, 0x4e5 },

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Five-entry main menu. selectionSprites[i] and textSprites[i] belong to the same entry.
+ * Five-entry main menu. sprites[i] and extraSprites[i] belong to the same entry.
  */
 public class ShopScreen8 extends MainMenuScreen7
 {
@@ -10,37 +10,37 @@ public class ShopScreen8 extends MainMenuScreen7
     {
         super(app, menu);
 
-        // Must precede the sprite arrays, which all attach to containers[0].
-        containers = new ContainerWidget[]
+        // Must precede the sprite arrays, which all attach to images[0].
+        images = new ContainerWidget[]
         {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920,
                     1080, 1)
         };
 
         // Map
-        selectionSprites = new AnimatedSprite[]
+        sprites = new AnimatedSprite[]
         {
-                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{448, 448, 456}, new int[]{433, 433, 447}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{479, 479, 496}, new int[]{530, 530, 543}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{426, 426, 420}, new int[]{617, 617, 631}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{470, 470, 490}, new int[]{695, 695, 721}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{436, 436, 467}, new int[]{785, 785, 811}, 1)
+                new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{448, 448, 456}, new int[]{433, 433, 447}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{479, 479, 496}, new int[]{530, 530, 543}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{426, 426, 420}, new int[]{617, 617, 631}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{470, 470, 490}, new int[]{695, 695, 721}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.emptySprite, IconSetB.hdLargeS, IconSetB.hdLargeA}, new int[]{436, 436, 467}, new int[]{785, 785, 811}, 1)
         };
 
         // Text
-        textSprites = new AnimatedSprite[]
+        extraSprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainPlay, IconSetB.totalMenuMainCont}, new int[]{308, 312}, new int[]{473, 470}, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainBonus}, 267, 547, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainScene}, 349, 638, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainSetup}, 275, 739, 1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {IconSetB.totalMenuMainSneak}, 325, 819, 1)
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.totalMenuMainPlay, IconSetB.totalMenuMainCont}, new int[]{308, 312}, new int[]{473, 470}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.totalMenuMainBonus}, 267, 547, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.totalMenuMainScene}, 349, 638, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.totalMenuMainSetup}, 275, 739, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {IconSetB.totalMenuMainSneak}, 325, 819, 1)
         };
 
         // Background
-        backgroundImage = new ButtonWidget(BaseController.renderer, IconSetB.inMovieBackground, 0, 0, -2);
+        cursor = new ButtonWidget(BaseController.renderer, IconSetB.inMovieBackground, 0, 0, -2);
         // Sets the offset to the full container size, 1920x1080.
-        backgroundImage.setOffset(1920, 1080);
+        cursor.setOffset(1920, 1080);
         // Entry 0's text sprite has two frames (totalMenuMainPlay, totalMenuMainCont) with
         // slightly different positions. The other entries have one frame each.
         titleButton = new ButtonWidget(BaseController.renderer, IconSetB.titleTreatmentN, 141, 83, 1);
@@ -49,7 +49,7 @@ public class ShopScreen8 extends MainMenuScreen7
         selectionButton = new ButtonWidget(BaseController.renderer, IconSetB.emptySprite, 306, 920, 1);
 
         // Active image regions
-        labels = new ImageRegion[]
+        buttonImages = new ImageRegion[]
         {
             IconSetB.emptySprite,
             IconSetB.emptySprite,
@@ -79,7 +79,7 @@ public class ShopScreen8 extends MainMenuScreen7
     }
 
     /**
-     * Index 0 sets focusManager's image to emptySprite instead of using the base behaviour. Every
+     * Index 0 sets the description image to emptySprite instead of using the base behaviour. Every
      * other index, including out-of-range ones, goes to the base method.
      */
     @Override
@@ -88,7 +88,7 @@ public class ShopScreen8 extends MainMenuScreen7
         switch(index)
         {
             case 0:
-                focusManager.setImage(IconSetB.emptySprite);
+                labelButton.setImage(IconSetB.emptySprite);
                 break;
             default:
                 super.updateLabel(index);

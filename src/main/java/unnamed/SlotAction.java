@@ -16,12 +16,12 @@ public abstract class SlotAction {
    }
 
    public void activate() {
-      if(owner.isBusy())
+      if(owner.isMatching())
          PlaybackController2.skipToMark(slot);
       else {
-         // getCurrentIndex is read after skipNext, so it sees any change skipNext makes.
+         // getValue is read after skipNext, so it sees any change skipNext makes.
          owner.skipNext();
-         PlaybackController2.startPlayback(owner.getCurrentIndex(), slot, owner);
+         PlaybackController2.playFromMark(owner.getValue(), slot, owner);
       }
    }
 

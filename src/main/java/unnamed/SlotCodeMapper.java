@@ -116,12 +116,12 @@ public abstract class SlotCodeMapper extends GameScreen5
      * Returns -1 for every index; -1 is the "no mapping" result used by every lookup in this
      * class.
      */
-    protected int fallbackCode(int index)
+    protected int mappedIndex(int index)
     {
         return -1;
     }
 
-    protected int fallbackIndex(int index)
+    protected int reverseIndex(int index)
     {
         return -1;
     }
@@ -151,7 +151,7 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * Holds the same table as groupOf. extraCode and secondaryCode read this one, so editing one
+     * Holds the same table as groupOf. findSlot and findPositionAlt read this one, so editing one
      * table leaves the other unchanged.
      */
     protected int groupOfAlt(int code)
@@ -174,26 +174,26 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * lang must not be null, because every lookup here calls equals on it. DEFAULT and SECOND
-     * share index 1, THIRD to SIXTH map to 2 to 5, and any other language gives -1.
+     * lang must not be null, because every lookup here calls equals on it. ENGLISH has index 1,
+     * PORTUGUESE, POLISH, RUSSIAN and ARABIC map to 2 to 5, and any other language gives -1.
      */
-    protected int defaultIndex(Language lang)
+    protected int indexOf(Language lang)
     {
-        if (!lang.equals(Language.DEFAULT) && !lang.equals(Language.SECOND))
+        if (!lang.equals(Language.ENGLISH) && !lang.equals(Language.ENGLISH))
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 2;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 3;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 4;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 5;
             }
@@ -203,15 +203,15 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * Only THIRD (1) and SIXTH (2) have an index here. Every other language gives -1.
+     * Only PORTUGUESE (1) and ARABIC (2) have an index here. Every other language gives -1.
      */
-    protected int altIndex(Language lang)
+    protected int altPosition(Language lang)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 1;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 2;
         }
@@ -221,55 +221,54 @@ public abstract class SlotCodeMapper extends GameScreen5
     /**
      * No language has an extended code here, so the result is always -1.
      */
-    protected int extendedCode(Language lang)
+    protected int langIndex(Language lang)
     {
         return -1;
     }
 
-    public int getScore()
+    public int getScreenId()
     {
         return 6;
     }
 
     /**
-     * Undoes defaultIndex for 2 to 5. Index 1, -1 and any other value come back as DEFAULT, so
-     * SECOND is never returned.
+     * Undoes indexOf for 2 to 5. Index 1, -1 and any other value come back as ENGLISH.
      */
-    public Language typeFromIndex(int index)
+    public Language languageAt(int index)
     {
         switch (index)
         {
             case 2:
-                return Language.THIRD;
+                return Language.PORTUGUESE;
             case 3:
-                return Language.FOURTH;
+                return Language.POLISH;
             case 4:
-                return Language.FIFTH;
+                return Language.RUSSIAN;
             case 5:
-                return Language.SIXTH;
+                return Language.ARABIC;
             default:
-                return Language.DEFAULT;
+                return Language.ENGLISH;
         }
     }
 
     /**
-     * DEFAULT, SECOND and any other language give -1.
+     * ENGLISH and any other language give -1.
      */
-    protected int primaryCode(Language lang)
+    protected int altIndex(Language lang)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 120;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 121;
         }
-        if (lang.equals(Language.FIFTH))
+        if (lang.equals(Language.RUSSIAN))
         {
             return 1113;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 1180;
         }
@@ -278,54 +277,54 @@ public abstract class SlotCodeMapper extends GameScreen5
 
     /**
      * The result depends on the zone of index and the two zone flags. While zone two is enabled,
-     * only DEFAULT and SECOND get a code (3). While it is disabled, DEFAULT and SECOND get 1,
-     * SIXTH gets 2, and the rest end at -1.
+     * only ENGLISH gets a code (3). While it is disabled, ENGLISH gets 1, ARABIC gets 2, and the
+     * rest end at -1.
      */
-    protected int conditionalCode(Language lang, int index)
+    protected int findPosition(Language lang, int index)
     {
         int group = groupOf(index);
         if (group == 2)
         {
-            if (zoneTwoEnabled)
+            if (soundEnabled)
             {
-                if (!lang.equals(Language.DEFAULT) && !lang.equals(Language.SECOND))
+                if (!lang.equals(Language.ENGLISH) && !lang.equals(Language.ENGLISH))
                 {
                     return -1;
                 }
                 return 3;
             }
-            if (lang.equals(Language.DEFAULT) || lang.equals(Language.SECOND))
+            if (lang.equals(Language.ENGLISH) || lang.equals(Language.ENGLISH))
             {
                 return 1;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 2;
             }
         }
-        // Zone one ignores the flags: FOURTH gets 2 and every other language gets 1.
+        // Zone one ignores the flags: POLISH gets 2 and every other language gets 1.
         if (group == 1)
         {
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 2;
             }
             return 1;
         }
-        // While zoneThreeEnabled is false, zone-three codes skip this block and end at -1, since
+        // While debugOverlay is false, zone-three codes skip this block and end at -1, since
         // they are not zone 0.
-        if (group == 3 && zoneThreeEnabled)
+        if (group == 3 && debugOverlay)
         {
-            if (lang.equals(Language.DEFAULT) || lang.equals(Language.SECOND))
+            if (lang.equals(Language.ENGLISH) || lang.equals(Language.ENGLISH))
             {
                 return 2;
             }
-            if (lang.equals(Language.DEFAULT) || lang.equals(Language.SECOND))
+            if (lang.equals(Language.ENGLISH) || lang.equals(Language.ENGLISH))
             {
                 return 1;
             }
         }
-        if (group == 0 && (lang.equals(Language.DEFAULT) || lang.equals(Language.SECOND)))
+        if (group == 0 && (lang.equals(Language.ENGLISH) || lang.equals(Language.ENGLISH)))
         {
             return 1;
         }
@@ -336,14 +335,14 @@ public abstract class SlotCodeMapper extends GameScreen5
      * Never returns -1. An enabled zone two gives 3, an enabled zone three gives 2, and everything
      * else gives 1.
      */
-    protected int flagIndex(int index)
+    protected int defaultIndex(int index)
     {
         int group = groupOf(index);
-        if (zoneTwoEnabled && group == 2)
+        if (soundEnabled && group == 2)
         {
             return 3;
         }
-        if (zoneThreeEnabled && group == 3)
+        if (debugOverlay && group == 3)
         {
             return 2;
         }
@@ -351,42 +350,42 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * SIXTH has an entry only for zone-three codes (8), not for zone two. Zone one, zone 0,
-     * DEFAULT and SECOND always give -1.
+     * ARABIC has an entry only for zone-three codes (8), not for zone two. Zone one, zone 0 and
+     * ENGLISH always give -1.
      */
-    protected int extraCode(Language lang, int index)
+    protected int findSlot(Language lang, int index)
     {
         int group = groupOfAlt(index);
         if (group == 2)
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 5;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 6;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 7;
             }
         }
         if (group == 3)
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 5;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 6;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 7;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 8;
             }
@@ -395,20 +394,20 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * FIFTH has no code here and gives -1. The results 11 to 13 are exactly the set isRangeTwo
+     * RUSSIAN has no code here and gives -1. The results 11 to 13 are exactly the set isReserved
      * accepts.
      */
-    protected int codeForGroup(Language lang)
+    protected int slotOf(Language lang)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 11;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 12;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 13;
         }
@@ -416,23 +415,23 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * Never returns -1. DEFAULT, SECOND and any other language fall back to 260.
+     * Never returns -1. ENGLISH and any other language fall back to 260.
      */
-    protected int basicCode(Language lang)
+    protected int trackIndex(Language lang)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 261;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 262;
         }
-        if (lang.equals(Language.FIFTH))
+        if (lang.equals(Language.RUSSIAN))
         {
             return 263;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 264;
         }
@@ -440,65 +439,65 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * THIRD to SIXTH give 1 to 4 for zone 0 codes always, and for zone two or three codes only
-     * while that zone's flag is set. Zone one, DEFAULT and SECOND give -1.
+     * PORTUGUESE, POLISH, RUSSIAN and ARABIC give 1 to 4 for zone 0 codes always, and for zone
+     * two or three codes only while that zone's flag is set. Zone one and ENGLISH give -1.
      */
-    protected int secondaryCode(Language lang, int index)
+    protected int findPositionAlt(Language lang, int index)
     {
         int group = groupOfAlt(index);
         if (group == 0)
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 1;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 2;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 3;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 4;
             }
         }
-        if (group == 2 && zoneTwoEnabled)
+        if (group == 2 && soundEnabled)
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 1;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 2;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 3;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 4;
             }
         }
-        if (group == 3 && zoneThreeEnabled)
+        if (group == 3 && debugOverlay)
         {
-            if (lang.equals(Language.THIRD))
+            if (lang.equals(Language.PORTUGUESE))
             {
                 return 1;
             }
-            if (lang.equals(Language.FOURTH))
+            if (lang.equals(Language.POLISH))
             {
                 return 2;
             }
-            if (lang.equals(Language.FIFTH))
+            if (lang.equals(Language.RUSSIAN))
             {
                 return 3;
             }
-            if (lang.equals(Language.SIXTH))
+            if (lang.equals(Language.ARABIC))
             {
                 return 4;
             }
@@ -506,37 +505,38 @@ public abstract class SlotCodeMapper extends GameScreen5
         return -1;
     }
 
-    protected int defaultBase()
+    protected int getPageSize()
     {
         return 6;
     }
 
     /**
-     * Numbers the six languages 1 to 6 in the order checked. Any other value gives -1.
+     * Numbers the subtitle languages 1 to 6 in the order checked; ENGLISH is found first, so its
+     * second number, 2, is never returned. Any other value gives -1.
      */
-    protected int orderIndex(Language lang)
+    protected int findIndex(Language lang)
     {
-        if (lang.equals(Language.DEFAULT))
+        if (lang.equals(Language.ENGLISH))
         {
             return 1;
         }
-        if (lang.equals(Language.SECOND))
+        if (lang.equals(Language.ENGLISH))
         {
             return 2;
         }
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 3;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 4;
         }
-        if (lang.equals(Language.FIFTH))
+        if (lang.equals(Language.RUSSIAN))
         {
             return 5;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 6;
         }
@@ -544,9 +544,9 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * Accepts exactly the values slotCode can return, 7 to 10.
+     * Accepts exactly the values indexFor can return, 7 to 10.
      */
-    protected boolean isHighRange(int code)
+    protected boolean isEnabled(int code)
     {
         return code == 7 || code == 8 || code == 9 || code == 10;
     }
@@ -554,21 +554,21 @@ public abstract class SlotCodeMapper extends GameScreen5
     /**
      * index is not read, so the result depends on lang alone.
      */
-    protected int slotCode(Language lang, int index)
+    protected int indexFor(Language lang, int index)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 7;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 8;
         }
-        if (lang.equals(Language.FIFTH))
+        if (lang.equals(Language.RUSSIAN))
         {
             return 9;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 10;
         }
@@ -576,51 +576,51 @@ public abstract class SlotCodeMapper extends GameScreen5
     }
 
     /**
-     * Accepts exactly the values codeForGroup can return, 11 to 13.
+     * Accepts exactly the values slotOf can return, 11 to 13.
      */
-    protected boolean isRangeTwo(int code)
+    protected boolean isReserved(int code)
     {
         return code == 11 || code == 12 || code == 13;
     }
 
     /**
-     * 6 is also the value returned by getScore and defaultBase.
+     * 6 is also the value returned by getScreenId and getPageSize.
      */
-    protected boolean isSpecialCode(int code)
+    protected boolean isDisabled(int code)
     {
         return code == 6;
     }
 
-    protected int variantCode(Language lang)
+    protected int positionOf(Language lang)
     {
         return -1;
     }
 
     /**
-     * 7 to 10 map slotCode results back to their language; for example slotCode(FIFTH) is 9, and 9
-     * gives FIFTH. Unknown codes, 0 and negatives give DEFAULT.
+     * 7 to 10 map indexFor results back to their language; for example indexFor(RUSSIAN) is 9,
+     * and 9 gives RUSSIAN. Unknown codes, 0 and negatives give ENGLISH.
      */
-    protected Language typeFromCode(int code)
+    protected Language altLanguageAt(int code)
     {
         switch (code)
         {
             case 1:
             case 2:
-                return Language.SECOND;
+                return Language.ENGLISH;
             case 3:
             case 7:
-                return Language.THIRD;
+                return Language.PORTUGUESE;
             case 4:
             case 8:
-                return Language.FOURTH;
+                return Language.POLISH;
             case 5:
             case 9:
-                return Language.FIFTH;
+                return Language.RUSSIAN;
             case 6:
             case 10:
-                return Language.SIXTH;
+                return Language.ARABIC;
             default:
-                return Language.DEFAULT;
+                return Language.ENGLISH;
         }
     }
 
@@ -630,26 +630,26 @@ public abstract class SlotCodeMapper extends GameScreen5
      */
     public int computeScore(Language lang)
     {
-        if (lang.equals(Language.THIRD))
+        if (lang.equals(Language.PORTUGUESE))
         {
             return 256;
         }
-        if (lang.equals(Language.FOURTH))
+        if (lang.equals(Language.POLISH))
         {
             return 257;
         }
-        if (lang.equals(Language.FIFTH))
+        if (lang.equals(Language.RUSSIAN))
         {
             return 1132;
         }
-        if (lang.equals(Language.SIXTH))
+        if (lang.equals(Language.ARABIC))
         {
             return 1179;
         }
         return 255;
     }
 
-    protected CountryCode createThread()
+    protected CountryCode getCountryCode()
     {
         return CountryCode.lic1;
     }

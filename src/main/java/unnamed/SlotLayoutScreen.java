@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * HD layout with two selectable entries, a cursor and a continue button.
+ * HD layout with two selectable entries, a cursor and a title.
  */
-public class SlotLayoutScreen extends DialogScreen2
+public class SlotLayoutScreen extends ToggleSlider
 {
 
-    public SlotLayoutScreen(GameContext context)
+    public SlotLayoutScreen(GameApplication context)
     {
         super (context);
 
         //set the used viewports
-        viewports = new ContainerWidget[]
+        images = new ContainerWidget[]
         {
-                new ContainerWidget(Screen3.screenRoot, 0, 0, 1920, 1080, 1)
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
         //entry positions
@@ -32,27 +32,27 @@ public class SlotLayoutScreen extends DialogScreen2
 
         sprites = new AnimatedSprite[]
                 {
-                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                        new AnimatedSprite(images[0], new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                                 fileX[0], fileY[0] - offsetY, 1),
 
-                        new AnimatedSprite(viewports[0], new ImageRegion[] {
+                        new AnimatedSprite(images[0], new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeSelected},
                                 fileX[1], fileY[1] - offsetY, 1)
                 };
 
         buttons = new ButtonWidget []
                 {
-                        new ButtonWidget(viewports[0], BlurayMenuAssets.newCarOnNormal, textX[0], fileY[0], 1),
-                        new ButtonWidget(viewports[0], BlurayMenuAssets.newCarOffNormal, textX[1], fileY[1], 1)
+                        new ButtonWidget(images[0], BlurayMenuAssets.newCarOnNormal, textX[0], fileY[0], 1),
+                        new ButtonWidget(images[0], BlurayMenuAssets.newCarOffNormal, textX[1], fileY[1], 1)
                 };
 
         //configure the cursor sprite
-        cursor = new AnimatedSprite(Screen3.screenRoot, new ImageRegion[]{
+        panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[]{
                 BlurayMenuAssets.hdLargeActive, BlurayMenuAssets.hdLargeActive}, new int[]{fileOffset[0], fileOffset[1]}, new int[]{fileY[0] - 15, fileY[1] - 15}, 1);
-        continueButton = new ButtonWidget(viewports[0], BlurayMenuAssets.mainContNormal, 1321, 562, 1);
+        firstButton = new ButtonWidget(images[0], BlurayMenuAssets.newCarText, 1321, 562, 1);
         // x 0x04E5 is 1253. The two frame y values, 0x0438 and 0x0335, are 1080 (the bottom edge
         // of the viewport) and 821.
-        indicator = new AnimatedSprite(Screen3.screenRoot, new ImageRegion[] {BlurayMenuAssets.monsterhead3, BlurayMenuAssets.monsterhead3}, new int[] {0x04E5, 0x04E5}, new int[] {0x0438, 0x0335}, 0);
+        indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {BlurayMenuAssets.monsterhead3, BlurayMenuAssets.monsterhead3}, new int[] {0x04E5, 0x04E5}, new int[] {0x0438, 0x0335}, 0);
     }
 }

@@ -8,7 +8,7 @@ public class SoundMenu extends ControlPanel {
     public static final int STEP_4 = 4;
     public static final int STEP_5 = 5;
 
-    public SoundMenu(Context ctx, BaseController ctrl) {
+    public SoundMenu(MenuNavigator ctx, BaseController ctrl) {
         super(ctx, ctrl);
     }
 
@@ -16,22 +16,22 @@ public class SoundMenu extends ControlPanel {
     public void setHighlight(int idx) {
         switch (idx) {
             case STEP_0:
-                ((GameContext)controller).jumpTo(1106, true);
+                ((GameApplication)stack).setSoundEnabled(1106, true);
                 break;
             case STEP_1:
-                ((GameContext)controller).jumpTo(1108, true);
+                ((GameApplication)stack).setSoundEnabled(1108, true);
                 break;
             case STEP_2:
-                ((GameContext)controller).jumpTo(1109, true);
+                ((GameApplication)stack).setSoundEnabled(1109, true);
                 break;
             case STEP_3:
-                ((GameContext)controller).jumpTo(86, true);
+                ((GameApplication)stack).setSoundEnabled(86, true);
                 break;
             case STEP_4:
-                ((GameContext)controller).jumpTo(1112, true);
+                ((GameApplication)stack).setSoundEnabled(1112, true);
                 break;
             case STEP_5:
-                ((GameContext)controller).jumpTo(1113, true);
+                ((GameApplication)stack).setSoundEnabled(1113, true);
                 break;
         }
     }

@@ -6,15 +6,15 @@ public class StageSelectPanel extends MainMenuScreen7 {
 		super(gameContext, game);
 		
 		// A single full-screen 1920x1080 tile holds every stage and lock sprite below.
-		tiles = new ContainerWidget[] {				
+		images = new ContainerWidget[] {				
 				/* 0 */ new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		
 		// Six stage sprites, each with three frames: empty, then two images. The first two frames
 		// share a position and the third is shifted. For the first node the shift is 456-438 = 18
 		// right and 447-433 = 14 down.
-		stageNodes = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+		sprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -25,7 +25,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 					new int[] { 433, 433, 447 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -36,7 +36,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 					new int[] { 550, 550, 563 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -47,7 +47,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 					new int[] { 637, 637, 651 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -58,7 +58,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 					new int[] { 706, 706, 721 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -69,7 +69,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 					new int[] { 775, 775, 791 }, 
 					1
 				),
-				new AnimatedSprite(tiles[0], new ImageRegion[] {
+				new AnimatedSprite(images[0], new ImageRegion[] {
 						DiscMenuSprites.emptyRegion, 
 						DiscMenuSprites.hdLargeS,
 						DiscMenuSprites.hdLargeA
@@ -85,8 +85,8 @@ public class StageSelectPanel extends MainMenuScreen7 {
 		// Six locks, as many as stage sprites. Only the first lock has two frames, each with its
 		// own position. The others take a single x and y, and the last one uses only empty
 		// regions.
-		lockNodes = new AnimatedSprite[] {
-				new AnimatedSprite(tiles[0],
+		extraSprites = new AnimatedSprite[] {
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.playN,
@@ -98,7 +98,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 						new int[] { 467, 474 },
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.bonusN
@@ -109,7 +109,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 						541,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.sceneN
@@ -120,7 +120,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 						642,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.setUpN
@@ -131,7 +131,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 						738,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.sneakN
@@ -142,7 +142,7 @@ public class StageSelectPanel extends MainMenuScreen7 {
 						809,
 						1
 				),
-				new AnimatedSprite(tiles[0],
+				new AnimatedSprite(images[0],
 						// sprites
 						new ImageRegion[] {
 								DiscMenuSprites.emptyRegion,
@@ -156,17 +156,17 @@ public class StageSelectPanel extends MainMenuScreen7 {
 				)
 		};
 		
-		banner = new ButtonWidget(BaseController.renderer,
+		cursor = new ButtonWidget(BaseController.renderer,
 				DiscMenuSprites.inMovieBackground, 0, 0, -2
 		);
-		banner.setOffset(1920, 1080);
-		cursor2 = new ButtonWidget(BaseController.renderer, 
+		cursor.setOffset(1920, 1080);
+		titleButton = new ButtonWidget(BaseController.renderer, 
 				DiscMenuSprites.titleTreatmentN, 141, 83, 1);
 		// Placed at 306,920, the same point as the last lock.
-		highlight3 = new ButtonWidget(BaseController.renderer,
+		selectionButton = new ButtonWidget(BaseController.renderer,
 				DiscMenuSprites.bdLiveRedN, 306, 920, 1);
 		
-		pulseColors = new ImageRegion[] {DiscMenuSprites.bdLiveRedN, DiscMenuSprites.bdLiveGreenN, DiscMenuSprites.bdLiveBlueN };	
+		buttonImages = new ImageRegion[] {DiscMenuSprites.bdLiveRedN, DiscMenuSprites.bdLiveGreenN, DiscMenuSprites.bdLiveBlueN };	
 	}
 	
 
@@ -174,21 +174,21 @@ public class StageSelectPanel extends MainMenuScreen7 {
 	public void onFocusGained(int index) {
 		super.onFocusGained(index);
 		// Active only while an item holds focus; onFocusLost turns it off again.
-		highlight3.setActive(true);
+		selectionButton.setSelected(true);
 	}
 	
 	public void onFocusLost(int index) {
 		super.onFocusLost(index);
-		highlight3.setActive(false);
+		selectionButton.setSelected(false);
 	}
 
-	protected void onAction(int buttonIndex) {
+	protected void updateLabel(int buttonIndex) {
 		switch (buttonIndex) {
 		case 0:
-			FocusManager.play(DiscMenuSprites.descrPlayN);
+			labelButton.setImage(DiscMenuSprites.descrPlayN);
 			break;
 		default:
-			super.onAction(buttonIndex);
+			super.updateLabel(buttonIndex);
 		}
 	}
 	

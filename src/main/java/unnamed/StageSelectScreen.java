@@ -12,7 +12,7 @@ public class StageSelectScreen extends RecordingScreen
 
 		// Five full-frame 1920x1080 containers, one per page; the last column of regionData uses
 		// exactly the values 0 to 4, one per container.
-		containers = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ),
@@ -103,14 +103,14 @@ public class StageSelectScreen extends RecordingScreen
 
 		// Buttons and sprites are built from the same regionTable and containers, so a given row
 		// index refers to the same stage in both arrays.
-		buttons = LayoutBuilder.buildIcons( buttons, regionTable, containers, icons );
+		buttons = LayoutBuilder.buildIcons( buttons, regionTable, images, icons );
 		// Each row sprite gets three regions: empty at index 0, then the S and A highlight
 		// regions.
 		sprites = LayoutBuilder.buildRows
 		(
 			sprites,
 			regionTable,
-			containers,
+			images,
 			icons.length,
 			new ImageRegion[]
 		{
@@ -122,12 +122,12 @@ public class StageSelectScreen extends RecordingScreen
 		);
 
 		// The two arrows share x 1181 and sit 100 px apart vertically (631 and 731).
-		upButton = new ButtonWidget( BaseController.renderer, MenuAtlas4.ssUpArrow, 1181, 631, 1 );
-		downButton = new ButtonWidget( BaseController.renderer, MenuAtlas4.ssDownArrow, 1181, 731, 1 );
+		firstButton = new ButtonWidget( BaseController.renderer, MenuAtlas4.ssUpArrow, 1181, 631, 1 );
+		secondButton = new ButtonWidget( BaseController.renderer, MenuAtlas4.ssDownArrow, 1181, 731, 1 );
 
 		// Thirty-two thumbnail frames, one per stage. All are drawn at the same point (1325, 607),
 		// so the two position arrays must each hold 32 entries.
-		animation = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		recordGroup = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		MenuAtlas4.ssThumb01,
 		MenuAtlas4.ssThumb02,
@@ -233,7 +233,7 @@ public class StageSelectScreen extends RecordingScreen
 
 		// The door sprites have two frames, each with its own position, and are created with 0 as
 		// the last argument where the other widgets use 1.
-		topDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		upperItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		MenuAtlas4.t2SsTopDoor01,
 		MenuAtlas4.t2SsTopDoor05
@@ -247,7 +247,7 @@ public class StageSelectScreen extends RecordingScreen
 		357
 	}, 0 );
 
-		lowDoor = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		lowerItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		MenuAtlas4.t2LowDoor01,
 		MenuAtlas4.t2LowDoor05
@@ -261,7 +261,7 @@ public class StageSelectScreen extends RecordingScreen
 		750
 	}, 0 );
 
-		ss3Door = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
+		rightItem = new AnimatedSprite( BaseController.renderer, new ImageRegion[]
 	{
 		MenuAtlas4.t3SsDoor01,
 		MenuAtlas4.t3SsDoor05

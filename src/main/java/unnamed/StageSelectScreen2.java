@@ -12,7 +12,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 		
 		// The five containers are identical in size. Only the grouping differs: the container
 		// index decides which block of seven entries a sprite or button belongs to.
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1 ),
 				new ContainerWidget( BaseController.renderer, 0, 0,
@@ -28,11 +28,11 @@ public class StageSelectScreen2 extends RecordingScreen {
 		// Sprite i and button i sit in the same container, and each block repeats the same seven
 		// row heights. Sprite rows use y 506, 560, 624, 678, 739, 796 and 854. Frames 0 and 1
 		// share a position, and frame 2 is always 21 px to the right, for example 994 to 1015. The
-		// y shift of frame 2 varies per entry. It is usually 4 to 15 px down, but on containers[2]
+		// y shift of frame 2 varies per entry. It is usually 4 to 15 px down, but on images[2]
 		// two entries move up: 739 to 734, and 854 to 850.
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite, 
 						MenuSprites.hdSmS, 
 						MenuSprites.hdSmA,
@@ -42,7 +42,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -52,7 +52,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(				
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -62,7 +62,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -72,7 +72,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -82,7 +82,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -92,7 +92,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -102,7 +102,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -112,7 +112,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -122,7 +122,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -132,7 +132,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -142,7 +142,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA				
@@ -152,7 +152,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -162,7 +162,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[1], new ImageRegion[] { 
+				 this.images[1], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -172,7 +172,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -182,7 +182,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -192,7 +192,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -202,7 +202,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -212,7 +212,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(					
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -222,7 +222,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -232,7 +232,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[2], new ImageRegion[] { 
+				 this.images[2], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -242,7 +242,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -252,7 +252,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA				
@@ -262,7 +262,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite, 
 						MenuSprites.hdSmS, 
 						MenuSprites.hdSmA 
@@ -272,7 +272,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -282,7 +282,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -292,7 +292,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -302,7 +302,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite( 
-				 this.containers[3], new ImageRegion[] { 
+				 this.images[3], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,						
 						MenuSprites.hdSmA
@@ -312,7 +312,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite( 
-				 this.containers[4], new ImageRegion[] { 
+				 this.images[4], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,						
 						MenuSprites.hdSmA
@@ -322,7 +322,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[4], new ImageRegion[] { 
+				 this.images[4], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -332,7 +332,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[4], new ImageRegion[] { 
+				 this.images[4], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -342,7 +342,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 					1
 				),
 				new AnimatedSprite( 
-				 this.containers[4], new ImageRegion[] { 
+				 this.images[4], new ImageRegion[] { 
 						MenuSprites.emptySprite,
 						MenuSprites.hdSmS,
 						MenuSprites.hdSmA
@@ -353,149 +353,149 @@ public class StageSelectScreen2 extends RecordingScreen {
 				)
 		};
 		
-		// Buttons follow the sprite order exactly: ss01N to ss07N go on containers[0], then blocks
-		// of seven, with ss29N to ss32N on containers[4]. Each block reuses y 528, 588, 644, 702,
+		// Buttons follow the sprite order exactly: ss01N to ss07N go on images[0], then blocks
+		// of seven, with ss29N to ss32N on images[4]. Each block reuses y 528, 588, 644, 702,
 		// 760, 818 and 876. This keeps every button about 22 px below its sprite row, for example
 		// 506 against 528. Moving an entry to another block means changing its container here and
 		// in the sprite list together.
 		this.buttons	= new ButtonWidget[] {
 				new ButtonWidget( 
-					this.containers[0], MenuSprites.ss01N,
+					this.images[0], MenuSprites.ss01N,
 					801, 528, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss02N,
+					this.images[0], MenuSprites.ss02N,
 					730, 588, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss03N,
+					this.images[0], MenuSprites.ss03N,
 					764, 644, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss04N,
+					this.images[0], MenuSprites.ss04N,
 					743, 702, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss05N,
+					this.images[0], MenuSprites.ss05N,
 					784, 760, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss06N,
+					this.images[0], MenuSprites.ss06N,
 					774, 818, 1
 				),
 				new ButtonWidget(
-					this.containers[0], MenuSprites.ss07N,
+					this.images[0], MenuSprites.ss07N,
 					825, 876, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss08N,
+					this.images[1], MenuSprites.ss08N,
 					766, 528, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss09N,
+					this.images[1], MenuSprites.ss09N,
 					823, 588, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss10N,
+					this.images[1], MenuSprites.ss10N,
 					757, 644, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss11N,
+					this.images[1], MenuSprites.ss11N,
 					847, 702, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss12N,
+					this.images[1], MenuSprites.ss12N,
 					762, 760, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss13N,
+					this.images[1], MenuSprites.ss13N,
 					690, 818, 1
 				),
 				new ButtonWidget(
-					this.containers[1], MenuSprites.ss14N,
+					this.images[1], MenuSprites.ss14N,
 					814, 876, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss15N,
+					this.images[2], MenuSprites.ss15N,
 					700, 528, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss16N,
+					this.images[2], MenuSprites.ss16N,
 					781, 588, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss17N,
+					this.images[2], MenuSprites.ss17N,
 					769, 644, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss18N,
+					this.images[2], MenuSprites.ss18N,
 					752, 702, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss19N,
+					this.images[2], MenuSprites.ss19N,
 					743, 760, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss20N,
+					this.images[2], MenuSprites.ss20N,
 					708, 818, 1
 				),
 				new ButtonWidget(
-					this.containers[2], MenuSprites.ss21N,
+					this.images[2], MenuSprites.ss21N,
 					748, 876, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss22N,
+					this.images[3], MenuSprites.ss22N,
 					702, 528, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss23N,
+					this.images[3], MenuSprites.ss23N,
 					739, 588, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss24N,
+					this.images[3], MenuSprites.ss24N,
 					804, 644, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss25N,
+					this.images[3], MenuSprites.ss25N,
 					727, 702, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss26N,
+					this.images[3], MenuSprites.ss26N,
 					733, 760, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss27N,
+					this.images[3], MenuSprites.ss27N,
 					758, 818, 1
 				),
 				new ButtonWidget(
-					this.containers[3], MenuSprites.ss28N,
+					this.images[3], MenuSprites.ss28N,
 					711, 876, 1
 				),
 				new ButtonWidget(
-					this.containers[4], MenuSprites.ss29N,
+					this.images[4], MenuSprites.ss29N,
 					810, 528, 1
 				),
 				new ButtonWidget(
-					this.containers[4], MenuSprites.ss30N,
+					this.images[4], MenuSprites.ss30N,
 					748, 588, 1
 				),
 				new ButtonWidget(
-					this.containers[4], MenuSprites.ss31N,
+					this.images[4], MenuSprites.ss31N,
 					830, 644, 1
 				),
 				new ButtonWidget(
-					this.containers[4], MenuSprites.ss32N,
+					this.images[4], MenuSprites.ss32N,
 					784, 702, 1
 				)
 		};
 		
 		// The up and down arrows share x 1181 and sit 100 px apart, at y 631 and 731. They are
 		// attached to the renderer, not to any of the five containers.
-		this.upButton = new ButtonWidget(
+		this.firstButton = new ButtonWidget(
 				BaseController.renderer, MenuSprites.ssUpArrow,
 				1181, 631, 1
 		);
-		this.downButton = new ButtonWidget(
+		this.secondButton = new ButtonWidget(
 				BaseController.renderer, MenuSprites.ssDownArrow,
 				1181, 731,
 				1
@@ -504,7 +504,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 		// There is one thumbnail frame per stage entry, 32 in all, and the frame index matches the
 		// button index. Every frame is drawn at 1325,607. The x and y arrays must each keep 32
 		// values to match the image array.
-		this.thumbSprite = new AnimatedSprite(
+		this.recordGroup = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						MenuSprites.ssThumb01,
@@ -563,7 +563,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 		
 		// This uses two frames with a final argument of 0, like the door and low sprites. The
 		// position moves from 694,376 to 665,357, which is 29 px left and 19 px up.
-		this.topSprite = new AnimatedSprite(
+		this.upperItem = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						MenuSprites.ssTopDoor01,
@@ -575,7 +575,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 		);
 		
 		// The position moves from 630,764 to 588,750, which is 42 px left and 14 px up.
-		this.lowSprite	= new AnimatedSprite(
+		this.lowerItem	= new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						MenuSprites.lowDoor01,
@@ -587,7 +587,7 @@ public class StageSelectScreen2 extends RecordingScreen {
 		);
 		
 		// The position moves from 1286,594 to 1229,525, which is 57 px left and 69 px up.
-		this.doorSprite = new AnimatedSprite(
+		this.rightItem = new AnimatedSprite(
 				BaseController.renderer,				
 				new ImageRegion[] {
 						MenuSprites.t3SsDoor01,

@@ -4,7 +4,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 	private int stage;
 	private boolean reversed;
 	private MenuItemHandler enterHandler;
-	private ActionTimer exitHandler;
+	private ChainNode exitHandler;
 	private BaseController owner;
 
 	public StageTracker(int seed, BaseController theOwner) {
@@ -14,7 +14,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 	}
 
 	public void dispatchValue() {
-		Mixer.attach(getValue(), stage, this);
+		PlaybackController2.playFromMark(getValue(), stage, this);
 	}
 
 	public void reset() {
@@ -41,7 +41,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 			finish2();
 		} else {
 			stage++;
-			Mixer.showStage(stage);
+			PlaybackController2.skipToMark(stage);
 		}
 	}
 
@@ -57,7 +57,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 			finish2();
 		} else {
 			stage--;
-			Mixer.showStage(stage);
+			PlaybackController2.skipToMark(stage);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 		}
 		
 		if (isMatching()) {
-			Mixer.showStage(stage);
+			PlaybackController2.skipToMark(stage);
 		} else {
 			dispatchValue();
 		}
@@ -114,7 +114,7 @@ public class StageTracker extends ChainNode implements ScreenListener {
 		stage = 0;
 	}
 
-	public void setHandlers(MenuItemHandler enterAction, ActionTimer exitAction) {
+	public void setHandlers(MenuItemHandler enterAction, ChainNode exitAction) {
 		enterHandler = enterAction;
 		exitHandler = exitAction;
 	}

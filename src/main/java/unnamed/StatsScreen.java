@@ -1,49 +1,49 @@
 package unnamed;
 
 /**
- * Two-page list of five bonus entries: 0 and 1 on backgrounds[0], 2 to 4 on backgrounds[1].
- * buttons[i] and selectionSprites[i] share index and page, so moving an entry means moving both.
+ * Two-page list of five bonus entries: 0 and 1 on images[0], 2 to 4 on images[1].
+ * buttons[i] and sprites[i] share index and page, so moving an entry means moving both.
  */
 public class StatsScreen extends PauseMenu
 {
     public StatsScreen(GameApplication application)
     {
         super(application);
-        this.backgrounds = new ContainerWidget[] {
+        this.images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
-        this.selectionSprites = new AnimatedSprite[] {
+        this.sprites = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeA },
                         new int[] { 0x45a, 0x45a, 0x468 },
                         new int[] { 0x1f7, 0x1f7, 0x207 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[0],
+                        this.images[0],
                         new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeA },
                         new int[] { 0x49a, 0x49a, 0x4b3 },
                         new int[] { 0x2b4, 0x2b4, 0x2c2 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeA },
                         new int[] { 0x463, 0x463, 0x47e },
                         new int[] { 0x1fe, 0x1fe, 0x210 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeA },
                         new int[] { 0x464, 0x464, 0x482 },
                         new int[] { 0x257, 0x257, 0x269 },
                         1
                 ),
                 new AnimatedSprite(
-                        this.backgrounds[1],
+                        this.images[1],
                         new ImageRegion[] { DiscMenuAssets.emptyRegion, DiscMenuAssets.hdLargeS, DiscMenuAssets.hdLargeA },
                         new int[] { 0x47c, 0x47c, 0x498 },
                         new int[] { 0x29a, 0x29a, 0x2a8 },
@@ -51,18 +51,18 @@ public class StatsScreen extends PauseMenu
                 )
         };
         this.buttons = new ButtonWidget[] {
-                new ButtonWidget(this.backgrounds[0], DiscMenuAssets.bonus01RndTable, 0x39a, 0x1f5, 1),
-                new ButtonWidget(this.backgrounds[0], DiscMenuAssets.bonus01RideText, 0x34e, 0x264, 1),
-                new ButtonWidget(this.backgrounds[1], DiscMenuAssets.bonus02BirdsText, 0x37f, 0x222, 1),
-                new ButtonWidget(this.backgrounds[1], DiscMenuAssets.bonus02NewCarText, 0x381, 0x25b, 1),
-                new ButtonWidget(this.backgrounds[1], DiscMenuAssets.bonus02AcText, 0x368, 0x2b9, 1)
+                new ButtonWidget(this.images[0], DiscMenuAssets.bonus01RndTable, 0x39a, 0x1f5, 1),
+                new ButtonWidget(this.images[0], DiscMenuAssets.bonus01RideText, 0x34e, 0x264, 1),
+                new ButtonWidget(this.images[1], DiscMenuAssets.bonus02BirdsText, 0x37f, 0x222, 1),
+                new ButtonWidget(this.images[1], DiscMenuAssets.bonus02NewCarText, 0x381, 0x25b, 1),
+                new ButtonWidget(this.images[1], DiscMenuAssets.bonus02AcText, 0x368, 0x2b9, 1)
         };
         // The arrows attach to the renderer rather than to either page. Both sit at x 998, at y
         // 465 and 789.
-        this.upButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets.bfUpArrowN, 0x3e6, 0x1d1, 1);
-        this.downButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets.bfDownArrowN, 0x3e6, 0x315, 1);
+        this.firstButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets.bfUpArrowN, 0x3e6, 0x1d1, 1);
+        this.secondButton = new ButtonWidget(BaseController.renderer, DiscMenuAssets.bfDownArrowN, 0x3e6, 0x315, 1);
         // Two frames: bfDoor01 at x 655 and bfDoor05 at x 650, both at y 427.
-        this.highlight = new AnimatedSprite(
+        this.indicator = new AnimatedSprite(
                 BaseController.renderer,
                 new ImageRegion[] { DiscMenuAssets.bfDoor01, DiscMenuAssets.bfDoor05 },
                 new int[] { 0x28f, 0x28a },
@@ -70,23 +70,23 @@ public class StatsScreen extends PauseMenu
                 0
         );
         // Slot 0 is the bonus arrow image, and slot 4 repeats the N image the button was built
-        // with. Slots 1 to 3 are null. downImages uses the same layout.
-        this.upImages = new ImageRegion[] {
+        // with. Slots 1 to 3 are null. rightButtons uses the same layout.
+        this.leftButtons = new ImageRegion[] {
                 DiscMenuAssets.bonusUpArrow,
                 null,
                 null,
                 null,
                 DiscMenuAssets.bfUpArrowN
         };
-        this.downImages = new ImageRegion[] {
+        this.rightButtons = new ImageRegion[] {
                 DiscMenuAssets.bonusDownArrow,
                 null,
                 null,
                 null,
                 DiscMenuAssets.bfDownArrowN
         };
-        this.upRow = new ButtonRow(BaseController.renderer, this.upButton, this.upImages);
-        this.downRow = new ButtonRow(BaseController.renderer, this.downButton, this.downImages);
+        this.resumeAction = new ButtonRow(BaseController.renderer, this.firstButton, this.leftButtons);
+        this.quitAction = new ButtonRow(BaseController.renderer, this.secondButton, this.rightButtons);
     }
 
     /**
@@ -94,28 +94,28 @@ public class StatsScreen extends PauseMenu
      * to the superclass handler, as does any index outside 0 to 3.
      */
     @Override
-    protected void onButtonPressed(int buttonIndex)
+    protected void updateLabel(int buttonIndex)
     {
         switch (buttonIndex)
         {
             case 0:
-                this.focusManager.setImage(DiscMenuAssets.bonus01RndTableDescription);
+                this.labelButton.setImage(DiscMenuAssets.bonus01RndTableDescription);
                 break;
 
             case 1:
-                this.focusManager.setImage(DiscMenuAssets.bonus01RideDescription);
+                this.labelButton.setImage(DiscMenuAssets.bonus01RideDescription);
                 break;
 
             case 2:
-                this.focusManager.setImage(DiscMenuAssets.bonus02BirdsDescription);
+                this.labelButton.setImage(DiscMenuAssets.bonus02BirdsDescription);
                 break;
 
             case 3:
-                this.focusManager.setImage(DiscMenuAssets.bonus02NewCarDescription);
+                this.labelButton.setImage(DiscMenuAssets.bonus02NewCarDescription);
                 break;
 
             default:
-                super.onButtonPressed(buttonIndex);
+                super.updateLabel(buttonIndex);
         }
     }
 }

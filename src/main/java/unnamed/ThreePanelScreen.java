@@ -3,17 +3,17 @@ package unnamed;
 public class ThreePanelScreen extends SdLayout {
 
    /**
-    * No container is created here, so containers[0] must already have been set by SdLayout's
+    * No container is created here, so images[0] must already have been set by SdLayout's
     * constructor.
     */
    public ThreePanelScreen()
    {
-      // highlights
+      // sprites
       if (true)
       {
          // In the third frame the highlight shifts by 4 in x and by 3 or 7 in y.
-         highlights = new AnimatedSprite[] {
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.sdSmallS,
                         MenuAssets3.sdSmallA
@@ -23,7 +23,7 @@ public class ThreePanelScreen extends SdLayout {
                         348,348,351
                      },
                      1),
-                  new AnimatedSprite(containers[0], new ImageRegion[] {
+                  new AnimatedSprite(images[0], new ImageRegion[] {
                         MenuAssets3.emptyRegion,
                         MenuAssets3.sdSmallS,
                         MenuAssets3.sdSmallA
@@ -39,10 +39,10 @@ public class ThreePanelScreen extends SdLayout {
       // buttons
       if (true)
       {
-         menuButtons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuAssets3.sdBonusRtfN,
+         buttons = new ButtonWidget[] {
+                  new ButtonWidget(images[0], MenuAssets3.sdBonusRtfN,
                         306, 362, 1),
-                  new ButtonWidget(containers[0], MenuAssets3.sdBonusTmN,
+                  new ButtonWidget(images[0], MenuAssets3.sdBonusTmN,
                         305, 394, 1)
          };
       }
@@ -50,8 +50,8 @@ public class ThreePanelScreen extends SdLayout {
       // base panel
       if (true)
       {
-         // The backdrop is built last and is the only widget here with 0 as its final argument.
-         backdrop = new ButtonWidget(containers[0], MenuAssets3.popUpBackgroundSd,
+         // The cursor is built last and is the only widget here with 0 as its final argument.
+         cursor = new ButtonWidget(images[0], MenuAssets3.popUpBackgroundSd,
                220, 343, 0);
       }
    }

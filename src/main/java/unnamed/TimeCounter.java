@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * All state lives in SavedState, not in fields. Whenever isMatching() is true, the getters first
+ * All state lives in RegisterFlags, not in fields. Whenever isMatching() is true, the getters first
  * refresh that state from the player.
  */
-public class TimeCounter extends Screen4 {
-    private PlaybackEvents callback;
+public class TimeCounter extends ChainNode {
+    private InputListener callback;
 
     /**
-     * Each default below applies only where SavedState still holds 0 or is unpaused. Values that
+     * Each default below applies only where RegisterFlags still holds 0 or is unpaused. Values that
      * are already saved survive construction.
      */
-    public TimeCounter(int default_time, PlaybackEvents callback) {
+    public TimeCounter(int default_time, InputListener callback) {
         super(default_time);
         this.callback = callback;
         setHoursIfUnset(1);
@@ -25,12 +25,12 @@ public class TimeCounter extends Screen4 {
 
     public void refresh2() {
         if (isMatching()) {
-            storeLimit(player.getMediaTime());
+            storeLimit(PlaybackController2.getMediaTime());
             // The stored count is one below the status value. For example, 3 is stored as 2.
-            storeCount(PlayerStatus.getPsr5() - 1);
-            setHours2(player.getAudioStream());
-            setMinutes2(player.getSubtitleStream());
-            setPaused2(player.isSubtitlingOn2());
+            storeCount(PlayerRegisters.getPsr5() - 1);
+            setHours2(PlaybackController2.getAudioStream());
+            setMinutes2(PlaybackController2.getSubtitleStream());
+            setPaused2(PlaybackController2.isSubtitlingOn2());
         }
     }
 
@@ -50,7 +50,7 @@ public class TimeCounter extends Screen4 {
      */
     public void start() {
         if (getLimit() > 0)
-            player.startTimer(getValue(), getLimit(), this);
+            PlaybackController2.playFromTime(getValue(), getLimit(), this);
         else
             dispatchValue();
     }
@@ -59,63 +59,63 @@ public class TimeCounter extends Screen4 {
         // Stored first, so the update() calls below return this count.
         storeCount(count);
         if (isMatching())
-            player.skipToMark(update());
+            PlaybackController2.skipToMark(update());
         else
-            player.scheduleTick(getValue(), update(), this);
+            PlaybackController2.playFromMark(getValue(), update(), this);
     }
 
     public int getCount() {
         if (isMatching())
-            storeCount(PlayerStatus.getPsr5() - 1);
+            storeCount(PlayerRegisters.getPsr5() - 1);
         return update();
     }
 
     public int getHours() {
         if (isMatching())
-            setHours2(player.getAudioStream());
+            setHours2(PlaybackController2.getAudioStream());
         return readHours();
     }
 
     public void setHours(int val) {
         setHours2(val);
         if (isMatching())
-            player.selectAudio(readHours());
+            PlaybackController2.selectAudio(readHours());
     }
 
     public void setMinutes(int val) {
         setMinutes2(val);
         if (isMatching())
-            player.selectSubtitle(readMinutes());
+            PlaybackController2.selectSubtitle(readMinutes());
     }
 
     public int getMinutes() {
         if (isMatching())
-            setMinutes2(player.getSubtitleStream());
+            setMinutes2(PlaybackController2.getSubtitleStream());
         return readMinutes();
     }
 
     public void setPaused(boolean val) {
         setPaused2(val);
         if (isMatching())
-            player.setSubtitling2(readPaused());
+            PlaybackController2.setSubtitling2(readPaused());
     }
 
     public boolean isPaused() {
         if (isMatching())
-            setPaused2(player.isSubtitlingOn2());
+            setPaused2(PlaybackController2.isSubtitlingOn2());
         return readPaused();
     }
 
     public boolean isActive() {
-        return SavedState.isFlagA();
+        return RegisterFlags.isFlagA();
     }
 
     public void reset() {
         // Timers are cancelled before any state changes. The saved values are then pushed to the
         // player, and the callback fires last.
-        TimerService.cancelAll();
-        SavedState.setFlagA();
-        SavedState.setFlagB();
+        BaseController.renderer.stopAll();
+        RegisterFlags.setFlagA();
+        RegisterFlags.setFlagB();
         saveState();
         notifyInit();
     }
@@ -131,20 +131,20 @@ public class TimeCounter extends Screen4 {
     }
 
     public void syncFromClock() {
-        storeCount(PlayerStatus.getPsr5() - 1);
+        storeCount(PlayerRegisters.getPsr5() - 1);
         loadFromClock();
     }
 
     protected void saveState() {
-        player.selectAudio(readHours());
-        player.selectSubtitle(readMinutes());
-        player.setSubtitling2(readPaused());
+        PlaybackController2.selectAudio(readHours());
+        PlaybackController2.selectSubtitle(readMinutes());
+        PlaybackController2.setSubtitling2(readPaused());
     }
 
     private void loadFromClock() {
-        setHours2(PlayerStatus.getPsr1());
-        setMinutes2(PlayerStatus.getPsr2());
-        setPaused2(PlayerStatus.isPsr2TopBitSet());
+        setHours2(PlayerRegisters.getPsr1());
+        setMinutes2(PlayerRegisters.getPsr2());
+        setPaused2(PlayerRegisters.isPsr2TopBitSet());
     }
 
     private void setHoursIfUnset(int hours) {
@@ -159,12 +159,12 @@ public class TimeCounter extends Screen4 {
 
     private void applyPaused(boolean p) {
         // Runs setPaused, not setPaused2, so the player is updated too when isMatching() holds.
-        if (!SavedState.isPaused())
+        if (!RegisterFlags.isPaused())
             setPaused(p);
     }
 
     private void setLimitIfUnset(long limit) {
-        if (SavedState.getLongValue() == 0)
+        if (RegisterFlags.getLongValue() == 0)
             storeLimit(limit);
     }
 
@@ -174,43 +174,43 @@ public class TimeCounter extends Screen4 {
     }
 
     private long getLimit() {
-        return SavedState.getLongValue();
+        return RegisterFlags.getLongValue();
     }
 
     private void storeLimit(long limit) {
-        SavedState.setLongValue(limit);
+        RegisterFlags.setLongValue(limit);
     }
 
     private int update() {
-        return SavedState.getSlot();
+        return RegisterFlags.getSlot();
     }
 
     private void storeCount(int count) {
-        SavedState.setCount(count);
+        RegisterFlags.setSlot(count);
     }
 
     private int readHours() {
-        return SavedState.getCounter();
+        return RegisterFlags.getCounter();
     }
 
     private void setHours2(int val) {
-        SavedState.setHours(val);
+        RegisterFlags.setCounter(val);
     }
 
     private int readMinutes() {
-        return SavedState.getLapCount();
+        return RegisterFlags.getLapCount();
     }
 
     private void setMinutes2(int val) {
-        SavedState.setMinutes(val);
+        RegisterFlags.setLapCount(val);
     }
 
     private void setPaused2(boolean val) {
-        SavedState.setPaused(val);
+        RegisterFlags.setPaused(val);
     }
 
     private boolean readPaused() {
-        return SavedState.isPaused();
+        return RegisterFlags.isPaused();
     }
 
     private void notifyReset() {

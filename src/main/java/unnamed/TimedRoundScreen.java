@@ -1,48 +1,56 @@
 package unnamed;
 
-public class TimedRoundScreen extends BaseSelectionScreen
+public class TimedRoundScreen extends ListSelectionPanel
 {
+    /** The item labels on the containers: shown once, they appear and hide with them. */
+    protected ButtonWidget[] buttons;
+
+    /** The door that the focus sequence moves. */
+    protected AnimatedSprite timer;
+
     public TimedRoundScreen(GameApplication gameApplication)
     {
         super(gameApplication);
     }
 
     /**
-     * Every entry replaces the action sequence with a new one that holds a single SegmentedBar
+     * Every build replaces the pending sequence with a new one that holds a single SegmentedBar
      * bound to timer.
      */
-    public void onEnter()
+    public void buildButtons()
     {
-        super.onEnter();
-        this.actions = new ActionSequence(BaseController.renderer);
-        this.actions.append(new SegmentedBar(BaseController.renderer, this.timer, 688, 395, 688, 395, 10));
+        super.buildButtons();
+        for (int i = 0; i < this.buttons.length; i++)
+            this.buttons[i].setSelected(true);
+        this.pendingFocus = new ActionSequence(BaseController.renderer);
+        this.pendingFocus.append(new SegmentedBar(BaseController.renderer, this.timer, 688, 395, 688, 395, 10));
     }
 
     /**
-     * The timer is ticked to 0 and the view refreshed before the timer is deactivated.
+     * The timer is set to frame 0 and the pending sequence released before the timer is hidden.
      */
-    public void onReset(int value)
+    public void onFocusLost(int value)
     {
-        super.onReset(value);
-        application.playSound04();
-        this.timer.onTick(0);
-        this.refreshView();
-        this.timer.setActive(false);
+        super.onFocusLost(value);
+        context.playSound04();
+        this.timer.setValue(0);
+        this.releaseFocus();
+        this.timer.setSelected(false);
     }
 
     /**
-     * Sound 03 plays only when the tier is off. The timer is set to tick 1 and activated before
-     * super.onPlay runs.
+     * Sound 03 plays only when the tier is off. The timer is set to frame 1 and shown before
+     * super.onFocusGained runs.
      */
-    public void onPlay(int value)
+    public void onFocusGained(int value)
     {
-        if (!((Tier)((BaseController)this.controller).getTier()).isOn())
+        if (!((ToggleItem)((BaseController)this.context).getTier()).isOn())
         {
-            application.playSound03();
+            context.playSound03();
         }
 
-        this.timer.onTick(1);
-        this.timer.setActive(true);
-        super.onPlay(value);
+        this.timer.setValue(1);
+        this.timer.setSelected(true);
+        super.onFocusGained(value);
     }
 }

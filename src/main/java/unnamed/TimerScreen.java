@@ -53,7 +53,7 @@ public class TimerScreen extends ChapterListScreen {
 						   new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.empty, ButtonImages.timelineDoorOpen, ButtonImages.empty}, 1050, 287, 2) };
 		
 		// The marker starts at x 152, one pixel right of the first track start (151), at y 344.
-		timelineMarker = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.timelinePlayMarker, ButtonImages.timelinePauseMarker, ButtonImages.timelineFastForwardMarker, ButtonImages.timelineRewindMarker}, 152, 344, 1);
+		slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[]{ButtonImages.timelinePlayMarker, ButtonImages.timelinePauseMarker, ButtonImages.timelineFastForwardMarker, ButtonImages.timelineRewindMarker}, 152, 344, 1);
 
 		//set up variables for use in marker movement
 		trackStarts = new int[]{ 151, 179, 207, 236, 268, 297, 326, 361, 386, 413, 443, 476, 503, 530, 557, 587, 616, 646, 673, 702, 734, 763, 793, 824, 855, 882, 909, 936, 966, 994, 1023, 1056};
@@ -66,9 +66,9 @@ public class TimerScreen extends ChapterListScreen {
 		
 		
 		//set up time and item title labels
-		timeLabel = new TextLabel(trackBackgrounds[0], AudioSetup.manager, "00:00:00", 1080, 300, 1);
+		label = new TextLabel(trackBackgrounds[0], AudioSetup.manager, "00:00:00", 1080, 300, 1);
 		// The title label starts empty, and the time label starts at "00:00:00".
-		titleLabel = new TextLabel(trackBackgrounds[0], AudioSetup.manager, "", 1060, 344, 4);	
+		indicator = new TextLabel(trackBackgrounds[0], AudioSetup.manager, "", 1060, 344, 4);	
 
 		
 	}

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Timeline screen on one full-frame container. cells, cellXs, cellWidths, the panel thumbnails and
- * the buttons images each hold 32 entries. Keep them the same length when adding or removing an
- * entry.
+ * Timeline screen on one full-frame container. cells, xPositions, yPositions, the primaryLayer
+ * thumbnails and the secondaryLayer images each hold 32 entries. Keep them the same length when
+ * adding or removing an entry.
  */
 public class TimerScreen5 extends ButtonGroupScreen {
 
@@ -13,8 +13,8 @@ public class TimerScreen5 extends ButtonGroupScreen {
      */
     public TimerScreen5() {
         // Single 1920 × 1080 container at the origin. Every widget below except the two ButtonRow
-        // objects is parented to backgrounds[0], so this assignment has to come first.
-        backgrounds = new ContainerWidget[] {
+        // objects is parented to viewports[0], so this assignment has to come first.
+        viewports = new ContainerWidget[] {
                 new ContainerWidget(
                         BaseController.renderer,
                         0,
@@ -27,8 +27,8 @@ public class TimerScreen5 extends ButtonGroupScreen {
 
         // Closed-door image at (484, 953) with last argument 0. The first open-door cell below
         // sits at (482, 944), 2 left and 9 up of it.
-        header = new ButtonWidget(
-                backgrounds[0],
+        playButton = new ButtonWidget(
+                viewports[0],
                 BlurayMenuAssets.timelineDoorsClosed,
                 484,
                 953,
@@ -36,8 +36,8 @@ public class TimerScreen5 extends ButtonGroupScreen {
         );
 
         // The last argument is -1, the only negative value passed in this constructor.
-        footer = new ButtonWidget(
-                backgrounds[0],
+        cursor = new ButtonWidget(
+                viewports[0],
                 BlurayMenuAssets.timelinePanel,
                 458,
                 670,
@@ -50,7 +50,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
         // is not uniform. A new cell cannot be placed by adding a fixed step to the previous x.
         cells = new AnimatedSprite[] {
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -61,7 +61,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -72,7 +72,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -83,7 +83,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -94,7 +94,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -105,7 +105,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -116,7 +116,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -127,7 +127,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -138,7 +138,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -149,7 +149,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -160,7 +160,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -171,7 +171,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -182,7 +182,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -193,7 +193,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -204,7 +204,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -215,7 +215,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -226,7 +226,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -237,7 +237,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -248,7 +248,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -259,7 +259,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -270,7 +270,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -281,7 +281,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -292,7 +292,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -303,7 +303,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -314,7 +314,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -325,7 +325,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -336,7 +336,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -347,7 +347,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -358,7 +358,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -369,7 +369,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -380,7 +380,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -391,7 +391,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
                         2
                 ),
                 new AnimatedSprite(
-                        backgrounds[0],
+                        viewports[0],
                         new ImageRegion[] {
                                 BlurayMenuAssets.emptyRegion,
                                 BlurayMenuAssets.timelineDoorOpen,
@@ -404,9 +404,9 @@ public class TimerScreen5 extends ButtonGroupScreen {
         };
 
         // 32 thumbnail regions at one shared point (814, 744), the same count as cells and
-        // buttons.
-        panel = new AnimatedSprite(
-                backgrounds[0],
+        // secondaryLayer.
+        primaryLayer = new AnimatedSprite(
+                viewports[0],
                 new ImageRegion[] {
                         BlurayMenuAssets.ssThumb01,
                         BlurayMenuAssets.ssThumb02,
@@ -446,15 +446,15 @@ public class TimerScreen5 extends ButtonGroupScreen {
                 1
         );
         // Set once, after construction: 251 × 141, a width-to-height ratio of about 1.78. No other
-        // setSize call appears on this screen.
-        panel.setSize(251, 141);
+        // setOffset call appears on this screen.
+        primaryLayer.setOffset(251, 141);
 
         // 32 images with an x per image and a shared y of 903, last argument 2. Image 0 is
         // aoEngNormal; images 1–31 follow ss01_02Normal through ss05_32Normal in order. x ranges
         // from 700 (index 14) to 872 (index 10), so each image has its own left edge on the same
         // line. The x and y arrays must each stay 32 long, matching the region list.
-        buttons = new AnimatedSprite(
-                backgrounds[0],
+        secondaryLayer = new AnimatedSprite(
+                viewports[0],
                 new ImageRegion[] {
                         BlurayMenuAssets.aoEngNormal,
                         BlurayMenuAssets.ss01_02Normal,
@@ -564,14 +564,14 @@ public class TimerScreen5 extends ButtonGroupScreen {
         // 489, and cell 31 is at 1382 with entry 1392. The gap ranges from 4 (1035 → 1039) to 10
         // (831 → 841). These are literals, not computed from cells, so moving a cell means editing
         // its entry here as well.
-        cellXs = new int[] {489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
-        // 32 entries, all 997, the same length as cellXs.
-        cellWidths = new int[] {997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
+        xPositions = new int[] {489, 516, 542, 572, 601, 631, 661, 691, 722, 752, 778, 811, 841, 869, 897, 926, 952, 980, 1010, 1039, 1067, 1097, 1129, 1156, 1187, 1216, 1244, 1270, 1303, 1333, 1363, 1392};
+        // 32 entries, all 997, the same length as xPositions.
+        yPositions = new int[] {997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997, 997};
 
         // Starts as the eight-character text "00:00:00" in digitFont at (1410, 963) with last
-        // argument 1. clockTitle below uses exactly this position, so the two overlap.
-        clockLabel = new TextLabel(
-                backgrounds[0],
+        // argument 1. indicator below uses exactly this position, so the two overlap.
+        label = new TextLabel(
+                viewports[0],
                 DigitFontHolder.digitFont,
                 "00:00:00",
                 1410,
@@ -579,9 +579,9 @@ public class TimerScreen5 extends ButtonGroupScreen {
                 1
         );
 
-        // Same font and position as clockLabel, but last argument 4 and no initial text.
-        clockTitle = new TextLabel(
-                backgrounds[0],
+        // Same font and position as label, but last argument 4 and no initial text.
+        indicator = new TextLabel(
+                viewports[0],
                 DigitFontHolder.digitFont,
                 "",
                 1410,
@@ -591,8 +591,8 @@ public class TimerScreen5 extends ButtonGroupScreen {
 
         // Exactly four images at one point (486, 997): the play, pause, fast-forward and rewind
         // markers, indices 0 to 3.
-        buttonRow = new AnimatedSprite(
-                backgrounds[0],
+        slider = new AnimatedSprite(
+                viewports[0],
                 new ImageRegion[] {
                         BlurayMenuAssets.timelinePlayMarker,
                         BlurayMenuAssets.timelinePauseMarker,
@@ -605,9 +605,9 @@ public class TimerScreen5 extends ButtonGroupScreen {
         );
 
         // Built with timelinePrevArrowN at (741, 806). The same region is entry 4 of
-        // leftArrowTextures.
-        leftArrow5 = new ButtonWidget(
-                backgrounds[0],
+        // leftOptions.
+        leftButton = new ButtonWidget(
+                viewports[0],
                 BlurayMenuAssets.timelinePrevArrowN,
                 741,
                 806,
@@ -615,9 +615,9 @@ public class TimerScreen5 extends ButtonGroupScreen {
         );
 
         // At (1114, 802), 4 higher than the left arrow's 806. Built with timelineNextArrowN, which
-        // is also entry 4 of rightArrowTextures.
-        rightArrow5 = new ButtonWidget(
-                backgrounds[0],
+        // is also entry 4 of rightOptions.
+        rightButton = new ButtonWidget(
+                viewports[0],
                 BlurayMenuAssets.timelineNextArrowN,
                 1114,
                 802,
@@ -626,7 +626,7 @@ public class TimerScreen5 extends ButtonGroupScreen {
 
         // Five slots: the S region at 0, null at 1 to 3, and the N region at 4. Anything that
         // reads this array by index gets null for slots 1 to 3 and must handle it.
-        leftArrowTextures = new ImageRegion[] {
+        leftOptions = new ImageRegion[] {
                 BlurayMenuAssets.timelinePrevArrowS,
                 null,
                 null,
@@ -634,8 +634,8 @@ public class TimerScreen5 extends ButtonGroupScreen {
                 BlurayMenuAssets.timelinePrevArrowN
         };
 
-        // Same layout as leftArrowTextures: S region at 0, null at 1 to 3, N region at 4.
-        rightArrowTextures = new ImageRegion[] {
+        // Same layout as leftOptions: S region at 0, null at 1 to 3, N region at 4.
+        rightOptions = new ImageRegion[] {
                 BlurayMenuAssets.timelineNextArrowS,
                 null,
                 null,
@@ -643,20 +643,20 @@ public class TimerScreen5 extends ButtonGroupScreen {
                 BlurayMenuAssets.timelineNextArrowN
         };
 
-        // Parented to the renderer, not to backgrounds[0]. leftArrow5 and leftArrowTextures are
+        // Parented to the renderer, not to viewports[0]. leftButton and leftOptions are
         // read here, so both must be assigned above this line; otherwise null is passed.
-        leftArrowButton = new ButtonRow(
+        enterSound = new ButtonRow(
                 BaseController.renderer,
-                leftArrow5,
-                leftArrowTextures
+                leftButton,
+                leftOptions
         );
 
-        // Same rule as leftArrowButton: rightArrow5 and rightArrowTextures must already be
+        // Same rule as enterSound: rightButton and rightOptions must already be
         // assigned when this runs.
-        rightArrowButton = new ButtonRow(
+        backSound = new ButtonRow(
                 BaseController.renderer,
-                rightArrow5,
-                rightArrowTextures
+                rightButton,
+                rightOptions
         );
     }
 }

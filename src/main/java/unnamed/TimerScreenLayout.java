@@ -47,7 +47,7 @@ public class TimerScreenLayout extends ChapterListScreen {
 				DiscMenuAssets.emptyRegion, DiscMenuAssets.timelineDoorOpen, DiscMenuAssets.emptyRegion }, 1050, 287, 2) };
 
 		// Four-frame timeline placed at y 344, below the track row at 287.
-		timelineSprite = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { DiscMenuAssets.timelinePlayMarker, DiscMenuAssets.timelinePauseMarker, DiscMenuAssets.timelineFfMarker,
+		slider = new AnimatedSprite(trackBackgrounds[0], new ImageRegion[] { DiscMenuAssets.timelinePlayMarker, DiscMenuAssets.timelinePauseMarker, DiscMenuAssets.timelineFfMarker,
 				DiscMenuAssets.timelineRwMarker }, 152, 344, 1);
 		
 		// Each start lies just right of its highlight sprite: 151 for the sprite at 146 (5
@@ -62,8 +62,8 @@ public class TimerScreenLayout extends ChapterListScreen {
 				342, 342, 342, 342, 342, 342, 342, 342, 342 };
 		
 		// Starts as 00:00:00 at 1080, 300, to the right of the last track at 1050.
-		timeLabel = new TextLabel(trackBackgrounds[0], CodeTable.table, "00:00:00", 1080, 300, 1);
+		label = new TextLabel(trackBackgrounds[0], CodeTable.table, "00:00:00", 1080, 300, 1);
 		// Begins empty and sits at y 344, level with the timeline sprite.
-		statusLabel = new TextLabel(trackBackgrounds[0], CodeTable.table, "", 1060, 344, 4);
+		indicator = new TextLabel(trackBackgrounds[0], CodeTable.table, "", 1060, 344, 4);
 	}
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Main menu with five items; highlights and item labels share index 0-4.
+ * Main menu with five items; sprites and extraSprites share index 0-4.
  */
 public class TitleScreen5 extends MainMenuScreen7 {
 
 	public TitleScreen5(GameApplication app, BaseMenuScreen screen) {
 		super(app, screen);
 
-		containers = new ContainerWidget[1];
-		containers[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
+		images = new ContainerWidget[1];
+		images[0] = new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1);
 
-		highlights = new AnimatedSprite[5];
+		sprites = new AnimatedSprite[5];
 
 		// Highlight frames are empty, selected and active, each with its own position. The active
 		// frame is offset from the selected one; for item 0 it moves from 432,435 to 454,447.
-		highlights[0] = new AnimatedSprite(containers[0],
+		sprites[0] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						DiscMenuAssets2.emptySprite,
 						DiscMenuAssets2.hdLargeS,
@@ -25,7 +25,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 				new int[] { 435, 435, 447 },
 				1);
 
-		highlights[1] = new AnimatedSprite(containers[0],
+		sprites[1] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						DiscMenuAssets2.emptySprite,
 						DiscMenuAssets2.hdLargeS,
@@ -35,7 +35,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 				new int[] { 515, 515, 547 },
 				1);
 
-		highlights[2] = new AnimatedSprite(containers[0],
+		sprites[2] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						DiscMenuAssets2.emptySprite,
 						DiscMenuAssets2.hdLargeS,
@@ -45,7 +45,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 				new int[] { 604, 604, 627 },
 				1);
 
-		highlights[3] = new AnimatedSprite(containers[0],
+		sprites[3] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						DiscMenuAssets2.emptySprite,
 						DiscMenuAssets2.hdLargeS,
@@ -55,7 +55,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 				new int[] { 701, 701, 714 },
 				1);
 
-		highlights[4] = new AnimatedSprite(containers[0],
+		sprites[4] = new AnimatedSprite(images[0],
 				new ImageRegion[] {
 						DiscMenuAssets2.emptySprite,
 						DiscMenuAssets2.hdLargeS,
@@ -65,44 +65,44 @@ public class TitleScreen5 extends MainMenuScreen7 {
 				new int[] { 801, 801, 816 },
 				1);
 
-		itemLabels = new AnimatedSprite[5];
+		extraSprites = new AnimatedSprite[5];
 
 		// Item 0 has two images, play and continue, each at its own position. The other items have
 		// one image each.
-		itemLabels[0] = new AnimatedSprite(containers[0], new ImageRegion[] {
+		extraSprites[0] = new AnimatedSprite(images[0], new ImageRegion[] {
 				DiscMenuAssets2.mainPlayButton,
 				DiscMenuAssets2.mainContButton },
 				new int[] { 281, 289 }, new int[] { 474, 479 }, 1);
 
-		itemLabels[1] = new AnimatedSprite(containers[0],
+		extraSprites[1] = new AnimatedSprite(images[0],
 				new ImageRegion[] { DiscMenuAssets2.mainBonusButton },
 				326, 538, 1);
 
-		itemLabels[2] = new AnimatedSprite(containers[0],
+		extraSprites[2] = new AnimatedSprite(images[0],
 				new ImageRegion[] { DiscMenuAssets2.mainSceneButton },
 				253, 632, 1);
 
-		itemLabels[3] = new AnimatedSprite(containers[0],
+		extraSprites[3] = new AnimatedSprite(images[0],
 				new ImageRegion[] { DiscMenuAssets2.mainSetupButton },
 				273, 733, 1);
 
-		itemLabels[4] = new AnimatedSprite(containers[0],
+		extraSprites[4] = new AnimatedSprite(images[0],
 				new ImageRegion[] { DiscMenuAssets2.mainSneakButton },
 				326, 826, 1);
 
 		// The background is attached to the renderer at the origin, and its offset is set to the
 		// full frame size, 1920 by 1080.
-		staticSprite = new ButtonWidget(BaseController.renderer,
+		cursor = new ButtonWidget(BaseController.renderer,
 				DiscMenuAssets2.inMovieBackground, 0, 0, -2);
-		staticSprite.setOffset(1920, 1080);
+		cursor.setOffset(1920, 1080);
 
-		headerSprite = new ButtonWidget(BaseController.renderer,
+		titleButton = new ButtonWidget(BaseController.renderer,
 				DiscMenuAssets2.titleButton, 139, 81, 1);
 
-		marker = new ButtonWidget(BaseController.renderer,
+		selectionButton = new ButtonWidget(BaseController.renderer,
 				DiscMenuAssets2.emptySprite, 306, 920, 1);
-		// The marker starts on the empty image, and all three marker images are empty too.
-		markerImages = new ImageRegion[] {
+		// selectionButton starts on the empty image, and all three buttonImages are empty too.
+		buttonImages = new ImageRegion[] {
 				DiscMenuAssets2.emptySprite,
 				DiscMenuAssets2.emptySprite,
 				DiscMenuAssets2.emptySprite
@@ -110,14 +110,14 @@ public class TitleScreen5 extends MainMenuScreen7 {
 	}
 
 	/**
-	 * The marker is shown on any activation and hidden on any clear, whatever the index.
+	 * selectionButton is shown on any activation and hidden on any clear, whatever the index.
 	 */
 	@Override
 	public void activateIndex(int index) {
 
 		super.activateIndex(index);
 
-		marker.setVisible(true);
+		selectionButton.setSelected(true);
 
 	}
 
@@ -126,7 +126,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 
 		super.clearIndex(index);
 
-		marker.setVisible(false);
+		selectionButton.setSelected(false);
 
 	}
 
@@ -139,7 +139,7 @@ public class TitleScreen5 extends MainMenuScreen7 {
 		switch (newIndex) {
 
 		case 0:
-			descriptionSprite.setImage(DiscMenuAssets2.emptySprite);
+			labelButton.setImage(DiscMenuAssets2.emptySprite);
 			break;
 
 		default:

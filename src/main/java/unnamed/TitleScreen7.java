@@ -10,7 +10,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 	public TitleScreen7(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
 		};
 		
@@ -18,7 +18,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 		// position; frame 2 is shifted, for example 885,427 to 911,440.
 		this.sprites = new AnimatedSprite[] { 
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						MenuSprites.emptySprite, 
 						MenuSprites.hdLrgS, 
 						MenuSprites.hdLrgA,
@@ -28,7 +28,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 					1
 				),
 				new AnimatedSprite(
-					this.containers[0],	new ImageRegion[] {
+					this.images[0],	new ImageRegion[] {
 						MenuSprites.emptySprite, 
 						MenuSprites.hdLrgS, 
 						MenuSprites.hdLrgA,
@@ -38,7 +38,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 					1
 				),
 				new AnimatedSprite(
-					this.containers[0], new ImageRegion[] {
+					this.images[0], new ImageRegion[] {
 							MenuSprites.emptySprite, 
 							MenuSprites.hdLrgS, 
 							MenuSprites.hdLrgA
@@ -51,21 +51,21 @@ public class TitleScreen7 extends TimedRoundScreen {
 		
 		this.buttons = new ButtonWidget[] {				
 				new ButtonWidget( 
-					this.containers[0], 
+					this.images[0], 
 					MenuSprites.audioSuN,
 					782,
 					425,
 					1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					MenuSprites.subSuN,
 					820,
 					538,
 					1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					MenuSprites.suMaxN,
 					771,
 					624,
@@ -74,7 +74,7 @@ public class TitleScreen7 extends TimedRoundScreen {
 		};
 		
 		// Two door frames share x 688. Only y moves, from 395 to 347, which is 48 px up.
-		this.doorSprite = new AnimatedSprite(
+		this.timer = new AnimatedSprite(
 				BaseController.renderer,
 				new ImageRegion[] {
 						MenuSprites.suDoor01,
@@ -87,15 +87,15 @@ public class TitleScreen7 extends TimedRoundScreen {
 	}
 	
 	@Override
-	protected void handleCommand(final int p_actionOrdinal) {
+	protected void updateLabel(final int p_actionOrdinal) {
 		// Only ordinal 2 is handled here. Every other ordinal falls through to the superclass.
 		switch( p_actionOrdinal ) {
 			case 2:
-				FocusManager.showDescription( MenuSprites.descrPixarMenuText );
+				labelButton.setImage( MenuSprites.descrPixarMenuText );
 				break;
 
 			default:
-				super.handleCommand(p_actionOrdinal);
+				super.updateLabel(p_actionOrdinal);
 		}
 	}
 }

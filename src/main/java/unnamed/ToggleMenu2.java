@@ -1,27 +1,27 @@
 package unnamed;
 
-public class ToggleMenu2 extends Panel {
+public class ToggleMenu2 extends ToggleItem {
     public static final int OPTION_ON = 0;
     public static final int OPTION_OFF = 1;
 
-    public ToggleMenu2(Context ctx, BaseController ctrl) {
-        // The context passed in must be a GameContext, or the cast fails before the panel is
+    public ToggleMenu2(MenuNavigator ctx, BaseController ctrl) {
+        // The controller passed in must be a GameApplication, or the cast fails before the panel is
         // built.
-        super(((Registry)Game.engine).createMap((GameContext)ctrl), ctx, ctrl);
+        super(((ScreenFactoryBase)BaseMenuScreen.engine).createMap((GameApplication)ctrl), ctx, ctrl);
     }
 
     @Override
     public void setHighlight(int idx) {
         switch (idx) {
             case OPTION_ON:
-                ((GameScreen5) controller.getCurrentScreen()).debugOverlay = true;
-                controller.show(((GameScreen5)
-                    controller.getCurrentScreen()).getResult(), true);
+                ((GameScreen5) stack.getApp()).debugOverlay = true;
+                ((GameApplication) stack).setSoundEnabled(((GameScreen5)
+                    stack.getApp()).getSelectedIndex(), true);
                 break;
             case OPTION_OFF:
-                ((GameScreen5) controller.getCurrentScreen()).debugOverlay = false;
-                controller.show(((GameScreen5)
-                    controller.getCurrentScreen()).getResult(), true);
+                ((GameScreen5) stack.getApp()).debugOverlay = false;
+                ((GameApplication) stack).setSoundEnabled(((GameScreen5)
+                    stack.getApp()).getSelectedIndex(), true);
                 break;
         }
         onEntered();
@@ -38,22 +38,22 @@ public class ToggleMenu2 extends Panel {
      * changed elsewhere.
      */
     public void onEntered() {
-        if (((GameScreen5) controller.getCurrentScreen()).debugOverlay)
-            menu.setSelected(OPTION_ON);
+        if (((GameScreen5) stack.getApp()).debugOverlay)
+            ((ToggleSlider) items).setIndex(OPTION_ON);
         else
-            menu.setSelected(OPTION_OFF);
+            ((ToggleSlider) items).setIndex(OPTION_OFF);
     }
 
     @Override
     public void onStart() {
-        if (focusIndex == 0)
+        if (selectedIndex == 0)
             super.onStart();
         else
             super.onReset();
     }
 
     public void onStop() {
-        // super.onReset() reaches the Panel version and bypasses this class's empty onReset.
+        // super.onReset() reaches the ToggleItem version and bypasses this class's empty onReset.
         super.onReset();
     }
 

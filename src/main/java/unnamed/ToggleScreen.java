@@ -2,23 +2,23 @@ package unnamed;
 
 public class ToggleScreen extends SdLayout {
     public ToggleScreen() {
-        // This relies on viewports[0] being set by SdLayout's constructor, which runs first
+        // This relies on images[0] being set by SdLayout's constructor, which runs first
         // through the implicit super() call.
         sprites = new AnimatedSprite[]{
-            new AnimatedSprite(viewports[0], new ImageRegion[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{
                 DiscMenuAssets2.emptySprite, DiscMenuAssets2.sdS, DiscMenuAssets2.sdA
             }, new int[]{397, 397, 401}, new int[]{351, 351, 358}, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]{
+            new AnimatedSprite(images[0], new ImageRegion[]{
                 DiscMenuAssets2.emptySprite, DiscMenuAssets2.sdS, DiscMenuAssets2.sdA
             }, new int[]{384, 384, 390}, new int[]{385, 385, 393}, 1)
         };
 
         buttons = new ButtonWidget[]{
-            new ButtonWidget(viewports[0], DiscMenuAssets2.sdBonusRtf, 269, 366, 1),
-            new ButtonWidget(viewports[0], DiscMenuAssets2.sdBonusTm, 279, 398, 1)
+            new ButtonWidget(images[0], DiscMenuAssets2.sdBonusRtf, 269, 366, 1),
+            new ButtonWidget(images[0], DiscMenuAssets2.sdBonusTm, 279, 398, 1)
         };
 
-        // The popup uses 0 as its last argument, where the buttons and sprites use 1.
-        popup = new ButtonWidget(viewports[0], DiscMenuAssets2.rtfPopUpBackgroundSd, 220, 343, 0);
+        // The cursor uses 0 as its last argument, where the buttons and sprites use 1.
+        cursor = new ButtonWidget(images[0], DiscMenuAssets2.rtfPopUpBackgroundSd, 220, 343, 0);
     }
 }

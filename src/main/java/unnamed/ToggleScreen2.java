@@ -5,13 +5,13 @@ public class ToggleScreen2 extends MainMenuScreen7 {
     public ToggleScreen2(GameApplication context, BaseMenuScreen screen) {
         super(context, screen);
 
-        regions = new ContainerWidget[]{
-                new ContainerWidget(MenuRoot.renderer, 0, 0, 1920, 1080, 1)
+        images = new ContainerWidget[]{
+                new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        // Each row holds three ints for one menu item. The first two repeat that item's iconLabels
-        // position (272,469 and so on), so when an item moves, update both places. RectTable turns
-        // these rows into the rightEdges and tops used by the sprites below.
+        // Each row holds three ints for one menu item. The first two repeat that item's
+        // extraSprites position (272,469 and so on), so when an item moves, update both places.
+        // RectTable turns these rows into the rightEdges and tops used by the sprites below.
         int[][] rects = {
                 {272, 469, 197},
                 {330, 565, 105},
@@ -29,27 +29,27 @@ public class ToggleScreen2 extends MainMenuScreen7 {
         // row's top, while frame 2 sits only 15 px above it. For a top of t the y values are t-30,
         // t-30 and t-15.
         sprites = new AnimatedSprite[]{
-                new AnimatedSprite(regions[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[]{BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeActive},
                         new int[]{rightEdges[0], rightEdges[0], rightEdges[0]},
                         new int[]{tops[0] - pad, tops[0] - pad, tops[0] - 15}, 1),
 
-                new AnimatedSprite(regions[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[]{BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeActive},
                         new int[]{rightEdges[1], rightEdges[1], rightEdges[1]},
                         new int[]{tops[1] - pad, tops[1] - pad, tops[1] - 15}, 1),
 
-                new AnimatedSprite(regions[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[]{BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeActive},
                         new int[]{rightEdges[2], rightEdges[2], rightEdges[2]},
                         new int[]{tops[2] - pad, tops[2] - pad, tops[2] - 15}, 1),
 
-                new AnimatedSprite(regions[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[]{BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeActive},
                         new int[]{rightEdges[3], rightEdges[3], rightEdges[3]},
                         new int[]{tops[3] - pad, tops[3] - pad, tops[3] - 15}, 1),
 
-                new AnimatedSprite(regions[0],
+                new AnimatedSprite(images[0],
                         new ImageRegion[]{BlurayMenuAssets.emptyRegion, BlurayMenuAssets.hdLargeSelected, BlurayMenuAssets.hdLargeActive},
                         new int[]{rightEdges[4], rightEdges[4], rightEdges[4]},
                         new int[]{tops[4] - pad, tops[4] - pad, tops[4] - 15}, 1)
@@ -57,21 +57,21 @@ public class ToggleScreen2 extends MainMenuScreen7 {
 
         // The first label has two frames at different points, 272,469 and 360,474. Each of the
         // other labels has a single frame at its row's position.
-        iconLabels = new AnimatedSprite[]{
-                new AnimatedSprite(regions[0], new ImageRegion[]{BlurayMenuAssets.mainPlayNormal, BlurayMenuAssets.mainContNormal}, new int[]{272, 360}, new int[]{469, 474}, 1),
-                new AnimatedSprite(regions[0], new ImageRegion[]{BlurayMenuAssets.mainBonusNormal}, 330, 565, 1),
-                new AnimatedSprite(regions[0], new ImageRegion[]{BlurayMenuAssets.mainSceneNormal}, 264, 652, 1),
-                new AnimatedSprite(regions[0], new ImageRegion[]{BlurayMenuAssets.mainSetupNormal}, 266, 729, 1),
-                new AnimatedSprite(regions[0], new ImageRegion[]{BlurayMenuAssets.mainSneakNormal}, 306, 823, 1)
+        extraSprites = new AnimatedSprite[]{
+                new AnimatedSprite(images[0], new ImageRegion[]{BlurayMenuAssets.mainPlayNormal, BlurayMenuAssets.mainContNormal}, new int[]{272, 360}, new int[]{469, 474}, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{BlurayMenuAssets.mainBonusNormal}, 330, 565, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{BlurayMenuAssets.mainSceneNormal}, 264, 652, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{BlurayMenuAssets.mainSetupNormal}, 266, 729, 1),
+                new AnimatedSprite(images[0], new ImageRegion[]{BlurayMenuAssets.mainSneakNormal}, 306, 823, 1)
         };
 
-        mainButton = new ButtonWidget(MenuRoot.renderer, BlurayMenuAssets.inMovieBackground, 0, 0, -2);
-        mainButton.setOffset(1920, 1080);
+        cursor = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.inMovieBackground, 0, 0, -2);
+        cursor.setOffset(1920, 1080);
 
-        backButton = new ButtonWidget(MenuRoot.renderer, BlurayMenuAssets.totalMenuTitleNormal, 141, 83, 1);
-        homeButton = new ButtonWidget(MenuRoot.renderer, BlurayMenuAssets.emptyRegion, 306, 920, 1);
+        titleButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.totalMenuTitleNormal, 141, 83, 1);
+        selectionButton = new ButtonWidget(BaseController.renderer, BlurayMenuAssets.emptyRegion, 306, 920, 1);
 
-        iconIds = new ImageRegion[]{
+        buttonImages = new ImageRegion[]{
                 BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.emptyRegion,
                 BlurayMenuAssets.emptyRegion
@@ -79,34 +79,34 @@ public class ToggleScreen2 extends MainMenuScreen7 {
     }
 
     /**
-     * homeButton becomes selected whenever any index is activated, after the superclass has
-     * handled the activation.
+     * selectionButton becomes selected whenever any index is activated, after the superclass
+     * has handled the activation.
      */
     @Override
     public void activateIndex(int index) {
         super.activateIndex(index);
-        homeButton.setSelected(true);
+        selectionButton.setSelected(true);
     }
 
     /**
-     * homeButton is deselected whenever any index is cleared, whichever index it is.
+     * selectionButton is deselected whenever any index is cleared, whichever index it is.
      */
     @Override
     public void clearIndex(int index) {
         super.clearIndex(index);
-        homeButton.setSelected(false);
+        selectionButton.setSelected(false);
     }
 
     @Override
-    protected void onAction(int index) {
-        // Index 0 only moves focus to emptyRegion and never reaches super.onAction. Every other
-        // index is handed to the superclass.
+    protected void updateLabel(int index) {
+        // Index 0 only shows emptyRegion as the description and never reaches super.updateLabel.
+        // Every other index is handed to the superclass.
         switch (index) {
             case 0:
-                focusManager.setFocus(BlurayMenuAssets.emptyRegion);
+                labelButton.setImage(BlurayMenuAssets.emptyRegion);
                 break;
             default:
-                super.onAction(index);
+                super.updateLabel(index);
                 break;
         }
     }

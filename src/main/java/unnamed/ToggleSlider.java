@@ -8,20 +8,20 @@ public class ToggleSlider extends ControlledScreen
 	}
 
 	/**
-	 * The parent handles the step first, then the selector is flagged as changed. Both directions
-	 * set the flag.
+	 * The parent handles the step first, then the cursor is shown. Both the highlighted and the
+	 * chosen look show it.
 	 */
 	@Override
-	public void onIncrement( int num )
+	protected void onActivate( int num )
 	{
-		super.onIncrement( num );
-		selector.setChanged( true );
+		super.onActivate( num );
+		panel.setSelected( true );
 	}
 
 	@Override
-	public void onDecrement( int num )
+	protected void onPreview( int num )
 	{
-		super.onDecrement( num );
-		selector.setChanged( true );
+		super.onPreview( num );
+		panel.setSelected( true );
 	}
 }

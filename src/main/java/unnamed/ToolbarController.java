@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Toolbar menu whose selection depends on the lock state and on whether the controller is active.
+ * Toolbar menu whose selection depends on the restoring state and on whether the controller is
+ * active.
  */
 public class ToolbarController extends ToggleItem {
    public static final int ACTION_NONE = 0;
@@ -13,48 +14,48 @@ public class ToolbarController extends ToggleItem {
 
    public ToolbarController(BaseController baseController) {
       super(((ScreenFactoryBase)BaseMenuScreen.engine).createView((GameApplication)baseController, baseController.getApp()), null, baseController);
-      int count = super.view.getCount();
+      int count = super.items.getItemCount();
 
       // The loop starts at 1, so item 0 keeps its earlier state. onFocusGained disables it while
       // the controller is active.
       for(int i = 1; i < count; ++i) {
-         super.enabledItems[i] = true;
+         super.itemEnabled[i] = true;
       }
 
    }
 
    public void onFocusGained() {
-      // The view state is cleared only when the toolbar is neither locked nor under an active
-      // controller.
-      if (!super.locked && !super.controller.isActive()) {
-         ((MainMenuScreen7)super.view).clearState();
+      // The pending entrance sequence is released only when the toolbar is neither restoring nor
+      // under an active controller.
+      if (!super.restoring && !super.stack.isActive()) {
+         ((MainMenuScreen7)super.items).releaseFocus();
       }
 
       this.setActive(true);
-      // A locked toolbar restores lockedValue. Otherwise the selection is 1 or 0, depending on
-      // flag A.
-      if (super.locked) {
-         super.selected = super.lockedValue;
+      // A restoring toolbar goes back to savedIndex. Otherwise the selection is 1 or 0, depending
+      // on flag A.
+      if (super.restoring) {
+         super.selectedIndex = super.savedIndex;
       } else {
-         super.selected = RegisterFlags.isFlagA() ? 1 : 0;
+         super.selectedIndex = RegisterFlags.isFlagA() ? 1 : 0;
       }
 
       // The index is applied before the default or alternate look, which is chosen by whether this
       // is the current tier.
-      super.view.applyIndex(super.selected);
-      if (super.controller.getTier() == this) {
-         super.view.applyDefault(super.selected);
+      super.items.activateIndex(super.selectedIndex);
+      if (super.stack.getTier() == this) {
+         super.items.selectIndex(super.selectedIndex);
       } else {
-         super.view.applyAlternate(super.selected);
+         super.items.moveTo(super.selectedIndex);
       }
 
-      if (super.controller.getDefaultScreen() == this) {
-         super.controller.focusPrevious();
+      if (super.stack.getDefaultScreen() == this) {
+         super.stack.focusPrevious();
       }
 
-      if (super.controller.isActive()) {
-         ((MainMenuScreen7)super.view).refreshState();
-         super.enabledItems[0] = false;
+      if (super.stack.isActive()) {
+         ((MainMenuScreen7)super.items).refreshState();
+         super.itemEnabled[0] = false;
       }
 
    }
@@ -66,39 +67,39 @@ public class ToolbarController extends ToggleItem {
       switch(action) {
       case 0:
          GameApplication.playSound01();
-         if (!super.controller.isActive()) {
-            super.controller.resetSession();
+         if (!super.stack.isActive()) {
+            super.stack.resetSession();
          } else {
-            this.confirm();
+            this.onFocusLost();
          }
          break;
       case 1:
-         ((GameApplication)super.controller).showSessionScreen();
+         ((GameApplication)super.stack).showSessionScreen();
          break;
       case 2:
-         ((GameApplication)super.controller).showEventScreen();
+         ((GameApplication)super.stack).showEventScreen();
          break;
       case 3:
-         ((GameApplication)super.controller).showGameStateScreen();
+         ((GameApplication)super.stack).showGameStateScreen();
          break;
       case 4:
-         ((GameApplication)super.controller).showPauseScreen();
+         ((GameApplication)super.stack).showPauseScreen();
          break;
       case 5:
-         super.controller.showStartup();
+         super.stack.showStartup();
       }
 
    }
 
    public void onRelease() {
-      if (super.controller.isActive()) {
-         // When returning, the default screen becomes the tier before confirming.
-         if (super.returning) {
-            super.controller.setTier((ScreenListener)super.controller.getDefaultScreen());
-            this.confirm();
+      if (super.stack.isActive()) {
+         // While active, the default screen becomes the tier before focus is lost.
+         if (super.active) {
+            super.stack.setTier((ScreenListener)super.stack.getDefaultScreen());
+            this.onFocusLost();
          } else {
-            if (super.controller.getPreviousPanel().isActive()) {
-               super.controller.focusNext();
+            if (super.stack.getPreviousPanel().isActive()) {
+               super.stack.focusNext();
             }
 
             // Re-runs the full focus setup so the selection and item 0 are refreshed.
@@ -109,6 +110,6 @@ public class ToolbarController extends ToggleItem {
    }
 
    public void setSoundEnabled(boolean enabled) {
-      ((MainMenuScreen7)super.view).setActive(enabled);
+      ((MainMenuScreen7)super.items).setActive(enabled);
    }
 }

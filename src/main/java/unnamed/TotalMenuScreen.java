@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * The initial and final states both return the same language. createController and createView
- * build a new object on every call.
+ * The current and default languages are the same. createInterface and createChain build a new
+ * object on every call.
  */
 public class TotalMenuScreen extends BaseScreen {
-    public ControllerInterface createController() {
+    public ControllerInterface createInterface() {
         return new DesktopPlatformBinder();
     }
 
     @Override
-    protected ChainNode createView() {
+    protected ChainNode createChain() {
         return new SplashScreen();
     }
 
     @Override
-    protected Language getInitialState() {
+    protected Language currentLanguage() {
         return Language.SWEDISH;
     }
 
     @Override
-    protected Language getFinalState() {
+    protected Language defaultLanguage() {
         return Language.SWEDISH;
     }
 
     @Override
-    public int getFirstScreenId() {
+    public int getColumns() {
         return 103;
     }
 
     @Override
-    public int getSecondScreenId() {
+    public int getRows() {
         return 104;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Confirmation screen with two choices. Sprites, buttons and cursor positions are matched by
  * index.
  */
-public class TrackSelectScene extends DialogScreen2
+public class TrackSelectScene extends ToggleSlider
 {
 	public TrackSelectScene( GameApplication _app )
 	{ 
 		super( _app ); 
 	
-		viewports = new ContainerWidget[]
+		images = new ContainerWidget[]
 		{ 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
 		};
@@ -21,7 +21,7 @@ public class TrackSelectScene extends DialogScreen2
 		{
 			new AnimatedSprite
 			( 
-				viewports[0], new ImageRegion[]
+				images[0], new ImageRegion[]
 				{ 
 					DiscMenuSprites.emptyRegion, 
 					DiscMenuSprites.hdLargeS, 
@@ -31,7 +31,7 @@ public class TrackSelectScene extends DialogScreen2
 			), 
 			new AnimatedSprite
 			( 
-				viewports[0], new ImageRegion[] 
+				images[0], new ImageRegion[] 
 				{ 
 					DiscMenuSprites.emptyRegion, 
 					DiscMenuSprites.hdLargeS, 
@@ -43,12 +43,12 @@ public class TrackSelectScene extends DialogScreen2
 
 		buttons	= new ButtonWidget[]
 		{
-			new ButtonWidget( viewports[0], DiscMenuSprites.audioCommOnN,  1357, 676, 1 ),
-			new ButtonWidget( viewports[0], DiscMenuSprites.audioCommOff,   1543, 677, 1 )
+			new ButtonWidget( images[0], DiscMenuSprites.audioCommOnN,  1357, 676, 1 ),
+			new ButtonWidget( images[0], DiscMenuSprites.audioCommOff,   1543, 677, 1 )
 		};
 
 		// One cursor frame and position per button: x 1299 and 1483.
-		cursor	= new AnimatedSprite
+		panel	= new AnimatedSprite
 		(
 			BaseController.renderer, new ImageRegion[]
 			{
@@ -57,10 +57,10 @@ public class TrackSelectScene extends DialogScreen2
 			new int[] { 1299, 1483 }, new int[] { 652, 653 }, 1
 		);
 		
-		titleButton	= new ButtonWidget( viewports[0], DiscMenuSprites.bfForBirdsTxt, 1291, 561, 1 );
+		firstButton	= new ButtonWidget( images[0], DiscMenuSprites.bfForBirdsTxt, 1291, 561, 1 );
 		
 		// Same x for both frames. Frame 0 is at y 1080 and frame 1 at y 821, drawn on layer 0.
-		overlay		= new AnimatedSprite
+		indicator		= new AnimatedSprite
 		( 
 			BaseController.renderer, new ImageRegion[]
 			{ 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WrapperScreen extends OptionMenu {
+public class WrapperScreen extends ActionPanel {
 	
 	public WrapperScreen(final MenuNavigator p_backScreen, BaseController p_gc) {
 		super( p_backScreen, p_gc );
@@ -8,7 +8,7 @@ public class WrapperScreen extends OptionMenu {
 	
 	
 	/**
-	 * Forwards unchanged to OptionMenu.setHighlight.
+	 * Forwards unchanged to ActionPanel.setHighlight.
 	 */
 	public void setHighlight(final int p_highlight) {
 		super.setHighlight( p_highlight );

@@ -12,7 +12,7 @@ public class MonstersIncD1Xlet_AUS_EN extends MonstersIncD1Xlet_GBR_EN
      * Only the screen is overridden. English and codes 101 to 102 come from the GBR English
      * parent.
      */
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new AltSceneFactory();
     }

@@ -13,7 +13,7 @@ public class MonstersIncD1Xlet_AUS_FR extends MonstersIncD1Xlet_GBR_FR
     /**
      * Only the screen is overridden. French and codes 103 to 104 come from the GBR French parent.
      */
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ViewFactory2();
     }

@@ -11,7 +11,7 @@ public class MonstersIncD1Xlet_AUS_NL extends MonstersIncD1Xlet_GBR_NL
     /**
      * Only the screen is overridden. The rank-based choice between Flemish and Dutch is inherited.
      */
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ViewFactory();
     }

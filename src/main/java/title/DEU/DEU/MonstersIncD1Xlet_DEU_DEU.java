@@ -10,12 +10,12 @@ import unnamed.ScreenFactory10;
 /** A helper class for customisations. */
 public class MonstersIncD1Xlet_DEU_DEU extends BaseXletDe
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ScreenFactory10();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -23,12 +23,12 @@ public class MonstersIncD1Xlet_DEU_DEU extends BaseXletDe
     /**
      * German is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.GERMAN;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.GERMAN;
     }
@@ -36,12 +36,12 @@ public class MonstersIncD1Xlet_DEU_DEU extends BaseXletDe
     /**
      * Codes 103 to 104. The English class in this package group uses 101 to 102.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 103;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 104;
     }

@@ -10,12 +10,12 @@ import unnamed.DefaultPlatformFactory;
 /** A helper class for customisations. */
 public class MonstersIncD1Xlet_DEU_ENG extends BaseXletDe
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new DefaultPlatformFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -23,12 +23,12 @@ public class MonstersIncD1Xlet_DEU_ENG extends BaseXletDe
     /**
      * English is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ENGLISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ENGLISH;
     }
@@ -36,12 +36,12 @@ public class MonstersIncD1Xlet_DEU_ENG extends BaseXletDe
     /**
      * Codes 101 to 102 match the English classes of the other regions.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 101;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 102;
     }

@@ -10,12 +10,12 @@ import unnamed.PlatformFactory2;
 /** A helper class for customisations. */
 public class MonstersIncD1Xlet_DEU_ITA extends BaseXletDe
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new PlatformFactory2();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -23,12 +23,12 @@ public class MonstersIncD1Xlet_DEU_ITA extends BaseXletDe
     /**
      * Italian is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ITALIAN;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ITALIAN;
     }
@@ -36,12 +36,12 @@ public class MonstersIncD1Xlet_DEU_ITA extends BaseXletDe
     /**
      * Codes 105 to 106 follow the German pair, 103 to 104.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 106;
     }

@@ -12,12 +12,12 @@ import unnamed.ChainNode;
  */
 public class MonstersIncD1Xlet_ESP_DN extends BaseXletEs
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ComponentFactory3();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_ESP_DN extends BaseXletEs
     /**
      * Danish is both the primary and the fallback language, so no second language is configured.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.DANISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.DANISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 109;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 108;
     }

@@ -12,12 +12,12 @@ import unnamed.GameFactory3;
  */
 public class MonstersIncD1Xlet_ESP_EN extends BaseXletEs
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new GameFactory3();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,12 +25,12 @@ public class MonstersIncD1Xlet_ESP_EN extends BaseXletEs
     /**
      * English is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ENGLISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ENGLISH;
     }
@@ -38,12 +38,12 @@ public class MonstersIncD1Xlet_ESP_EN extends BaseXletEs
     /**
      * Same code pair, 101 to 102, as the other English classes.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 101;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 102;
     }

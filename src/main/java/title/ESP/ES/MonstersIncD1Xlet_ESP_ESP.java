@@ -12,12 +12,12 @@ import unnamed.ChainNode;
  */
 public class MonstersIncD1Xlet_ESP_ESP extends BaseXletEs
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new PlatformBinder();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_ESP_ESP extends BaseXletEs
     /**
      * Spanish is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.SPANISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.SPANISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 103;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 104;
     }

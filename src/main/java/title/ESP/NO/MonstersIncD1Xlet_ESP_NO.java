@@ -12,12 +12,12 @@ import unnamed.ChainNode;
  */
 public class MonstersIncD1Xlet_ESP_NO extends BaseXletEs
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new AlternatePlatformFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,12 +25,12 @@ public class MonstersIncD1Xlet_ESP_NO extends BaseXletEs
     /**
      * Norwegian is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.NORWEGIAN;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.NORWEGIAN;
     }
@@ -38,12 +38,12 @@ public class MonstersIncD1Xlet_ESP_NO extends BaseXletEs
     /**
      * Codes 105 to 106. The Spanish class in this group uses 103 to 104.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 106;
     }

@@ -15,17 +15,17 @@ public class MonstersIncD1Xlet_GBR_EN extends BaseXletGbr
     /**
      * The AUS English class extends this one and overrides only this method.
      */
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new DefaultScreenFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
 
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ENGLISH;
     }
@@ -33,17 +33,17 @@ public class MonstersIncD1Xlet_GBR_EN extends BaseXletGbr
     /**
      * The fallback matches the primary language, English.
      */
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ENGLISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 101;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 102;
     }

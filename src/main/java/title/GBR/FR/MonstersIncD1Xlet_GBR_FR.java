@@ -15,22 +15,22 @@ public class MonstersIncD1Xlet_GBR_FR extends BaseXletGbr
     /**
      * The AUS French subclass replaces this screen but keeps everything else.
      */
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new GameFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
 
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.FRENCH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.FRENCH;
     }
@@ -38,12 +38,12 @@ public class MonstersIncD1Xlet_GBR_FR extends BaseXletGbr
     /**
      * Codes 103 to 104, which the AUS French class also inherits.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 103;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 104;
     }

@@ -13,12 +13,12 @@ import unnamed.ChainNode;
  */
 public class MonstersIncD1Xlet_GBR_NL extends BaseXletGbr
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new PlatformBridge();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -26,7 +26,7 @@ public class MonstersIncD1Xlet_GBR_NL extends BaseXletGbr
     /**
      * The rank is read on every call, so the result follows its current value.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         // Flemish when the rank is 4, Dutch otherwise
         return (RegisterFlags.getRank() == 4) ? Language.FLEMISH :
@@ -34,9 +34,9 @@ public class MonstersIncD1Xlet_GBR_NL extends BaseXletGbr
     }
 
     /**
-     * Stays Dutch even when getLanguage picks Flemish.
+     * Stays Dutch even when currentLanguage picks Flemish.
      */
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.DUTCH;
     }
@@ -44,12 +44,12 @@ public class MonstersIncD1Xlet_GBR_NL extends BaseXletGbr
     /**
      * Codes 105 to 106 apply whether Dutch or Flemish is chosen.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 106;
     }

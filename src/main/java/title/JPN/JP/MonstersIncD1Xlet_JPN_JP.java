@@ -12,12 +12,12 @@ import unnamed.DesktopFactory;
  */
 public class MonstersIncD1Xlet_JPN_JP extends ActionRules
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new DesktopFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_JPN_JP extends ActionRules
     /**
      * Japanese is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.JAPANESE;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.JAPANESE;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 85;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 88;
     }

@@ -12,12 +12,12 @@ import unnamed.SlotCodeMapper;
  */
 public class MonstersIncD1Xlet_LIC_ARA extends SlotCodeMapper
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ScreenFactory7();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_LIC_ARA extends SlotCodeMapper
     /**
      * Arabic is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ARABIC;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ARABIC;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 1151;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 1153;
     }

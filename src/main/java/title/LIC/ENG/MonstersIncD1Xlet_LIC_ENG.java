@@ -12,12 +12,12 @@ import unnamed.SlotCodeMapper;
  */
 public class MonstersIncD1Xlet_LIC_ENG extends SlotCodeMapper
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new GameFactory2();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,12 +25,12 @@ public class MonstersIncD1Xlet_LIC_ENG extends SlotCodeMapper
     /**
      * English is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ENGLISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ENGLISH;
     }
@@ -38,12 +38,12 @@ public class MonstersIncD1Xlet_LIC_ENG extends SlotCodeMapper
     /**
      * Same pair, 101 to 102, as the other English classes.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 101;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 102;
     }

@@ -12,12 +12,12 @@ import unnamed.SlotCodeMapper;
  */
 public class MonstersIncD1Xlet_LIC_POL extends SlotCodeMapper
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ScreenFactoryImpl();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_LIC_POL extends SlotCodeMapper
     /**
      * Polish is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.POLISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.POLISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 106;
     }

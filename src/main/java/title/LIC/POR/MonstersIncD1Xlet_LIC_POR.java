@@ -12,12 +12,12 @@ import unnamed.SlotCodeMapper;
  */
 public class MonstersIncD1Xlet_LIC_POR extends SlotCodeMapper
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new PlatformFactoryB();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,12 +25,12 @@ public class MonstersIncD1Xlet_LIC_POR extends SlotCodeMapper
     /**
      * Portuguese is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.PORTUGUESE;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.PORTUGUESE;
     }
@@ -38,12 +38,12 @@ public class MonstersIncD1Xlet_LIC_POR extends SlotCodeMapper
     /**
      * Codes 103 to 104, distinct from the Polish pair 105 to 106 in this group.
      */
-    public int getCodeStart()
+    public int getColumns()
     {
         return 103;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 104;
     }

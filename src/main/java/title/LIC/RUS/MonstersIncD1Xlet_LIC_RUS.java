@@ -12,12 +12,12 @@ import unnamed.SlotCodeMapper;
  */
 public class MonstersIncD1Xlet_LIC_RUS extends SlotCodeMapper
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new PlatformFactory();
     }
 
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new SplashScreen();
     }
@@ -25,22 +25,22 @@ public class MonstersIncD1Xlet_LIC_RUS extends SlotCodeMapper
     /**
      * Russian is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.RUSSIAN;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.RUSSIAN;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 1150;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 1152;
     }

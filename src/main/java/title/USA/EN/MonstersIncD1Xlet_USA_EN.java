@@ -13,12 +13,12 @@ public class MonstersIncD1Xlet_USA_EN extends BaseXletUsa
     /**
      * Always returns true. The other US classes do not override this.
      */
-    public boolean isEnabled()
+    public boolean stopThread()
     {
         return true;
     }
 
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ComponentFactory4();
     }
@@ -26,27 +26,27 @@ public class MonstersIncD1Xlet_USA_EN extends BaseXletUsa
     /**
      * The US classes use GuardedScreen instead of SplashScreen, and each passes its own number.
      */
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new GuardedScreen(75);
     }
 
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.ENGLISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.ENGLISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 101;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 102;
     }

@@ -10,7 +10,7 @@ import unnamed.ChainNode;
 /** A helper class for customisations. */
 public class MonstersIncD1Xlet_USA_FR extends BaseXletUsa
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new SecondaryFactory();
     }
@@ -18,7 +18,7 @@ public class MonstersIncD1Xlet_USA_FR extends BaseXletUsa
     /**
      * The same GuardedScreen as the other US classes, with a different argument.
      */
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new GuardedScreen(778);
     }
@@ -26,22 +26,22 @@ public class MonstersIncD1Xlet_USA_FR extends BaseXletUsa
     /**
      * French is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.FRENCH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.FRENCH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 103;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 104;
     }

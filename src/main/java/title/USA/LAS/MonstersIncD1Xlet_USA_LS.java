@@ -12,7 +12,7 @@ import unnamed.ChainNode;
  */
 public class MonstersIncD1Xlet_USA_LS extends BaseXletUsa
 {
-    public ControllerInterface createScreen()
+    public ControllerInterface createInterface()
     {
         return new ComponentFactory();
     }
@@ -20,7 +20,7 @@ public class MonstersIncD1Xlet_USA_LS extends BaseXletUsa
     /**
      * The GuardedScreen argument differs from those of the English and French US classes.
      */
-    protected ChainNode createResources()
+    protected ChainNode createChain()
     {
         return new GuardedScreen(777);
     }
@@ -28,22 +28,22 @@ public class MonstersIncD1Xlet_USA_LS extends BaseXletUsa
     /**
      * Spanish is both the primary and the fallback language.
      */
-    protected Language getLanguage()
+    protected Language currentLanguage()
     {
         return Language.SPANISH;
     }
 
-    protected Language getFallbackLanguage()
+    protected Language defaultLanguage()
     {
         return Language.SPANISH;
     }
 
-    public int getCodeStart()
+    public int getColumns()
     {
         return 105;
     }
 
-    public int getCodeEnd()
+    public int getRows()
     {
         return 106;
     }
