@@ -11,7 +11,7 @@ public abstract class AbstractMenuScreen extends ControllerBase {
      * resize runs.
      */
     public void onResize() {
-        ((ControlledScreen) screen).disable();
+        ((ControlledScreen) items).disable();
         super.onResize();
     }
 

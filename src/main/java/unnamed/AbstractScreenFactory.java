@@ -7,13 +7,13 @@ package unnamed;
 public abstract class AbstractScreenFactory extends ScreenFactoryBase
 {
   @Override
-  public PauseMenu3 createPanel(final MenuNavigator<?> navigator, final BaseController controller)
+  public PauseMenu3 createPanel(final MenuNavigator navigator, final BaseController controller)
   {
     return new PauseMenu3(navigator, controller);
   }
   
   @Override
-  public ToggleItem createDialog(final MenuNavigator<?> navigator, final BaseController controller)
+  public ToggleItem createDialog(final MenuNavigator navigator, final BaseController controller)
   {
     return new ModeSelectScreen(navigator, controller);
   }

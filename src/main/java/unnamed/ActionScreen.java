@@ -11,9 +11,12 @@ public abstract class ActionScreen extends MenuNavigator {
    public static final int MODE_0   = 0;
    public static final int MODE_1   = 1;
 
+   /**
+    * The menu to go back to (ACTION_1) is the default screen, so it must exist before this one.
+    */
    public ActionScreen(SelectionController controller, BaseController insets)
    {
-      super(controller, null, insets);
+      super(controller, insets.getDefaultScreen(), insets);
    }
 
    /**

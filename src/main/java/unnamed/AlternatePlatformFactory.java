@@ -44,16 +44,16 @@ public class AlternatePlatformFactory extends ScreenFactory2 {
         return new OverlayScreen3(app, controller);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new ConfirmScreen11(app);
     }
     public RecordingScreen createHud(GameApplication app) {
         return new GameLayoutScreen(app);
     }
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new DialogScreen2(app);
     }
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new ResultScreen10(app);
     }
 
@@ -65,10 +65,10 @@ public class AlternatePlatformFactory extends ScreenFactory2 {
         return new RowScreen(app);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new PanelLayout2();
     }
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new TimelineScreen();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseLayoutScreen extends BaseSelectionScreen {
+public class BaseLayoutScreen extends ListSelectionPanel {
    protected ButtonWidget primaryButton;
    protected ImageRegion[] buttonCodes;
    protected int[] buttonX;
@@ -21,8 +21,8 @@ public class BaseLayoutScreen extends BaseSelectionScreen {
       this.primaryButton.setPosition(this.buttonX[index], this.buttonY[index]);
    }
 
-   public void onCreate() {
-      super.onCreate();
+   public void buildButtons() {
+      super.buildButtons();
       // buttons may be null or hold null entries. Both are skipped.
       if (this.buttons != null) {
          for(int i = 0; i < this.buttons.length; ++i) {
@@ -32,35 +32,35 @@ public class BaseLayoutScreen extends BaseSelectionScreen {
          }
       }
 
-      // The sequence is rebuilt on every onCreate. Each bar starts and ends at the same point, for
-      // example (1049, 803).
-      super.sequence = new ActionSequence(BaseController.root);
-      super.sequence.append(new SegmentedBar(BaseController.root, super.leftBar, 1049, 803, 1049, 803, 10));
-      super.sequence.appendWithDelay(new SegmentedBar(BaseController.root, super.rightBar, 782, 843, 782, 843, 10), 0);
+      // The sequence is rebuilt on every buildButtons. Each bar starts and ends at the same point,
+      // for example (1049, 803).
+      super.pendingFocus = new ActionSequence(BaseController.renderer);
+      super.pendingFocus.append(new SegmentedBar(BaseController.renderer, super.highlight, 1049, 803, 1049, 803, 10));
+      super.pendingFocus.appendWithDelay(new SegmentedBar(BaseController.renderer, super.shadow, 782, 843, 782, 843, 10), 0);
    }
 
-   public void onPause(int value) {
-      // The owner's tier must be a ShopScreen6, or the cast fails. The sound plays only once it is
-      // ready.
-      if (((ShopScreen6)((BaseController)super.owner).getTier()).isReady()) {
+   public void onFocusGained(int value) {
+      // The context's tier must be a ShopScreen6, or the cast fails. The sound plays only when it
+      // is ready (restoring).
+      if (((ShopScreen6)super.context.getTier()).isReady()) {
          GameApplication.playSound03();
       }
 
-      super.leftBar.onTick(1);
-      super.leftBar.setSelected(true);
-      super.rightBar.onTick(1);
-      super.rightBar.setSelected(true);
-      super.onPause(value);
+      super.highlight.setValue(1);
+      super.highlight.setSelected(true);
+      super.shadow.setValue(1);
+      super.shadow.setSelected(true);
+      super.onFocusGained(value);
    }
 
-   public void onResume(int value) {
-      // The superclass runs first here, whereas onPause calls it last, after both bars are set.
-      super.onResume(value);
+   public void onFocusLost(int value) {
+      // The superclass runs first here, whereas onFocusGained calls it last, after both bars are set.
+      super.onFocusLost(value);
       GameApplication.playSound04();
-      super.leftBar.onTick(0);
-      super.rightBar.onTick(0);
-      this.clearSelection();
-      super.leftBar.setSelected(false);
-      super.rightBar.setSelected(false);
+      super.highlight.setValue(0);
+      super.shadow.setValue(0);
+      this.releaseFocus();
+      super.highlight.setSelected(false);
+      super.shadow.setSelected(false);
    }
 }

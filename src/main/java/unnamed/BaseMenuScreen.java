@@ -470,7 +470,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   protected void initState() {
     menuState = createPlayback();
     if (focusState.getBackScreen() != null) {
-      menuState.reset();
+      menuState.loadFromClock();
     }
     listState = buildChain();
     ChainNode navigator = createNavChain();

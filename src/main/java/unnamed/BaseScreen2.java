@@ -42,9 +42,6 @@ public class BaseScreen2 extends ListSelectionPanel {
         lowDoor.setValue(1);
         lowDoor.setSelected(true);
 
-        // activateIndex has shown every page; only the current item's page stays.
-        showPage(index);
-
         super.onFocusGained(index);
     }
 
@@ -59,11 +56,6 @@ public class BaseScreen2 extends ListSelectionPanel {
         lowDoor.setSelected(false);
     }
 
-    protected void onActivate(int index) {
-        showPage(index);
-        super.onActivate(index);
-    }
-
     /** Flashes the up arrow; the selection then moves to the previous page. */
     public void onBack() {
         BaseController.renderer.runUntilDone(backButton);
@@ -72,13 +64,5 @@ public class BaseScreen2 extends ListSelectionPanel {
     /** Flashes the down arrow; the selection then moves to the next page. */
     public void onQuit() {
         BaseController.renderer.runUntilDone(quitButton);
-    }
-
-    /**
-     * Shows the page that holds item index and hides the others.
-     */
-    private void showPage(int index) {
-        for (int i = 0; i < images.length; i++)
-            images[i].setSelected(sprites[index].getContainer() == images[i]);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class BasicScreen extends ActionPanel {
+public class BasicScreen extends OptionMenu {
     public BasicScreen(MenuNavigator navigator, BaseController controller) {
         super(navigator, controller);
     }
 
     /**
-     * Only delegates to ActionPanel, so behaviour is unchanged.
+     * Only delegates to OptionMenu, so behaviour is unchanged.
      */
     public void setHighlight(int id) {
         super.setHighlight(id);

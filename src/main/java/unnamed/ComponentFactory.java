@@ -36,11 +36,11 @@ public class ComponentFactory extends BaseFactory {
         return new GameScreenLayout();
     }
 
-    public SubMenuScreen createView(GameApplication app, BaseMenuScreen screen) {
+    public MainMenuScreen7 createView(GameApplication app, BaseMenuScreen screen) {
         return new ResultsLayout(app, screen);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new CreditsScreen(app);
     }
 
@@ -48,11 +48,11 @@ public class ComponentFactory extends BaseFactory {
         return new MapScreen(app);
     }
 
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new MainMenuScreen3(app);
     }
 
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new LayoutBoardFour(app);
     }
 
@@ -64,16 +64,16 @@ public class ComponentFactory extends BaseFactory {
         return new SettingsScene2(app);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new ScoreScreen4();
     }
 
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new OptionsScreen21();
     }
 
     public ToggleSlider createMap(GameApplication app) {
-        return new MapSliderScreen(app);
+        return new PromptScreenLayout(app);
     }
 
     public ToggleSlider createList(GameApplication app) {

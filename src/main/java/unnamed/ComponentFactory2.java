@@ -53,7 +53,7 @@ public class ComponentFactory2 extends AbstractScreenFactory
         return new PlaybackScreen2(app, baseMenuScreen);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication app)
+    public ListSelectionPanel createCanvas(GameApplication app)
     {
         return new LobbyScene(app);
     }
@@ -63,12 +63,12 @@ public class ComponentFactory2 extends AbstractScreenFactory
         return new BoardScreen(app);
     }
 
-    public BaseSelectionScreen createTimer(GameApplication app)
+    public ListSelectionPanel createTimer(GameApplication app)
     {
         return new SpeakerMenu(app);
     }
 
-    public BaseSelectionScreen createLabel(GameApplication app)
+    public ListSelectionPanel createLabel(GameApplication app)
     {
         return new PanelScreen(app);
     }
@@ -83,12 +83,12 @@ public class ComponentFactory2 extends AbstractScreenFactory
         return new ProfileScreen2(app);
     }
 
-    public Audio getInputA()
+    public AnimatedLayout getInputA()
     {
         return new SettingsScreen8();
     }
 
-    public Audio getInputB()
+    public AnimatedLayout getInputB()
     {
         return new OptionsScreen3();
     }

@@ -42,7 +42,7 @@ public class ComponentFactory3 extends ScreenFactory2 {
         return new TeamSelectScreen(application, menuScreen);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication application) {
+    public ListSelectionPanel createCanvas(GameApplication application) {
         return new SelectScreen(application);
     }
 
@@ -50,11 +50,11 @@ public class ComponentFactory3 extends ScreenFactory2 {
         return new ChapterMapScreen(application);
     }
 
-    public BaseSelectionScreen createTimer(GameApplication application) {
+    public ListSelectionPanel createTimer(GameApplication application) {
         return new ResultScreen20(application);
     }
 
-    public BaseSelectionScreen createLabel(GameApplication application) {
+    public ListSelectionPanel createLabel(GameApplication application) {
         return new BattleScreen(application);
     }
 
@@ -66,11 +66,11 @@ public class ComponentFactory3 extends ScreenFactory2 {
         return new ResultsScreen4(application);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new ConfirmScreen();
     }
 
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new SettingsLayout2();
     }
 

@@ -96,14 +96,14 @@ public class ComponentFactory4 extends BaseFactory {
 	 * returning a shared one.
 	 */
 	@Override
-	public Audio getInputB() {
+	public AnimatedLayout getInputB() {
 
 		return new StartScreen();
 
 	}
 
 	@Override
-	public Audio getInputA() {
+	public AnimatedLayout getInputA() {
 
 		return new LayoutBoardOne();
 
@@ -117,7 +117,7 @@ public class ComponentFactory4 extends BaseFactory {
 	}
 
 	@Override
-	public BaseSelectionScreen createCanvas(GameApplication app) {
+	public ListSelectionPanel createCanvas(GameApplication app) {
 
 		return new BonusScreen(app);
 
@@ -146,14 +146,14 @@ public class ComponentFactory4 extends BaseFactory {
 	}
 
 	@Override
-	public DualButtonScreen createLabel(GameApplication app) {
+	public ListSelectionPanel createLabel(GameApplication app) {
 
 		return new HudScreen2(app);
 
 	}
 
 	@Override
-	public BaseSelectionScreen createTimer(GameApplication app) {
+	public ListSelectionPanel createTimer(GameApplication app) {
 
 		return new DialogScreen6(app);
 

@@ -8,8 +8,8 @@ public class ConfirmScreen extends EmptyScreen {
     */
    public ConfirmScreen() {
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdSmallA, ChapterAssets.hdLargeA}, new int[]{1021, 1021, 1031}, new int[]{781, 781, 797}, 1),
-            new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdSmallA, ChapterAssets.hdLargeA}, new int[]{985, 985, 1002}, new int[]{857, 857, 875}, 1)
+            new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{1021, 1021, 1031}, new int[]{781, 781, 797}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{ChapterAssets.emptySprite, ChapterAssets.hdLargeS, ChapterAssets.hdLargeA}, new int[]{985, 985, 1002}, new int[]{857, 857, 875}, 1)
       };
 
       buttons = new ButtonWidget[]{

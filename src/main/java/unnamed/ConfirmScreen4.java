@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-button layout. highlights and actionButtons line up by index: 0 is the top button and 1 the
+ * Two-button layout. sprites and buttons line up by index: 0 is the top button and 1 the
  * bottom.
  */
 public class ConfirmScreen4 extends BaseLayoutScreen {
@@ -9,13 +9,13 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
     public ConfirmScreen4(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
 
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        highlights = new AnimatedSprite[] {
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         DiscMenuSprites.emptyRegion,
                         DiscMenuSprites.hdLargeS,
                         DiscMenuSprites.hdLargeA
@@ -23,7 +23,7 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
                         new int[] { 1165, 1165, 1175 },
                         new int[] { 772, 772, 788 },
                         1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         DiscMenuSprites.emptyRegion,
                         DiscMenuSprites.hdLargeS,
                         DiscMenuSprites.hdLargeA
@@ -33,11 +33,11 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
                         1)
         };
 
-        actionButtons = new ButtonWidget[] {
+        buttons = new ButtonWidget[] {
                 // Top button
-                new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 1080, 821, 1),
+                new ButtonWidget(images[0], DiscMenuSprites.emptyRegion, 1080, 821, 1),
                 // Bottom button
-                new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 831, 869, 1)
+                new ButtonWidget(images[0], DiscMenuSprites.emptyRegion, 831, 869, 1)
         };
 
         // Three codes, the same count as the entries in buttonX and buttonY.
@@ -48,7 +48,7 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
         };
 
         // Two frames at different places, 1049,803 and 821,410.
-        firstIndicator = new AnimatedSprite(BaseController.renderer,
+        highlight = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
                         DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
                 },
@@ -56,7 +56,7 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
                 new int[] { 803, 410 },
                 0);
 
-        secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        shadow = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
         },
                 new int[] { 782, 765 },
@@ -64,7 +64,7 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
                 0);
 
         // Placed at 0,0. Its position is not taken from buttonX or buttonY here.
-        primaryButton = new ButtonWidget(containers[0], DiscMenuSprites.emptyRegion, 0, 0, 3);
+        primaryButton = new ButtonWidget(images[0], DiscMenuSprites.emptyRegion, 0, 0, 3);
 
         // The three positions are 757,536, then 699,536, then 725,512. buttonY must keep the same
         // length.

@@ -50,28 +50,6 @@ public abstract class ControlledScreen extends ListSelectionPanel {
    }
 
    /**
-    * A screen of several pages holds each page's items on its own container: only the page of
-    * the item at index is shown.
-    */
-   protected void showPage(int index)
-   {
-      for (int i = 0; i < images.length; i++)
-         images[i].setSelected(sprites[index].getContainer() == images[i]);
-   }
-
-   protected void onActivate(int index)
-   {
-      showPage(index);
-      super.onActivate(index);
-   }
-
-   protected void onPreview(int index)
-   {
-      showPage(index);
-      super.onPreview(index);
-   }
-
-   /**
     * A subclass must assign panel before any of these calls.
     */
    public void disable()

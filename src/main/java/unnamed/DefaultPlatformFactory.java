@@ -47,17 +47,17 @@ public class DefaultPlatformFactory extends ScreenFactory9 {
     public MainMenuScreen7 createView(GameApplication app, BaseMenuScreen controller) {
         return new SelectionScreen5(app, controller);
     }
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new MultiPageMenu(app);
     }
 
     public RecordingScreen createHud(GameApplication app) {
         return new WorldMapScreen(app);
     }
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new GridScreen6(app);
     }
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new RaceScreen(app);
     }
 
@@ -68,11 +68,11 @@ public class DefaultPlatformFactory extends ScreenFactory9 {
         return new ChallengeScreen2(app);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new PauseScreen6();
     }
 
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new LayoutBoardFive();
     }
 

@@ -59,13 +59,13 @@ public class DefaultScreenFactory extends ScreenFactory8 {
 	 * Each create method returns a new instance bound to the given application.
 	 */
 	@Override
-	public ControlledScreen createView(GameApplication app, BaseMenuScreen main) {
+	public MainMenuScreen7 createView(GameApplication app, BaseMenuScreen main) {
 		return new GameplayScreen(app, main);
 	}
 
 	@Override
         //creates OptionsScreen17
-	public BaseSelectionScreen createCanvas(GameApplication app) {
+	public ListSelectionPanel createCanvas(GameApplication app) {
            return new OptionsScreen17(app);
                 
 	}
@@ -77,22 +77,22 @@ public class DefaultScreenFactory extends ScreenFactory8 {
 	}
 
 	@Override
-	public BaseSelectionScreen createTimer(GameApplication app) {
+	public ListSelectionPanel createTimer(GameApplication app) {
 		return new TitleScreen7(app);
 	}
 
 	@Override
-	public BaseSelectionScreen createLabel(GameApplication app) {
+	public ListSelectionPanel createLabel(GameApplication app) {
 		return new MapScreen3(app);
 	}
 
 	@Override
-	public AppScreen createSprite(GameApplication app) {
+	public ControlledScreen createSprite(GameApplication app) {
 		return new MenuScreen14(app);
 	}
 
 	@Override
-	public AppScreen createBackground(GameApplication app) {
+	public ControlledScreen createBackground(GameApplication app) {
 		return new GameOverScreen2(app);
 	}
 
@@ -100,7 +100,7 @@ public class DefaultScreenFactory extends ScreenFactory8 {
          * Creates a new instance of OptionsScreen18
          */
 	@Override
-	public Audio getInputA() {
+	public AnimatedLayout getInputA() {
 			return new OptionsScreen18();
 		
 	}
@@ -109,7 +109,7 @@ public class DefaultScreenFactory extends ScreenFactory8 {
          * Creates a new instance of ListScreen2
          */
 	@Override
-	public Audio getInputB() {
+	public AnimatedLayout getInputB() {
 		return new ListScreen2();
 	}
 

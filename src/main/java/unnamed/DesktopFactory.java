@@ -45,7 +45,7 @@ public class DesktopFactory extends ScreenFactory
 	}
 
 	@Override
-	public BaseSelectionScreen createCanvas( GameApplication systemInterface )
+	public ListSelectionPanel createCanvas( GameApplication systemInterface )
 	{
 		return new MenuScreen13( systemInterface );
 	}
@@ -57,13 +57,13 @@ public class DesktopFactory extends ScreenFactory
 	}
 
 	@Override
-	public BaseSelectionScreen createTimer( GameApplication systemInterface )
+	public ListSelectionPanel createTimer( GameApplication systemInterface )
 	{
 		return new ChoiceScreen2( systemInterface );
 	}
 
 	@Override
-	public BaseSelectionScreen createLabel( GameApplication systemInterface )
+	public ListSelectionPanel createLabel( GameApplication systemInterface )
 	{
 		return new ScoreScreen( systemInterface );
 	}
@@ -81,13 +81,13 @@ public class DesktopFactory extends ScreenFactory
 	}
 
 	@Override
-	public Audio getInputA()
+	public AnimatedLayout getInputA()
 	{
 		return new ResultScreen19();
 	}
 
 	@Override
-	public Audio getInputB()
+	public AnimatedLayout getInputB()
 	{
 		return new TutorialScreen();
 	}
@@ -101,7 +101,7 @@ public class DesktopFactory extends ScreenFactory
 	@Override
 	public ToggleSlider createList( GameApplication systemInterface )
 	{
-		return new ListSlider( systemInterface );
+		return new SelectionDialog( systemInterface );
 	}
 
 	@Override

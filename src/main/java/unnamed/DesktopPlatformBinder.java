@@ -55,7 +55,7 @@ public class DesktopPlatformBinder extends ScreenFactory6
   }
   
   @Override
-  public BaseSelectionScreen createCanvas(final GameApplication app)
+  public ListSelectionPanel createCanvas(final GameApplication app)
   {
     return new NavigationScreen(app);
   }
@@ -67,13 +67,13 @@ public class DesktopPlatformBinder extends ScreenFactory6
   }
   
   @Override
-  public BaseSelectionScreen createTimer(final GameApplication app)
+  public ListSelectionPanel createTimer(final GameApplication app)
   {
     return new DialogLayout(app);
   }
   
   @Override
-  public BaseSelectionScreen createLabel(final GameApplication app)
+  public ListSelectionPanel createLabel(final GameApplication app)
   {
     return new BoardScene(app);
   }
@@ -91,13 +91,13 @@ public class DesktopPlatformBinder extends ScreenFactory6
   }
   
   @Override
-  public Audio getInputA()
+  public AnimatedLayout getInputA()
   {
     return new ProgressScreen();
   }
   
   @Override
-  public Audio getInputB()
+  public AnimatedLayout getInputB()
   {
     return new ButtonPanelScreen();
   }

@@ -9,8 +9,8 @@ public class DetailScreen extends DualButtonScreen {
       // base layout
       if (true) 
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
                };
       }
       
@@ -18,8 +18,8 @@ public class DetailScreen extends DualButtonScreen {
       if (true) 
       {
          // In the active frame both highlights move right by 26 and down by 8 to 13.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   ChapterAssets.emptySprite,
                   ChapterAssets.hdLargeS,
                   ChapterAssets.hdLargeA
@@ -33,7 +33,7 @@ public class DetailScreen extends DualButtonScreen {
                   647
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   ChapterAssets.emptySprite, 
                   ChapterAssets.hdLargeS, 
                   ChapterAssets.hdLargeA
@@ -51,11 +51,11 @@ public class DetailScreen extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeOn,  805, 663,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuHdResumeOn,  805, 663,
                      1),
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeOff, 1062, 663,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuHdResumeOff, 1062, 663,
                      1),
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuHdResumeSlash, 949, 670,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuHdResumeSlash, 949, 670,
                      1)
             };
       }
@@ -64,10 +64,10 @@ public class DetailScreen extends DualButtonScreen {
       if (true)
       {
          // The frame takes 0 as its final argument and the text takes 1.
-         leftButton = new ButtonWidget(containers[0], ChapterAssets.frame,
+         frameButton = new ButtonWidget(images[0], ChapterAssets.frame,
                588, 343, 0);
 
-         rightButton = new ButtonWidget(containers[0], ChapterAssets.hdResumeText, 
+         questionButton = new ButtonWidget(images[0], ChapterAssets.hdResumeText, 
                699, 397, 1);
       }
    }

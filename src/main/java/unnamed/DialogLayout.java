@@ -25,7 +25,7 @@ public class DialogLayout extends TimedRoundScreen
 				new ButtonWidget( images[0], IconSetB.totalMenuSuAo, 819, 444, 1 ),
 				new ButtonWidget( images[0], IconSetB.totalMenuSuSub, 818, 538, 1 ),
 				new ButtonWidget( images[0], IconSetB.totalMenuSuMax, 763, 621, 1 ) };
-		// Both footer frames keep x 688; only y changes, from 395 to 347.
+		// Both timer frames keep x 688; only y changes, from 395 to 347.
 		timer = new AnimatedSprite( BaseController.renderer, new ImageRegion[] { IconSetB.suDoor01,
 				IconSetB.suDoor05 }, new int[] { 688, 688 }, new int[] { 395, 347 }, 0 );
 	}

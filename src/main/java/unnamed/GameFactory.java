@@ -4,7 +4,7 @@ package unnamed;
  * Each create or get method builds a new screen or object on every call. getResources is the
  * exception.
  */
-public class GameFactory extends PlatformBase {
+public class GameFactory extends ScreenFactory8 {
 	/**
 	 * Loads the atlas and the digit font. onStop releases them again in the same order.
 	 */
@@ -30,7 +30,7 @@ public class GameFactory extends PlatformBase {
 	}
 
 	public ChapterListScreen getAudio() {
-		return new TimerScreen4();
+		return new ScoreScreen3();
 	}
 	
 	public ButtonGroupScreen getStorage() {
@@ -41,7 +41,7 @@ public class GameFactory extends PlatformBase {
 		return new MainMenuScreen8(app, menuScreen);
 	}
 	
-	public BaseSelectionScreen createCanvas(GameApplication app) {
+	public ListSelectionPanel createCanvas(GameApplication app) {
 		return new MenuScreen9(app);
 	}
 	
@@ -49,11 +49,11 @@ public class GameFactory extends PlatformBase {
 		return new BonusStageLayout(app);
 	}
 	
-	public BaseSelectionScreen createTimer(GameApplication app) {
+	public ListSelectionPanel createTimer(GameApplication app) {
 		return new ConfirmScreen2(app);
 	}
 	
-	public BaseSelectionScreen createLabel(GameApplication app) {
+	public ListSelectionPanel createLabel(GameApplication app) {
 		return new LayoutBoardThree(app);
 	}
 	
@@ -65,11 +65,11 @@ public class GameFactory extends PlatformBase {
 		return new MainMenuScreen11(app);
 	}
 	
-	public Audio getInputA() {
+	public AnimatedLayout getInputA() {
 		return new OptionsMenuLayout();
 	}
 	
-	public Audio getInputB() {
+	public AnimatedLayout getInputB() {
 		return new OptionsScreenAlt();
 	}
 	

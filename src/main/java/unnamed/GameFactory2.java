@@ -44,7 +44,7 @@ public class GameFactory2 extends ViewFactory3 {
         return new PauseMenu2(app, menuScreen);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new MainMenuScreen6(app);
     }
 
@@ -52,11 +52,11 @@ public class GameFactory2 extends ViewFactory3 {
         return new StageSelectScene(app);
     }
 
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new MainMenu(app);
     }
 
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new OptionsScreen8(app);
     }
 
@@ -68,11 +68,11 @@ public class GameFactory2 extends ViewFactory3 {
         return new ChannelSelectScreen(app);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new ResultScreen5();
     }
 
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new SettingsScreen4();
     }
 

@@ -9,7 +9,7 @@ public class GameOverScreen4 extends DualButtonScreen {
 	public GameOverScreen4(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1 )
 		};
@@ -18,7 +18,7 @@ public class GameOverScreen4 extends DualButtonScreen {
 		// first sprite and 8 px for the second, which goes from 634 to 642.
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite(
-						this.containers[0],
+						this.images[0],
 						new ImageRegion[] {
 							Disc1Menu.emptySprite,
 							Disc1Menu.hdLargeS,
@@ -29,7 +29,7 @@ public class GameOverScreen4 extends DualButtonScreen {
 						1
 				),
 				new AnimatedSprite(
-						this.containers[0],
+						this.images[0],
 						new ImageRegion[] {
 							Disc1Menu.emptySprite,
 							Disc1Menu.hdLargeS,
@@ -43,17 +43,17 @@ public class GameOverScreen4 extends DualButtonScreen {
 		
 		this.buttons	= new ButtonWidget[] {
 				new ButtonWidget( 
-					this.containers[0], 
+					this.images[0], 
 					Disc1Menu.hdResumeOn,
 					802, 661, 1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					Disc1Menu.hdResumeOff, 
 					1065, 661, 1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					Disc1Menu.hdResumeSlash,
 					950, 670, 1
 				)
@@ -61,12 +61,12 @@ public class GameOverScreen4 extends DualButtonScreen {
 		
 		// The frame uses 0 as its final argument; the text and buttons use 1.
 		this.frameButton = new ButtonWidget	(
-				this.containers[0],
+				this.images[0],
 				Disc1Menu.frame,
 				588, 343, 0
 		);
-		this.textButton	= new ButtonWidget(
-				this.containers[0],
+		this.questionButton	= new ButtonWidget(
+				this.images[0],
 				Disc1Menu.hdResumeText,
 				648, 376, 1
 		);

@@ -9,8 +9,8 @@ public class HelpScreen extends DualButtonScreen {
       // base layout
       if (true) 
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
                };
       }
       
@@ -18,8 +18,8 @@ public class HelpScreen extends DualButtonScreen {
       if (true) 
       {
          // In the active frame the first highlight shifts by 10 and 6 and the second by 5 and 6.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   ChapterAssets.emptySprite,
                   ChapterAssets.sdSmallS,
                   ChapterAssets.sdSmallA
@@ -33,7 +33,7 @@ public class HelpScreen extends DualButtonScreen {
                   280
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   ChapterAssets.emptySprite,
                   ChapterAssets.sdSmallS,
                   ChapterAssets.sdSmallA
@@ -51,11 +51,11 @@ public class HelpScreen extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeOn,  302, 283,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuSdResumeOn,  302, 283,
                      1),
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeOff, 398, 283,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuSdResumeOff, 398, 283,
                      1),
-                  new ButtonWidget(containers[0], ChapterAssets.topMenuSdResumeSlash, 356, 287,
+                  new ButtonWidget(images[0], ChapterAssets.topMenuSdResumeSlash, 356, 287,
                      1)
             };
       }
@@ -64,10 +64,10 @@ public class HelpScreen extends DualButtonScreen {
       if (true)
       {
          // The text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], ChapterAssets.sdResumeText, 
+         questionButton = new ButtonWidget(images[0], ChapterAssets.sdResumeText, 
                262, 153, 1);
 
-         leftButton = new ButtonWidget(containers[0], ChapterAssets.frameSd,
+         frameButton = new ButtonWidget(images[0], ChapterAssets.frameSd,
                193, 143, 0);
       }
    }

@@ -3,17 +3,17 @@ package unnamed;
 public class HintScreen extends DualButtonScreen {
     public HintScreen(GameApplication app) {
         super(app);
-        containers = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
+        images = new ContainerWidget[] {new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)};
         // Unlike most screens, each highlight's select frame sits at a different position from its
         // empty frame, e.g. 830,634 against 800,591.
-        highlights = (new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = (new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.activeIconLarge
             }, new int[] {
                 830, 800, 815
             }, new int[] {
                 634, 591, 609
-            }, 1), new AnimatedSprite(containers[0], new ImageRegion[] {
+            }, 1), new AnimatedSprite(images[0], new ImageRegion[] {
                 MenuSprites4.emptyRegion, MenuSprites4.selectIconLarge, MenuSprites4.activeIconLarge
             }, new int[] {
                 1100, 1200, 1215
@@ -24,10 +24,10 @@ public class HintScreen extends DualButtonScreen {
         // The third button is the slash. It has no highlight, so only indexes 0 and 1 can show
         // one.
         buttons = (new ButtonWidget[] {
-            new ButtonWidget(containers[0], MenuSprites4.hdResumeYes, 709, 592, 1), new ButtonWidget(containers[0], MenuSprites4.hdResumeNo, 1073, 591, 1), new ButtonWidget(containers[0], MenuSprites4.hdResumeSlash, 917, 619, 1)
+            new ButtonWidget(images[0], MenuSprites4.hdResumeYes, 709, 592, 1), new ButtonWidget(images[0], MenuSprites4.hdResumeNo, 1073, 591, 1), new ButtonWidget(images[0], MenuSprites4.hdResumeSlash, 917, 619, 1)
         });
         // The frame is created with -1 and the text with 0, one step below the buttons at 1.
-        leftButton = new ButtonWidget(containers[0], MenuSprites4.frame, 588, 343, -1);
-        rightButton = new ButtonWidget(containers[0], MenuSprites4.hdResumeText, 674, 413, 0);
+        frameButton = new ButtonWidget(images[0], MenuSprites4.frame, 588, 343, -1);
+        questionButton = new ButtonWidget(images[0], MenuSprites4.hdResumeText, 674, 413, 0);
     }
 }

@@ -11,7 +11,7 @@ public class LevelOneScreen extends BaseLayoutScreen
   {
     super(app);
     
-    this.viewports = (new ContainerWidget[]
+    this.images = (new ContainerWidget[]
     {
       new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
     });
@@ -19,7 +19,7 @@ public class LevelOneScreen extends BaseLayoutScreen
     this.sprites = (new AnimatedSprite[]
     {
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuAssets3.emptyRegion,
@@ -36,7 +36,7 @@ public class LevelOneScreen extends BaseLayoutScreen
         },
         1),
       new AnimatedSprite(
-        this.viewports[0],
+        this.images[0],
         new ImageRegion[]
         {
           MenuAssets3.emptyRegion,
@@ -56,8 +56,8 @@ public class LevelOneScreen extends BaseLayoutScreen
     
     this.buttons = (new ButtonWidget[]
     {
-      new ButtonWidget(this.viewports[0], MenuAssets3.emptyRegion, 1080, 821, 1),
-      new ButtonWidget(this.viewports[0], MenuAssets3.emptyRegion, 831, 869, 1),
+      new ButtonWidget(this.images[0], MenuAssets3.emptyRegion, 1080, 821, 1),
+      new ButtonWidget(this.images[0], MenuAssets3.emptyRegion, 831, 869, 1),
     });
     
     // Three code slots, matching the three entries in buttonX and buttonY below. Keep all three
@@ -99,7 +99,7 @@ public class LevelOneScreen extends BaseLayoutScreen
       },
       0);
     
-    this.primaryButton = new ButtonWidget(this.viewports[0], MenuAssets3.emptyRegion, 0, 0, 3);
+    this.primaryButton = new ButtonWidget(this.images[0], MenuAssets3.emptyRegion, 0, 0, 3);
     
     this.buttonX = (new int[]
     {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ListScreen extends Widget {
-    public ListScreen(Context ctx, BaseController ctrl) {
+public class ListScreen extends ControlPanel {
+    public ListScreen(MenuNavigator ctx, BaseController ctrl) {
         super(ctx, ctrl);
     }
 

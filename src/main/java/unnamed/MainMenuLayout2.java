@@ -22,10 +22,10 @@ public class MainMenuLayout2 extends ControlledScreen {
         // Each slot sprite repeats one point for all three frames, so changing frame swaps only
         // the image.
         sprites = new AnimatedSprite[] {
-            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.suMaxDescr, DiscMenuAssets2.suMaxDescr}, new int[] {1628, 1628, 1628}, new int[] {455, 455, 455}, 1),
-            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.suMaxDescr, DiscMenuAssets2.suMaxDescr}, new int[] {1584, 1584, 1584}, new int[] {538, 538, 538}, 1),
-            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.suMaxDescr, DiscMenuAssets2.suMaxDescr}, new int[] {1597, 1597, 1597}, new int[] {632, 632, 632}, 1),
-            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.suMaxDescr, DiscMenuAssets2.suMaxDescr}, new int[] {1591, 1591, 1591}, new int[] {736, 736, 736}, 1)
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS}, new int[] {1628, 1628, 1628}, new int[] {455, 455, 455}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS}, new int[] {1584, 1584, 1584}, new int[] {538, 538, 538}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS}, new int[] {1597, 1597, 1597}, new int[] {632, 632, 632}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[] {DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdLargeS, DiscMenuAssets2.hdLargeS}, new int[] {1591, 1591, 1591}, new int[] {736, 736, 736}, 1)
         };
         panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {DiscMenuAssets2.hdLargeA, DiscMenuAssets2.hdLargeA, DiscMenuAssets2.hdLargeA, DiscMenuAssets2.hdLargeA}, new int[] {1285, 1330, 1323, 1323}, new int[] {457, 558, 660, 745}, 1);
         // The first position's y of 1080 equals the region height; the second frame sits at 821.

@@ -8,7 +8,7 @@ public class MainMenuScreen5 extends DualButtonScreen {
     public MainMenuScreen5(GameApplication app) {
         super(app);
         // A single container spanning the full 1920 by 1080 frame holds all widgets.
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1),
         };
 
@@ -16,13 +16,13 @@ public class MainMenuScreen5 extends DualButtonScreen {
         // frame is offset from the first two by 10 and 6 in the first sprite, and by 5 and 6 in
         // the second.
         sprites = new AnimatedSprite[] {
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         CardImages.emptySprite,
                         CardImages.sdS,
                         CardImages.sdA,
                 }, new int[] {311, 311, 321},
                    new int[] {274, 274, 280}, 1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         CardImages.emptySprite,
                         CardImages.sdS,
                         CardImages.sdA,
@@ -32,12 +32,12 @@ public class MainMenuScreen5 extends DualButtonScreen {
 
         // The separator at 356 sits between the left choice at 302 and the right choice at 398.
         buttons = new ButtonWidget[] {
-                new ButtonWidget(containers[0], CardImages.sdResumeOn, 302, 283, 1),
-                new ButtonWidget(containers[0], CardImages.sdResumeOff, 398, 283, 1),
-                new ButtonWidget(containers[0], CardImages.sdResumeSlashSmall, 356, 287, 1),
+                new ButtonWidget(images[0], CardImages.sdResumeOn, 302, 283, 1),
+                new ButtonWidget(images[0], CardImages.sdResumeOff, 398, 283, 1),
+                new ButtonWidget(images[0], CardImages.sdResumeSlashSmall, 356, 287, 1),
         };
 
-        rightButton = new ButtonWidget(containers[0], CardImages.sdResumeText, 262, 153, 1);
-        leftButton = new ButtonWidget(containers[0], CardImages.frameSd, 193, 143, 0);
+        questionButton = new ButtonWidget(images[0], CardImages.sdResumeText, 262, 153, 1);
+        frameButton = new ButtonWidget(images[0], CardImages.frameSd, 193, 143, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same coordinates as MenuLayoutPrimary, but with regions from DiscMenuAssets3. A position changed
+ * Same coordinates as MenuLayoutPrimary, but with regions from BluRayMenuAssets. A position changed
  * in one layout is not picked up by the other.
  */
 public class MenuLayoutSecondary extends BaseLayoutScreen
@@ -16,22 +16,22 @@ public class MenuLayoutSecondary extends BaseLayoutScreen
 		// Region, x and y arrays must stay the same length. The third frame is offset from the
 		// first two, e.g. 878,831 becomes 904,844.
 		sprites = new AnimatedSprite[] {
-			new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA }, new int[] { 1165, 1165, 1175 }, new int[] { 772, 772, 788 }, 1),
-			new AnimatedSprite(images[0], new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.hdLrgS, DiscMenuAssets3.hdLrgA }, new int[] { 878, 878, 904 }, new int[] { 831, 831, 844 }, 1)
+			new AnimatedSprite(images[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgA }, new int[] { 1165, 1165, 1175 }, new int[] { 772, 772, 788 }, 1),
+			new AnimatedSprite(images[0], new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.hdLrgS, BluRayMenuAssets.hdLrgA }, new int[] { 878, 878, 904 }, new int[] { 831, 831, 844 }, 1)
 		};
 		buttons = new ButtonWidget[] {
-			new ButtonWidget(images[0], DiscMenuAssets3.blankRegion, 1080, 821, 1),
-			new ButtonWidget(images[0], DiscMenuAssets3.blankRegion, 831, 869, 1)
+			new ButtonWidget(images[0], BluRayMenuAssets.empty, 1080, 821, 1),
+			new ButtonWidget(images[0], BluRayMenuAssets.empty, 831, 869, 1)
 		};
 		buttonCodes = new ImageRegion[] {
-			DiscMenuAssets3.blankRegion,
-			DiscMenuAssets3.blankRegion,
-			DiscMenuAssets3.blankRegion
+			BluRayMenuAssets.empty,
+			BluRayMenuAssets.empty,
+			BluRayMenuAssets.empty
 		};
 		highlight = new AnimatedSprite
 		(
 			BaseController.renderer,
-			new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.blankRegion },
+			new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.empty },
 
 			new int[] { 1049, 821 },
 			new int[] { 803, 410 },
@@ -40,7 +40,7 @@ public class MenuLayoutSecondary extends BaseLayoutScreen
 		shadow = new AnimatedSprite
 		(
 			BaseController.renderer,
-			new ImageRegion[] { DiscMenuAssets3.blankRegion, DiscMenuAssets3.blankRegion },
+			new ImageRegion[] { BluRayMenuAssets.empty, BluRayMenuAssets.empty },
 
 			new int[] { 782, 765 },
 			new int[] { 843, 843 },
@@ -48,7 +48,7 @@ public class MenuLayoutSecondary extends BaseLayoutScreen
 		);
 		primaryButton = new ButtonWidget
 		(
-			images[0], DiscMenuAssets3.blankRegion, 0, 0, 3
+			images[0], BluRayMenuAssets.empty, 0, 0, 3
 		);
 		buttonX = new int[] { 757, 699, 725 };
 		buttonY = new int[] { 536, 536, 512 };

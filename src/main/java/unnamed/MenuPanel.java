@@ -23,7 +23,7 @@ public class MenuPanel extends AnimatedSprite {
         // The panel is held on its last option while the navigator animation starts, then put back
         // on the first.
         setValue(OPTION_LAST);
-        BaseController.renderer.playAnimation(navigator);
+        BaseController.renderer.register(navigator);
         setValue(OPTION_FIRST);
     }
 }

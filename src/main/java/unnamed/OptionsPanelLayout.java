@@ -9,19 +9,19 @@ public class OptionsPanelLayout extends BaseLayoutScreen {
 	public OptionsPanelLayout(GameApplication context) {
 		super(context);
 		
-		containers = new ContainerWidget[] {
-			new ContainerWidget(Stage.renderer, 0, 0, 1920, 1080, 1)
+		images = new ContainerWidget[] {
+			new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
 		};
 		
 		sprites = new AnimatedSprite[] {
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 				MenuAssets.emptyRegion,
 				MenuAssets.hdLrg, MenuAssets.hdLrgA
 			},
 			new int[] { 1165, 1165, 1175 },
 			new int[] { 772, 772, 788 }, 1),
 			
-			new AnimatedSprite(containers[0], new ImageRegion[] {
+			new AnimatedSprite(images[0], new ImageRegion[] {
 				MenuAssets.emptyRegion,
 				MenuAssets.hdLrg, MenuAssets.hdLrgA
 			}, 
@@ -30,8 +30,8 @@ public class OptionsPanelLayout extends BaseLayoutScreen {
 		};
 		
 		buttons = new ButtonWidget[] {
-			new ButtonWidget(containers[0], MenuAssets.emptyRegion, 1080, 821, 1),
-			new ButtonWidget(containers[0], MenuAssets.emptyRegion, 831, 869, 1)
+			new ButtonWidget(images[0], MenuAssets.emptyRegion, 1080, 821, 1),
+			new ButtonWidget(images[0], MenuAssets.emptyRegion, 831, 869, 1)
 		};
 		
 		buttonCodes = new ImageRegion[] {
@@ -41,16 +41,16 @@ public class OptionsPanelLayout extends BaseLayoutScreen {
 		};
 		
 		// The two frames sit at different positions, moving from (1049,803) to (821,410).
-		firstSprite = new AnimatedSprite(Stage.renderer, new ImageRegion[] {
+		highlight = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
 			MenuAssets.emptyRegion, MenuAssets.emptyRegion
 		}, new int[] { 1049, 821 }, new int[] { 803, 410 }, 0);
 			
-		secondSprite = new AnimatedSprite(Stage.renderer, new ImageRegion[] {
+		shadow = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
 			MenuAssets.emptyRegion, MenuAssets.emptyRegion
 		}, new int[] { 782, 765 }, new int[] { 843, 843 }, 0);
 		
 		// The last argument is 3 here, where every other button uses 1.
-		primaryButton = new ButtonWidget(containers[0], MenuAssets.emptyRegion, 0, 0, 3);
+		primaryButton = new ButtonWidget(images[0], MenuAssets.emptyRegion, 0, 0, 3);
 		
 		// buttonX and buttonY are parallel arrays of three, the same count as buttonCodes.
 		buttonX = new int[] { 757, 699, 725 };

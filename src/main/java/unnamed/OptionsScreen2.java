@@ -9,8 +9,8 @@ public class OptionsScreen2 extends DualButtonScreen {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -18,8 +18,8 @@ public class OptionsScreen2 extends DualButtonScreen {
       if (true)
       {
          // In the active frame the first highlight shifts by 10 and 6 and the second by 5 and 6.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   MenuAssets3.emptyRegion, 
                   MenuAssets3.sdSmallS, 
                   MenuAssets3.sdSmallA
@@ -33,7 +33,7 @@ public class OptionsScreen2 extends DualButtonScreen {
                   280
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   MenuAssets3.emptyRegion, 
                   MenuAssets3.sdSmallS, 
                   MenuAssets3.sdSmallA
@@ -51,11 +51,11 @@ public class OptionsScreen2 extends DualButtonScreen {
 
          // Three buttons but two highlights; the slash at index 2 has no highlight of its own.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuAssets3.sdResumeYesN,   297, 288,
+                  new ButtonWidget(images[0], MenuAssets3.sdResumeYesN,   297, 288,
                      1),
-                  new ButtonWidget(containers[0], MenuAssets3.sdResumeNoN,    402, 287,
+                  new ButtonWidget(images[0], MenuAssets3.sdResumeNoN,    402, 287,
                      1),
-                  new ButtonWidget(containers[0], MenuAssets3.sdResumeSlash,  356, 291,
+                  new ButtonWidget(images[0], MenuAssets3.sdResumeSlash,  356, 291,
                      1)
             };
       }
@@ -64,10 +64,10 @@ public class OptionsScreen2 extends DualButtonScreen {
       if (true)
       {
          // The text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], MenuAssets3.sdResumeTextN,
+         questionButton = new ButtonWidget(images[0], MenuAssets3.sdResumeTextN,
                250, 167, 1);
 
-         leftButton = new ButtonWidget(containers[0], MenuAssets3.frameSd, 
+         frameButton = new ButtonWidget(images[0], MenuAssets3.frameSd, 
                193, 143, 0);
       }
    }

@@ -51,22 +51,6 @@ public class PauseMenu extends ListSelectionPanel {
         indicator.setSelected(false);
     }
 
-    protected void onActivate(int index) {
-        showPage(index);
-        super.onActivate(index);
-    }
-
-    protected void onPreview(int index) {
-        showPage(index);
-        super.onPreview(index);
-    }
-
-    /** Shows the page that holds item index and hides the other one. */
-    private void showPage(int index) {
-        for (int i = 0; i < images.length; i++)
-            images[i].setSelected(sprites[index].getContainer() == images[i]);
-    }
-
     public void resumeGame() {
         BaseController.renderer.runUntilDone(resumeAction);
     }

@@ -9,7 +9,7 @@ public class PauseScreen10 extends DualButtonScreen {
 	public PauseScreen10(final GameApplication p_app) {
 		super( p_app );
 		
-		this.containers = new ContainerWidget[] {
+		this.images = new ContainerWidget[] {
 				new ContainerWidget( BaseController.renderer, 0, 0,
 						1920, 1080, 1 )
 		};
@@ -18,7 +18,7 @@ public class PauseScreen10 extends DualButtonScreen {
 		// to 856,647.
 		this.sprites	= new AnimatedSprite[] {
 				new AnimatedSprite( 
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						LabelSprites.emptyRegion, 
 						LabelSprites.hdLrgS, 
 						LabelSprites.hdLrgA,
@@ -28,7 +28,7 @@ public class PauseScreen10 extends DualButtonScreen {
 					1
 				),
 				new AnimatedSprite(
-				 this.containers[0], new ImageRegion[] { 
+				 this.images[0], new ImageRegion[] { 
 						LabelSprites.emptyRegion, 
 						LabelSprites.hdLrgS, 
 						LabelSprites.hdLrgA 
@@ -41,17 +41,17 @@ public class PauseScreen10 extends DualButtonScreen {
 		
 		this.buttons	= new ButtonWidget[] {
 				new ButtonWidget( 
-					this.containers[0], 
+					this.images[0], 
 					LabelSprites.yes,
 					784, 661, 1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					LabelSprites.no,
 					1067, 663, 1
 				),
 				new ButtonWidget(
-					this.containers[0],
+					this.images[0],
 					LabelSprites.offOnSeparator, 
 					949, 670, 1
 				)
@@ -59,12 +59,12 @@ public class PauseScreen10 extends DualButtonScreen {
 		
 		// The frame uses 0 as its final argument while the text and buttons use 1.
 		this.frameButton = new ButtonWidget	(
-				this.containers[0],
+				this.images[0],
 				LabelSprites.frame,
 				588, 343, 0
 		);
-		this.textButton	= new ButtonWidget(
-				this.containers[0],
+		this.questionButton	= new ButtonWidget(
+				this.images[0],
 				LabelSprites.questionText,
 				623, 376, 1
 		);

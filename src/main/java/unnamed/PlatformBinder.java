@@ -60,7 +60,7 @@ public class PlatformBinder extends ScreenFactory2
   }
   
   @Override
-  public BaseSelectionScreen createCanvas(final GameApplication app)
+  public ListSelectionPanel createCanvas(final GameApplication app)
   {
     return new MainMenuScreen2(app);
   }
@@ -72,13 +72,13 @@ public class PlatformBinder extends ScreenFactory2
   }
   
   @Override
-  public BaseSelectionScreen createTimer(final GameApplication app)
+  public ListSelectionPanel createTimer(final GameApplication app)
   {
     return new HelpScreen5(app);
   }
   
   @Override
-  public BaseSelectionScreen createLabel(final GameApplication app)
+  public ListSelectionPanel createLabel(final GameApplication app)
   {
     return new PausePanelLayout(app);
   }
@@ -96,13 +96,13 @@ public class PlatformBinder extends ScreenFactory2
   }
   
   @Override
-  public Audio getInputA()
+  public AnimatedLayout getInputA()
   {
     return new ButtonLayoutScreen();
   }
   
   @Override
-  public Audio getInputB()
+  public AnimatedLayout getInputB()
   {
     return new ToggleScreen();
   }

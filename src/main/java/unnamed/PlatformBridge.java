@@ -53,7 +53,7 @@ public class PlatformBridge extends ScreenFactory8
     }
 
     @Override
-    public BaseSelectionScreen createCanvas(GameApplication app)
+    public ListSelectionPanel createCanvas(GameApplication app)
     {
         return new SelectionScreen2(app);
     }
@@ -65,13 +65,13 @@ public class PlatformBridge extends ScreenFactory8
     }
 
     @Override
-    public BaseSelectionScreen createTimer(GameApplication app)
+    public ListSelectionPanel createTimer(GameApplication app)
     {
         return new MenuLayout(app);
     }
 
     @Override
-    public BaseSelectionScreen createLabel(GameApplication app)
+    public ListSelectionPanel createLabel(GameApplication app)
     {
         return new HudPanelLayout(app);
     }
@@ -89,13 +89,13 @@ public class PlatformBridge extends ScreenFactory8
     }
 
     @Override
-    public Audio getInputA()
+    public AnimatedLayout getInputA()
     {
         return new OptionsScreen20();
     }
 
     @Override
-    public Audio getInputB()
+    public AnimatedLayout getInputB()
     {
         return new ResultScreen16();
     }

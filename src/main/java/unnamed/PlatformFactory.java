@@ -42,7 +42,7 @@ public class PlatformFactory extends ViewFactory3 {
         return new OptionsScreen6(app, screen1);
     }
 
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new SelectScreen2(app);
     }
 
@@ -50,11 +50,11 @@ public class PlatformFactory extends ViewFactory3 {
         return new GameScreen6(app);
     }
 
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new SettingsScreen19(app);
     }
 
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new SettingsScreen5(app);
     }
 
@@ -66,11 +66,11 @@ public class PlatformFactory extends ViewFactory3 {
         return new InventoryScreen(app);
     }
 
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new ShopScreen11();
     }
 
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new PromptScreen();
     }
 

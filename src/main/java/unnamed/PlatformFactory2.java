@@ -61,7 +61,7 @@ public class PlatformFactory2 extends ScreenFactory9
 	}
 
 	@Override
-	public BaseSelectionScreen createCanvas( GameApplication systemInterface )
+	public ListSelectionPanel createCanvas( GameApplication systemInterface )
 	{
 		return new AngleMenuScreen( systemInterface );
 	}
@@ -73,13 +73,13 @@ public class PlatformFactory2 extends ScreenFactory9
 	}
 
 	@Override
-	public BaseSelectionScreen createTimer( GameApplication systemInterface )
+	public ListSelectionPanel createTimer( GameApplication systemInterface )
 	{
 		return new BonusMenuScreen( systemInterface );
 	}
 
 	@Override
-	public BaseSelectionScreen createLabel( GameApplication systemInterface )
+	public ListSelectionPanel createLabel( GameApplication systemInterface )
 	{
 		return new ScoreLayout( systemInterface );
 	}
@@ -97,13 +97,13 @@ public class PlatformFactory2 extends ScreenFactory9
 	}
 
 	@Override
-	public Audio getInputA()
+	public AnimatedLayout getInputA()
 	{
 		return new ProgramGuideScreen();
 	}
 
 	@Override
-	public Audio getInputB()
+	public AnimatedLayout getInputB()
 	{
 		return new PickerScreen();
 	}

@@ -40,16 +40,16 @@ public class PlatformFactoryA extends ScreenFactory6 {
 	public MainMenuScreen7 createView(GameApplication ap, BaseMenuScreen bs) {
 		return new PlayerSelectScreen(ap, bs);
 	}
-	public BaseSelectionScreen createCanvas(GameApplication ap) {
+	public ListSelectionPanel createCanvas(GameApplication ap) {
 		return new MainMenuScreen9(ap);
 	}
 	public RecordingScreen createHud(GameApplication ap) {
-		return new ButtonGridScreen(ap);
+		return new ListScreenImpl(ap);
 	}
-	public BaseSelectionScreen createTimer(GameApplication ap) {
+	public ListSelectionPanel createTimer(GameApplication ap) {
 		return new ListScreen3(ap);
 	}
-	public BaseSelectionScreen createLabel(GameApplication ap) {
+	public ListSelectionPanel createLabel(GameApplication ap) {
 		return new CreditsScene(ap);
 	}
 	public ControlledScreen createSprite(GameApplication ap) {
@@ -58,10 +58,10 @@ public class PlatformFactoryA extends ScreenFactory6 {
 	public ControlledScreen createBackground(GameApplication ap) {
 		return new SettingsScreen17(ap);
 	}
-	public Audio getInputA() {
+	public AnimatedLayout getInputA() {
 		return new RaceResultScene();
 	}
-	public Audio getInputB() {
+	public AnimatedLayout getInputB() {
 		return new PanelLayout();
 	}
 	public ToggleSlider createMap(GameApplication ap) {
@@ -75,10 +75,10 @@ public class PlatformFactoryA extends ScreenFactory6 {
 	}
 
 	public BaseLayoutScreen createEffect(GameApplication ap) {
-		return new EffectLayoutScreen(ap);
+		return new PromptScreen2(ap);
 	}
 	public DualButtonScreen createButton(GameApplication ap) {
-		return new BoardScreen2(ap);
+		return new SceneScreenImpl(ap);
 	}
 	public DualButtonScreen createIcon(GameApplication ap) {
 		return new SettingsScreen3(ap);

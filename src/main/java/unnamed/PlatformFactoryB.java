@@ -42,7 +42,7 @@ public class PlatformFactoryB extends ViewFactory3
     return new MenuScreen15(ap, bs);
   }
 
-  public BaseSelectionScreen createCanvas(GameApplication ap) {
+  public ListSelectionPanel createCanvas(GameApplication ap) {
     return new SelectionScreen4(ap);
   }
 
@@ -50,11 +50,11 @@ public class PlatformFactoryB extends ViewFactory3
     return new ResultScreen17(ap);
   }
 
-  public BaseSelectionScreen createTimer(GameApplication ap) {
+  public ListSelectionPanel createTimer(GameApplication ap) {
     return new OptionsScene(ap);
   }
 
-  public BaseSelectionScreen createLabel(GameApplication ap) {
+  public ListSelectionPanel createLabel(GameApplication ap) {
     return new SettingsScreen13(ap);
   }
 
@@ -66,11 +66,11 @@ public class PlatformFactoryB extends ViewFactory3
     return new GameHudLayout(ap);
   }
 
-  public Audio getInputA() {
+  public AnimatedLayout getInputA() {
     return new PauseScreen();
   }
 
-  public Audio getInputB() {
+  public AnimatedLayout getInputB() {
     return new MenuScreenLayout();
   }
 

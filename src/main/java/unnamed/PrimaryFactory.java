@@ -55,7 +55,7 @@ public class PrimaryFactory extends AbstractScreenFactory
 		return new VideoScreen( _app, _owner );
 	}
 	
-	public BaseSelectionScreen createCanvas( GameApplication _app )
+	public ListSelectionPanel createCanvas( GameApplication _app )
 	{
 		return new ButtonScreen( _app );
 	}
@@ -65,12 +65,12 @@ public class PrimaryFactory extends AbstractScreenFactory
 		return new GameScreen4( _app );
 	}
 	
-	public BaseSelectionScreen createTimer( GameApplication _app )
+	public ListSelectionPanel createTimer( GameApplication _app )
 	{
 		return new GameOverScreen3( _app );
 	}
 	
-	public BaseSelectionScreen createLabel( GameApplication _app )
+	public ListSelectionPanel createLabel( GameApplication _app )
 	{
 		return new BattleScreen2( _app );
 	}
@@ -86,29 +86,29 @@ public class PrimaryFactory extends AbstractScreenFactory
 	}
 	
 	
-	public Audio getInputA()
+	public AnimatedLayout getInputA()
 	{
 		return new HelpScreen7();
 	}
 
-	public Audio getInputB()
+	public AnimatedLayout getInputB()
 	{
 		return new ButtonScreen2();
 	}
 
 	
 	
-	public DialogScreen2 createMap( GameApplication _app )
+	public ToggleSlider createMap( GameApplication _app )
 	{
 		return new SettingsScreen20( _app );
 	}
 
-	public DialogScreen2 createList( GameApplication _app )
+	public ToggleSlider createList( GameApplication _app )
 	{
 		return new SettingsLayout( _app );
 	}
 	
-	public DialogScreen2 createGrid( GameApplication _app )
+	public ToggleSlider createGrid( GameApplication _app )
 	{
 		return new DialogScreen( _app );
 	}
@@ -146,11 +146,11 @@ public class PrimaryFactory extends AbstractScreenFactory
 	 */
 	public StateAwareView createMenu( MenuNavigator _navigator, BaseController _controller )
 	{
-		return new StateAwareMenu( _navigator, _controller );
+		return new StateAwareView( _navigator, _controller );
 	}
 
 	public PlayerStateController createOverlay( MenuNavigator _navigator, BaseController _controller )
 	{
-		return new PlayerStateMenu( _navigator, _controller );
+		return new PlayerStateController( _navigator, _controller );
 	}
 }

@@ -23,6 +23,6 @@ public class ProgramGuideScreen extends EmptyScreen {
                 new ButtonWidget(images[0], CardImages.hdBonusTm, 730, 884, 1)
         };
 
-        cursor = new ButtonWidget(images[0], CardImages.bonus01RndTable, 588, 764, 0);
+        cursor = new ButtonWidget(images[0], CardImages.t2LowDoor05, 588, 764, 0);
     }
 }

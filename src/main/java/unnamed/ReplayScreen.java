@@ -13,33 +13,33 @@ public class ReplayScreen extends ToggleSlider {
 		};
 		sprites = new AnimatedSprite[] {
 				new AnimatedSprite(images[0], new ImageRegion[] {
-						MenuAssets.emptyRegion,
-						MenuAssets.hdLrg,
-						MenuAssets.hdLrg
+						MenuSpriteRegistry.emptyRegion,
+						MenuSpriteRegistry.hdLargeS,
+						MenuSpriteRegistry.hdLargeS
 				}, 1385, 677, 1),
 				new AnimatedSprite(images[0], new ImageRegion[] {
-						MenuAssets.emptyRegion,
-						MenuAssets.hdLrg,
-						MenuAssets.hdLrg
+						MenuSpriteRegistry.emptyRegion,
+						MenuSpriteRegistry.hdLargeS,
+						MenuSpriteRegistry.hdLargeS
 				}, 1577, 676, 1)
 		};
 		// Index 0 is acOnN and index 1 is acOffN, matching the sprites order
 		// above.
 		buttons = new ButtonWidget[] {
-				new ButtonWidget(images[0], MenuAssets.acOnN, 1372, 711, 1),
-				new ButtonWidget(images[0], MenuAssets.acOffN, 1550, 712, 1)
+				new ButtonWidget(images[0], MenuSpriteRegistry.bfAudioCommOn, 1372, 711, 1),
+				new ButtonWidget(images[0], MenuSpriteRegistry.bfAudioCommOff, 1550, 712, 1)
 		};
 		panel = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-			MenuAssets.hdLrgA,
-			MenuAssets.hdLrgA
+			MenuSpriteRegistry.hdLargeA,
+			MenuSpriteRegistry.hdLargeA
 		}, new int[] { 1310, 1495 }, new int[] { 687, 688 }, 1);
-		firstButton = new ButtonWidget(images[0], MenuAssets.acText, 1291, 561, 1);
+		firstButton = new ButtonWidget(images[0], MenuSpriteRegistry.bfMikeNewCarText, 1291, 561, 1);
 
 		// The two positions place the sprite at y 1080, the background's bottom edge, and at y
 		// 821.
 		indicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-				MenuAssets.monsterhead3,
-				MenuAssets.monsterhead3
+				MenuSpriteRegistry.monsterhead,
+				MenuSpriteRegistry.monsterhead
 		}, new int[] { 1253, 1253 }, new int[] { 1080, 821 }, 0);
 	}
 }

@@ -9,8 +9,8 @@ public class ResultScreen2 extends DualButtonScreen {
       // base layout
       if (true) 
       {
-         containers = new ContainerWidget[] {
-               new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+               new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
                };
       }
       
@@ -19,8 +19,8 @@ public class ResultScreen2 extends DualButtonScreen {
       {
          // In the active frame the first highlight shifts by 34 and 13 and the second by 26 and
          // 11.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   GameTheme.emptyRegion,
                   GameTheme.hdLargeS,
                   GameTheme.hdLargeA
@@ -34,7 +34,7 @@ public class ResultScreen2 extends DualButtonScreen {
                   647
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   GameTheme.emptyRegion, 
                   GameTheme.hdLargeS, 
                   GameTheme.hdLargeA
@@ -52,11 +52,11 @@ public class ResultScreen2 extends DualButtonScreen {
          
          // The slash at index 2 has no matching highlight.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], GameTheme.hdResumeOnNormal,  784, 661,
+                  new ButtonWidget(images[0], GameTheme.hdResumeOnNormal,  784, 661,
                      1),
-                  new ButtonWidget(containers[0], GameTheme.hdResumeOffNormal, 1067, 663,
+                  new ButtonWidget(images[0], GameTheme.hdResumeOffNormal, 1067, 663,
                      1),
-                  new ButtonWidget(containers[0], GameTheme.hdResumeSlash, 949, 670,
+                  new ButtonWidget(images[0], GameTheme.hdResumeSlash, 949, 670,
                      1)
             };
       }
@@ -64,11 +64,11 @@ public class ResultScreen2 extends DualButtonScreen {
       // buttons
       if (true)
       {
-         leftButton = new ButtonWidget(containers[0], GameTheme.frame,
+         frameButton = new ButtonWidget(images[0], GameTheme.frame,
                588, 343, 0);
 
          // The text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], GameTheme.hdResumeTextNormal, 
+         questionButton = new ButtonWidget(images[0], GameTheme.hdResumeTextNormal, 
                638, 376, 1);
       }
    }

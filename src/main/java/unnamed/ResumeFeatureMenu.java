@@ -42,12 +42,13 @@ public class ResumeFeatureMenu extends MenuNavigator {
     }
 
     /**
-     * Only FEATURE_OPTION (1) resumes the player. Both choices then drop focus, clear the tier and
-     * clear the stack.
+     * FEATURE_OPTION (1) starts the feature over: it clears the stored resume mark. Both choices
+     * then drop focus, clear the tier and play the feature (clearAll), from the mark if one is
+     * still stored, else from the start.
      */
     public void setHighlight(int choice) {
         if (choice == FEATURE_OPTION)
-            stack.getPlayer().resume();
+            stack.getPlayer().reset2();
         onFocusLost();
         stack.setTier((ScreenListener)null);
         stack.clearAll();

@@ -40,85 +40,85 @@ public class ScreenFactory10 extends ScreenFactory9
      * Every factory method below builds a new instance on each call; nothing is cached.
      */
     @Override
-    public Panel createDialog(Context context, Screen3 screen)
+    public ToggleItem createDialog(MenuNavigator context, BaseController screen)
     {
         return new SoundMenu(context, screen);
     }
 
     @Override
-    public BaseScreen6 getAudio()
+    public ChapterListScreen getAudio()
     {
         return new ScheduleScreen();
     }
 
     @Override
-    public CalendarScreen getStorage()
+    public ButtonGroupScreen getStorage()
     {
         return new TimerScreen5();
     }
 
     @Override
-    public Controller3 createView(GameContext context, Game screen)
+    public MainMenuScreen7 createView(GameApplication context, BaseMenuScreen screen)
     {
         return new ToggleScreen2(context, screen);
     }
 
     @Override
-    public Screen createCanvas(GameContext context)
+    public ListSelectionPanel createCanvas(GameApplication context)
     {
         return new LevelChooserScreen(context);
     }
 
     @Override
-    public BaseScreen4 createHud(GameContext context)
+    public RecordingScreen createHud(GameApplication context)
     {
         return new LevelGridScreen(context);
     }
 
     @Override
-    public Screen createTimer(GameContext context)
+    public ListSelectionPanel createTimer(GameApplication context)
     {
         return new PinEntryScreen(context);
     }
 
     @Override
-    public Screen createLabel(GameContext context)
+    public ListSelectionPanel createLabel(GameApplication context)
     {
         return new PanelGridScreen(context);
     }
 
     @Override
-    public BaseMenu createSprite(GameContext context)
+    public ControlledScreen createSprite(GameApplication context)
     {
         return new ChartScene(context);
     }
 
     @Override
-    public BaseMenu createBackground(GameContext context)
+    public ControlledScreen createBackground(GameApplication context)
     {
         return new LayoutListScreen(context);
     }
 
     @Override
-    public DataModel getInputA()
+    public AnimatedLayout getInputA()
     {
         return new TitleScene();
     }
 
     @Override
-    public DataModel getInputB()
+    public AnimatedLayout getInputB()
     {
         return new PlayerScreen();
     }
 
     @Override
-    public DialogScreen2 createMap(GameContext context)
+    public ToggleSlider createMap(GameApplication context)
     {
         return new OptionsScreen15(context);
     }
 
     @Override
-    public DialogScreen2 createList(GameContext context)
+    public ToggleSlider createList(GameApplication context)
     {
         // Returns the two-entry layout with a cursor and a continue button defined in
         // SlotLayoutScreen.
@@ -126,7 +126,7 @@ public class ScreenFactory10 extends ScreenFactory9
     }
 
     @Override
-    public DialogScreen2 createGrid(GameContext context)
+    public ToggleSlider createGrid(GameApplication context)
     {
         return new PanelScreen2(context);
     }
@@ -141,19 +141,19 @@ public class ScreenFactory10 extends ScreenFactory9
     }
 
     @Override
-    public BaseScreen3 createEffect(GameContext context)
+    public BaseLayoutScreen createEffect(GameApplication context)
     {
         return new PlayfieldScreen(context);
     }
 
     @Override
-    public BasePanel createButton(GameContext context)
+    public DualButtonScreen createButton(GameApplication context)
     {
         return new SettingsScreen16(context);
     }
 
     @Override
-    public BasePanel createIcon(GameContext context)
+    public DualButtonScreen createIcon(GameApplication context)
     {
         return new MainMenuScene(context);
     }

@@ -7,15 +7,15 @@ package unnamed;
 public class ScreenFactory3 extends ScreenFactory6 {
 
    /**
-    * Paired with releaseAssets. MenuSprites5 and DigitFont2 are set up here and torn down there,
+    * Paired with onStop. MenuSprites5 and DigitFont2 are set up here and torn down there,
     * so keep the two methods in step.
     */
-   public void initAssets() {
+   public void onStart() {
       MenuSprites5.initialize();
       DigitFont2.init();
    }
 
-   public void releaseAssets() {
+   public void onStop() {
       MenuSprites5.release();
       DigitFont2.flush();
    }
@@ -23,89 +23,89 @@ public class ScreenFactory3 extends ScreenFactory6 {
    /**
     * Loading-screen assets are handled apart from the main set and have their own release method.
     */
-   public void loadLoadingAssets() {
+   public void onStart2() {
       LoadingScreenAssets.load();
    }
 
-   public void releaseLoadingAssets() {
+   public void onStop2() {
       LoadingScreenAssets.release();
    }
 
-   public ChapterListScreen createChapterScreen() {
+   public ChapterListScreen getAudio() {
       return new ChapterScreen();
    }
 
-   public ButtonGroupScreen createClockScreen() {
+   public ButtonGroupScreen getStorage() {
       return new ClockScreen2();
    }
 
-   public Audio createRaceStartAudio() {
+   public AnimatedLayout getInputA() {
       return new RaceStartScene();
    }
 
-   public Audio createResultAudio() {
+   public AnimatedLayout getInputB() {
       return new ResultScreen12();
    }
 
-   public ToggleSlider createPauseSlider(final GameApplication app) {
+   public ToggleSlider createMap(final GameApplication app) {
       return new PauseScreen3(app);
    }
 
-   public ToggleSlider createLayoutSlider(final GameApplication app) {
+   public ToggleSlider createList(final GameApplication app) {
       return new ScreenLayoutA(app);
    }
 
-   public ToggleSlider createResultSlider(final GameApplication app) {
+   public ToggleSlider createGrid(final GameApplication app) {
       return new ResultScreen13(app);
    }
 
    /**
     * Returns the shared MenuSprites5 region each call rather than a new one.
     */
-   public ImageRegion getBlankRegion() {
+   public ImageRegion getResources() {
       return MenuSprites5.blankRegion;
    }
 
-   public BaseLayoutScreen createConfirmScreen(final GameApplication app) {
+   public BaseLayoutScreen createEffect(final GameApplication app) {
       return new ConfirmAltScreen(app);
    }
 
-   public DualButtonScreen createShopScreen(final GameApplication app) {
+   public DualButtonScreen createButton(final GameApplication app) {
       return new ShopScreen12(app);
    }
 
-   public DualButtonScreen createOptionsScreen5(final GameApplication app) {
+   public DualButtonScreen createIcon(final GameApplication app) {
       return new OptionsScreen5(app);
    }
 
    /**
     * The menu passed in is handed to the pause screen unchanged.
     */
-   public MainMenuScreen7 createPauseMenu(final GameApplication app, final BaseMenuScreen menu) {
+   public MainMenuScreen7 createView(final GameApplication app, final BaseMenuScreen menu) {
       return new PauseMenuScreen(app, menu);
    }
 
-   public BaseSelectionScreen createOptionsScreen19(final GameApplication app) {
+   public ListSelectionPanel createCanvas(final GameApplication app) {
       return new OptionsScreen19(app);
    }
 
-   public RecordingScreen createLevelScreen(final GameApplication app) {
+   public RecordingScreen createHud(final GameApplication app) {
       return new LevelScreen(app);
    }
 
-   public BaseSelectionScreen createOptionsScreen12(final GameApplication app) {
+   public ListSelectionPanel createTimer(final GameApplication app) {
       return new OptionsScreen12(app);
    }
 
-   public BaseSelectionScreen createResultBoard(final GameApplication app) {
+   public ListSelectionPanel createLabel(final GameApplication app) {
       return new ResultBoardScene(app);
    }
 
-   public ControlledScreen createResultsPanel(final GameApplication app) {
+   public ControlledScreen createSprite(final GameApplication app) {
       return new ResultsScreen3(app);
    }
 
-   public ControlledScreen createResultsOverlay(final GameApplication app) {
+   public ControlledScreen createBackground(final GameApplication app) {
       return new ResultsScreen2(app);
    }
 }

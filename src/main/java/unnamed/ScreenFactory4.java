@@ -35,7 +35,7 @@ public class ScreenFactory4 extends AbstractScreenFactory {
     public ButtonGroupScreen getStorage() {
         return new HomeScreen2();
     }
-    public BaseSelectionScreen createCanvas(GameApplication app) {
+    public ListSelectionPanel createCanvas(GameApplication app) {
         return new LevelSelectScreen2(app);
     }
     public MainMenuScreen7 createView(GameApplication app, BaseMenuScreen parent) {
@@ -47,10 +47,10 @@ public class ScreenFactory4 extends AbstractScreenFactory {
     /**
      * ModeSelectScreen2 builds on the screen this returns when this is the active factory.
      */
-    public BaseSelectionScreen createTimer(GameApplication app) {
+    public ListSelectionPanel createTimer(GameApplication app) {
         return new ResultScreen15(app);
     }
-    public BaseSelectionScreen createLabel(GameApplication app) {
+    public ListSelectionPanel createLabel(GameApplication app) {
         return new PlayfieldScreen2(app);
     }
     public ControlledScreen createSprite(GameApplication app) {
@@ -59,10 +59,10 @@ public class ScreenFactory4 extends AbstractScreenFactory {
     public ControlledScreen createBackground(GameApplication app) {
         return new CardScreen(app);
     }
-    public Audio getInputA() {
+    public AnimatedLayout getInputA() {
         return new MainMenuLayout();
     }
-    public Audio getInputB() {
+    public AnimatedLayout getInputB() {
         return new ThreePanelScreen();
     }
     public ToggleSlider createMap(GameApplication app) {

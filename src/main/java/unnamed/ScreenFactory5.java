@@ -57,7 +57,7 @@ public class ScreenFactory5 extends AbstractScreenFactory
     }
 
     @Override
-    public BaseSelectionScreen createCanvas(GameApplication application)
+    public ListSelectionPanel createCanvas(GameApplication application)
     {
         return new ShopScreen(application);
     }
@@ -69,13 +69,13 @@ public class ScreenFactory5 extends AbstractScreenFactory
     }
 
     @Override
-    public BaseSelectionScreen createTimer(GameApplication application)
+    public ListSelectionPanel createTimer(GameApplication application)
     {
         return new ChannelInfoScreen2(application);
     }
 
     @Override
-    public BaseSelectionScreen createLabel(GameApplication application)
+    public ListSelectionPanel createLabel(GameApplication application)
     {
         return new ShopScreen5(application);
     }
@@ -93,13 +93,13 @@ public class ScreenFactory5 extends AbstractScreenFactory
     }
 
     @Override
-    public Audio getInputA()
+    public AnimatedLayout getInputA()
     {
         return new ScoreScreenLayout();
     }
 
     @Override
-    public Audio getInputB()
+    public AnimatedLayout getInputB()
     {
         return new OptionsScreen9();
     }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public abstract class ScreenFactory9 extends ScreenFactoryBase {
 
-	public PauseMenu3 createDialog(MenuNavigator navigator, BaseController controller) {
+	public PauseMenu3 createPanel(MenuNavigator navigator, BaseController controller) {
 		return new PauseMenu3(navigator, controller);
 	}
 	
-	public AbstractDisplayScreen createPanel(MenuNavigator navigator, BaseController controller) {
+	public AbstractDisplayScreen createMenu(MenuNavigator navigator, BaseController controller) {
 		return new DisplayScreen(navigator, controller);
 	}
 	
-	public ToggleItem createMenu(MenuNavigator navigator, BaseController controller) {
+	public ToggleItem createDialog(MenuNavigator navigator, BaseController controller) {
 		return new ControlPanel(navigator, controller);
 	}
 	

@@ -40,7 +40,7 @@ public class ScreenFactoryImpl extends ViewFactory3 {
 		return new ChallengeScreen(application, menu);
 	}
 
-	public BaseSelectionScreen createCanvas(GameApplication application) {
+	public ListSelectionPanel createCanvas(GameApplication application) {
 		return new CourseSelectScene(application);
 	}
 
@@ -48,11 +48,11 @@ public class ScreenFactoryImpl extends ViewFactory3 {
 		return new StageSelectScreen(application);
 	}
 
-	public BaseSelectionScreen createTimer(GameApplication application) {
+	public ListSelectionPanel createTimer(GameApplication application) {
 		return new OptionsScreen16(application);
 	}
 
-	public BaseSelectionScreen createLabel(GameApplication application) {
+	public ListSelectionPanel createLabel(GameApplication application) {
 		return new LevelSelectLayoutB(application);
 	}
 
@@ -64,11 +64,11 @@ public class ScreenFactoryImpl extends ViewFactory3 {
 		return new OptionsLayout(application);
 	}
 
-	public Audio getInputA() {
+	public AnimatedLayout getInputA() {
 		return new LevelSelectScene();
 	}
 
-	public Audio getInputB() {
+	public AnimatedLayout getInputB() {
 		return new HelpScreen2();
 	}
 

@@ -54,7 +54,7 @@ public class SecondaryFactory extends BaseFactory
 		return new GameScreen3( _app, _owner );
 	}
 	
-	public BaseSelectionScreen createCanvas( GameApplication _app )
+	public ListSelectionPanel createCanvas( GameApplication _app )
 	{
 		return new StatsScreen( _app );
 	}
@@ -64,12 +64,12 @@ public class SecondaryFactory extends BaseFactory
 		return new LevelSelectScreen( _app );
 	}
 	
-	public BaseSelectionScreen createTimer( GameApplication _app )
+	public ListSelectionPanel createTimer( GameApplication _app )
 	{
 		return new SettingsScreen11( _app );
 	}
 	
-	public BaseSelectionScreen createLabel( GameApplication _app )
+	public ListSelectionPanel createLabel( GameApplication _app )
 	{
 		return new ScoreScreen5( _app );
 	}
@@ -85,28 +85,28 @@ public class SecondaryFactory extends BaseFactory
 	}
 	
 	
-	public Audio getInputA()
+	public AnimatedLayout getInputA()
 	{
 		return new PauseScene();
 	}
 
-	public Audio getInputB()
+	public AnimatedLayout getInputB()
 	{
 		return new ResultLayout2();
 	}
 	
 	
-	public DialogScreen2 createMap( GameApplication _app )
+	public ToggleSlider createMap( GameApplication _app )
 	{
 		return new ResultScreen18( _app );
 	}
 
-	public DialogScreen2 createList( GameApplication _app )
+	public ToggleSlider createList( GameApplication _app )
 	{
 		return new InfoScreen2( _app );
 	}
 	
-	public DialogScreen2 createGrid( GameApplication _app )
+	public ToggleSlider createGrid( GameApplication _app )
 	{
 		return new IntroScreen( _app );
 	}
@@ -130,12 +130,12 @@ public class SecondaryFactory extends BaseFactory
 	
 	public DualButtonScreen createButton( GameApplication _app )
 	{
-		return new MenuScreenLayout2( _app );
+		return new DiscButtonScreen( _app );
 	}
 
 	public DualButtonScreen createIcon( GameApplication _app )
 	{
-		return new IconSelectScreen( _app );
+		return new LayoutMenuD( _app );
 	}
 	
 	/**

@@ -52,7 +52,8 @@ public abstract class SelectionController {
     }
 
     /**
-     * Shows the screen with every button idle, index as the current one.
+     * Shows the screen with every button idle, index as the current one, and of its pages the one
+     * that holds that button.
      */
     public void activateIndex(int index) {
         setCurrentIndex(index);
@@ -63,6 +64,7 @@ public abstract class SelectionController {
         for (int i = 0; i < items.length; i++) {
             items[i].setSelected(true);
         }
+        showPage(selectedIndex);
         onFocusGained(selectedIndex);
     }
 
@@ -80,11 +82,30 @@ public abstract class SelectionController {
     }
 
     public void selectIndex(int index) {
+        showPage(index);
         onActivate(index);
     }
 
     public void moveTo(int index) {
+        showPage(index);
         onPreview(index);
+    }
+
+    /**
+     * A screen of several pages holds each page's buttons on its own container: of the containers
+     * that hold buttons, only the one holding button index is shown. The others stay as they are.
+     */
+    protected void showPage(int index) {
+        ContainerWidget[] items = getItems();
+        Renderable[] buttons = getButtons();
+        for (int i = 0; i < items.length; i++) {
+            for (int b = 0; b < buttons.length; b++) {
+                if (buttons[b].getContainer() == items[i]) {
+                    items[i].setSelected(buttons[index].getContainer() == items[i]);
+                    break;
+                }
+            }
+        }
     }
 
     /** Shows or hides the buttons, while the screen's containers stay as they are. */

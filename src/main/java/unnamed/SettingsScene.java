@@ -9,7 +9,7 @@ public class SettingsScene extends DualButtonScreen
 	{
 		super( _app );
 		
-		viewports	= new ContainerWidget[]{ 
+		images	= new ContainerWidget[]{ 
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 ) 
 		};
 		
@@ -17,12 +17,12 @@ public class SettingsScene extends DualButtonScreen
 		// 856.
 		sprites			= new AnimatedSprite[]
 		{
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA 
 			}, 
 				new int[] { 830, 830, 856 }, new int[] { 634, 634, 647 }, 1 ),
-			new AnimatedSprite( viewports[0], new ImageRegion[]
+			new AnimatedSprite( images[0], new ImageRegion[]
 			{
 				CardImages.emptySprite, CardImages.hdLrgS, CardImages.hdLrgA 
 			}, 
@@ -32,13 +32,13 @@ public class SettingsScene extends DualButtonScreen
 		// Only the first two buttons have a matching sprite. Index 2 sits between them at x 949.
 		buttons	= new ButtonWidget[]
 		{
-			new ButtonWidget( viewports[0], CardImages.hdResumeOn,  785, 663, 1 ),
-			new ButtonWidget( viewports[0], CardImages.hdResumeOff, 1042, 663, 1 ),
-			new ButtonWidget( viewports[0], CardImages.hdResumeSlash, 949, 670, 1 )
+			new ButtonWidget( images[0], CardImages.hdResumeOn,  785, 663, 1 ),
+			new ButtonWidget( images[0], CardImages.hdResumeOff, 1042, 663, 1 ),
+			new ButtonWidget( images[0], CardImages.hdResumeSlash, 949, 670, 1 )
 		};
 
 		// Layer 0, beneath the layer-1 text and buttons.
-		leftButton		= new ButtonWidget( viewports[0], CardImages.frame, 588, 343, 0 );
-		rightButton		= new ButtonWidget( viewports[0], CardImages.hdResumeText, 679, 397, 1 );
+		frameButton		= new ButtonWidget( images[0], CardImages.frame, 588, 343, 0 );
+		questionButton		= new ButtonWidget( images[0], CardImages.hdResumeText, 679, 397, 1 );
 	}
 }

@@ -9,24 +9,24 @@ public class SettingsScreen2 extends DualButtonScreen {
    public SettingsScreen2(GameApplication context) {
       super(context);
 
-      pages = new ContainerWidget[]{
+      images = new ContainerWidget[]{
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
       };
 
       sprites = new AnimatedSprite[]{
-            new AnimatedSprite(pages[0], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.sdS, Disc1Menu.sdA}, new int[]{311, 311, 321}, new int[]{271, 271, 277}, 1),
-            new AnimatedSprite(pages[0], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.sdS, Disc1Menu.sdA}, new int[]{412, 412, 422}, new int[]{271, 271, 275}, 1)
+            new AnimatedSprite(images[0], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.sdS, Disc1Menu.sdA}, new int[]{311, 311, 321}, new int[]{271, 271, 277}, 1),
+            new AnimatedSprite(images[0], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.sdS, Disc1Menu.sdA}, new int[]{412, 412, 422}, new int[]{271, 271, 275}, 1)
       };
 
       buttons = new ButtonWidget[]{
-            new ButtonWidget(pages[0], Disc1Menu.sdResumeOn, 301, 284, 1),
-            new ButtonWidget(pages[0], Disc1Menu.sdResumeOff, 399, 284, 1),
-            new ButtonWidget(pages[0], Disc1Menu.sdResumeSlash, 356, 288, 1)
+            new ButtonWidget(images[0], Disc1Menu.sdResumeOn, 301, 284, 1),
+            new ButtonWidget(images[0], Disc1Menu.sdResumeOff, 399, 284, 1),
+            new ButtonWidget(images[0], Disc1Menu.sdResumeSlash, 356, 288, 1)
       };
 
-      rightButton = new ButtonWidget(pages[0], Disc1Menu.sdResumeText, 243, 166, 1);
+      questionButton = new ButtonWidget(images[0], Disc1Menu.sdResumeText, 243, 166, 1);
 
       // Last argument is 0, unlike the 1 on every other widget here.
-      leftButton = new ButtonWidget(pages[0], Disc1Menu.frameSd, 193, 143, 0);
+      frameButton = new ButtonWidget(images[0], Disc1Menu.frameSd, 193, 143, 0);
    }
 }

@@ -9,8 +9,8 @@ public class SettingsScreen3 extends DualButtonScreen {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
 
@@ -19,8 +19,8 @@ public class SettingsScreen3 extends DualButtonScreen {
       {
          // In the active frame both highlights shift right by 10 and down by 6, for example 311,
          // 274 to 321, 280.
-         highlights = new AnimatedSprite[] {
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   DiscMenuAssets3.blankRegion, 
                   DiscMenuAssets3.xxSdS, 
                   DiscMenuAssets3.xxSdA
@@ -34,7 +34,7 @@ public class SettingsScreen3 extends DualButtonScreen {
                   280
                },
                1),
-            new AnimatedSprite(containers[0], new ImageRegion[] {
+            new AnimatedSprite(images[0], new ImageRegion[] {
                   DiscMenuAssets3.blankRegion, 
                   DiscMenuAssets3.xxSdS, 
                   DiscMenuAssets3.xxSdA
@@ -52,11 +52,11 @@ public class SettingsScreen3 extends DualButtonScreen {
          
          // Only indices 0 and 1 have highlights; the separator at index 2 has none.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], DiscMenuAssets3.yesSd,    294, 286,
+                  new ButtonWidget(images[0], DiscMenuAssets3.yesSd,    294, 286,
                      1),
-                  new ButtonWidget(containers[0], DiscMenuAssets3.noSd,     400, 287,
+                  new ButtonWidget(images[0], DiscMenuAssets3.noSd,     400, 287,
                      1),
-                  new ButtonWidget(containers[0], DiscMenuAssets3.onOffSeparatorSd, 356, 290,
+                  new ButtonWidget(images[0], DiscMenuAssets3.onOffSeparatorSd, 356, 290,
                      1)
             };
       }
@@ -65,10 +65,10 @@ public class SettingsScreen3 extends DualButtonScreen {
       if (true)
       {
          // The question text takes 1 as its final argument and the frame takes 0.
-         rightButton = new ButtonWidget(containers[0], DiscMenuAssets3.questionTextSd, 
+         questionButton = new ButtonWidget(images[0], DiscMenuAssets3.questionTextSd, 
                233, 163, 1);
 
-         leftButton = new ButtonWidget(containers[0], DiscMenuAssets3.frameSd, 
+         frameButton = new ButtonWidget(images[0], DiscMenuAssets3.frameSd, 
                193, 143, 0);
       }
    }

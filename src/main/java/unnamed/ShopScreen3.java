@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Same positions as ConfirmScreen4, but every image apart from the highlights is the empty region.
- * The highlights still use highlightS and highlightA.
+ * Same positions as ConfirmScreen4, but every image apart from the sprites is the empty region.
+ * The sprites still use highlightS and highlightA.
  */
 public class ShopScreen3 extends BaseLayoutScreen {
 
     public ShopScreen3(GameApplication application) {
         super(application);
 
-        containers = new ContainerWidget[] {
+        images = new ContainerWidget[] {
 
                 new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
 
-        highlights = new AnimatedSprite[] {
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+        sprites = new AnimatedSprite[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         CardImages.emptySprite,
                         CardImages.hdLrgS,
                         CardImages.hdLrgA
@@ -23,7 +23,7 @@ public class ShopScreen3 extends BaseLayoutScreen {
                         new int[] { 1165, 1165, 1175 },
                         new int[] { 772, 772, 788 },
                         1),
-                new AnimatedSprite(containers[0], new ImageRegion[] {
+                new AnimatedSprite(images[0], new ImageRegion[] {
                         CardImages.emptySprite,
                         CardImages.hdLrgS,
                         CardImages.hdLrgA
@@ -33,10 +33,10 @@ public class ShopScreen3 extends BaseLayoutScreen {
                         1)
         };
 
-        actionButtons = new ButtonWidget[] {
-                new ButtonWidget(containers[0], CardImages.emptySprite, 1080, 821, 1),
+        buttons = new ButtonWidget[] {
+                new ButtonWidget(images[0], CardImages.emptySprite, 1080, 821, 1),
 
-                new ButtonWidget(containers[0], CardImages.emptySprite, 831, 869, 1)
+                new ButtonWidget(images[0], CardImages.emptySprite, 831, 869, 1)
         };
 
         // Three entries, the same count as the positions in buttonX and buttonY.
@@ -46,7 +46,7 @@ public class ShopScreen3 extends BaseLayoutScreen {
                 CardImages.emptySprite
         };
 
-        firstIndicator = new AnimatedSprite(BaseController.renderer,
+        highlight = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
                         CardImages.emptySprite,
                         CardImages.emptySprite
@@ -55,7 +55,7 @@ public class ShopScreen3 extends BaseLayoutScreen {
                 new int[] { 803, 410 },
                 0);
 
-        secondIndicator = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
+        shadow = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
                 CardImages.emptySprite,
                 CardImages.emptySprite
         },
@@ -63,7 +63,7 @@ public class ShopScreen3 extends BaseLayoutScreen {
                 new int[] { 843, 843 },
                 0);
 
-        primaryButton = new ButtonWidget(containers[0], CardImages.emptySprite, 0, 0, 3);
+        primaryButton = new ButtonWidget(images[0], CardImages.emptySprite, 0, 0, 3);
 
         // The three positions are 757,536, then 699,536, then 725,512.
         buttonX = new int[] { 757, 699, 725 };

@@ -6,26 +6,26 @@ public class ShopScreen6 extends ActionScreen {
    }
 
    public void onFocusGained() {
-      // Clears the selection only before ready. content must be a BaseLayoutScreen, or the cast
-      // fails.
-      if (!super.ready) {
-         ((BaseLayoutScreen)super.content).clearSelection();
+      // Releases the pending sequence only when not restoring. items must be a BaseLayoutScreen,
+      // or the cast fails.
+      if (!super.restoring) {
+         ((BaseLayoutScreen)super.items).releaseFocus();
       }
 
       super.onFocusGained();
    }
 
    public void onEvent(int index) {
-      ((BaseLayoutScreen)super.content).selectButton(index);
+      ((BaseLayoutScreen)super.items).selectButton(index);
    }
 
    public boolean isReady() {
-      return super.ready;
+      return super.restoring;
    }
 
    public void onStop() {
-      // The sound plays only while playing, and before the superclass handles the stop.
-      if (this.isPlaying()) {
+      // The sound plays only while active, and before the superclass handles the stop.
+      if (this.isActive()) {
          GameApplication.playSound02();
       }
 
@@ -33,7 +33,7 @@ public class ShopScreen6 extends ActionScreen {
    }
 
    public void onStart() {
-      if (this.isPlaying()) {
+      if (this.isActive()) {
          GameApplication.playSound02();
       }
 

@@ -11,7 +11,8 @@ public class StateMapper extends AbstractDisplayScreen {
    }
 
    /**
-    * Maps 1 to STATE_OFF (0) and 2 to STATE_ON (1); any other index gives -1.
+    * Maps 2 (Japanese) to STATE_ON (1); 1 (English) and any other stream, the commentary too, give
+    * STATE_OFF (0), the English item.
     */
    public int computeWin(int idx)
    {
@@ -24,7 +25,7 @@ public class StateMapper extends AbstractDisplayScreen {
          default:
             break;
       }
-      return -1;
+      return STATE_OFF;
    }
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ThemePanel extends ActionPanel
+public class ThemePanel extends OptionMenu
 {
     public ThemePanel(final MenuNavigator navigator, final BaseController app) {
         super(navigator, app);

@@ -20,20 +20,20 @@ public class TimedRunner implements Runnable {
     int bar = 0;
     ScreenBuffer.clearArea(x, y, barWidth,
         barHeight);
-    ScreenBuffer.drawImage(background, x, y);
+    ScreenBuffer.drawDrawable(background, x, y);
     while (running) {
       Display.markFrameStart();
       ScreenBuffer.setSrcOverComposite();
       ScreenBuffer.setClip(fillX, fillY, 4 * bar,
           y);
-      ScreenBuffer.drawImage(fill, fillX, fillY);
+      ScreenBuffer.drawDrawable(fill, fillX, fillY);
       if (bar < 25) {
         ++bar;
       } else {
         bar = 0;
         ScreenBuffer.clearArea(x, y, barWidth,
             barHeight);
-        ScreenBuffer.drawImage(background, x, y);
+        ScreenBuffer.drawDrawable(background, x, y);
       }
       ScreenBuffer.copyBufferInPlace(x, y,
           barWidth, barHeight);

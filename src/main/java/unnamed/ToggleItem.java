@@ -16,8 +16,9 @@ public abstract class ToggleItem extends MenuNavigator {
         // Resumes at savedIndex when restoring and starts at 0 otherwise.
         selectedIndex = restoring ? savedIndex : 0;
 
+        // A fresh focus cancels an entrance sequence still pending from the last one.
         if (!restoring) {
-
+            ((ListSelectionPanel) items).releaseFocus();
         }
 
         super.onFocusGained();

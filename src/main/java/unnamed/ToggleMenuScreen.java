@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * This screen switches between two Audio views and maps highlight 0 or 1 to switching MenuScreen11
- * off or on.
+ * The prompt shown while a bonus item plays: it switches between two AnimatedLayout views (HD and
+ * SD) and maps item 0 ("return to film") to the feature and item 1 ("total menus") to the menu.
  */
 public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListener {
 	
@@ -11,8 +11,8 @@ public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListen
 	
 	private boolean paused;
 	
-	Audio mainView;
-	Audio alternateView;
+	AnimatedLayout mainView;
+	AnimatedLayout alternateView;
 			
 	
 	public ToggleMenuScreen(final BaseController p_gc) {
@@ -23,11 +23,11 @@ public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListen
 				p_gc
 		);
 
-		this.alternateView = ((ScreenFactoryBase)BaseMenuScreen.engine).getInputA();
+		this.alternateView = (AnimatedLayout) this.items;
 		this.mainView = ((ScreenFactoryBase)BaseMenuScreen.engine).getInputB();
 		
-		this.mainView.initialize();
-		this.alternateView.initialize();
+		// The superclass has already laid out alternateView.
+		this.mainView.initLayout();
 	}
 	
 	
@@ -37,12 +37,12 @@ public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListen
 	public void setHighlight(final int p_highlight) {
 
 		GameApplication.playSound01();
-		// Sound 01 plays first in both branches. Highlight 0 switches off, and any other value
-		// switches on.
+		// Sound 01 plays first in both branches. Highlight 0 goes back to the feature, and any
+		// other value to the menu.
 		if( p_highlight == 0 ) {
-			MenuScreen11.switchOff();
+			this.stack.clearAll();
 		} else {
-			MenuScreen11.switchOn();
+			this.stack.exitTier();
 		}
 	}
 	
@@ -57,8 +57,8 @@ public class ToggleMenuScreen extends MenuNavigator implements SoundToggleListen
 		this.selectedIndex 
 				= ( this.paused ) ? 0 : 1;
 		
-		this.items.select( this.selectedIndex );
-		this.items.highlight( this.selectedIndex );
+		this.items.activateIndex( this.selectedIndex );
+		this.items.selectIndex( this.selectedIndex );
 	}
 	
 	/**

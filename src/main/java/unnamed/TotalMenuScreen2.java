@@ -6,9 +6,9 @@ public class TotalMenuScreen2 extends DualButtonScreen
     {
         super(app);
         
-        // A single viewport spanning the full 1920 by 1080 frame. Every sprite and button below is
+        // A single container spanning the full 1920 by 1080 frame. Every sprite and button below is
         // placed in its coordinates.
-        viewports = new ContainerWidget[]
+        images = new ContainerWidget[]
         {
             new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
         };
@@ -17,11 +17,11 @@ public class TotalMenuScreen2 extends DualButtonScreen
         // first sprite, entry 2 sits at (856, 647), 26 right and 13 down of entry 1.
         sprites = new AnimatedSprite[]
         {
-            new AnimatedSprite(viewports[0], new ImageRegion[]
+            new AnimatedSprite(images[0], new ImageRegion[]
                 { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive },
                 new int[] { 830, 830, 856 },
                 new int[] { 634, 634, 647 }, 1),
-            new AnimatedSprite(viewports[0], new ImageRegion[]
+            new AnimatedSprite(images[0], new ImageRegion[]
                 { BlurayMenuImages.emptyImage, BlurayMenuImages.hdLargeSelected, BlurayMenuImages.hdLargeActive },
                 new int[] { 1108, 1108, 1126 },
                 new int[] { 634, 634, 642 }, 1)
@@ -29,18 +29,18 @@ public class TotalMenuScreen2 extends DualButtonScreen
 
         buttons = new ButtonWidget[]
         {
-            new ButtonWidget(viewports[0], BlurayMenuImages.topMenuHdResumeOn,
+            new ButtonWidget(images[0], BlurayMenuImages.topMenuHdResumeOn,
                 781, 664, 1),
-            new ButtonWidget(viewports[0], BlurayMenuImages.topMenuHdResumeOff,
+            new ButtonWidget(images[0], BlurayMenuImages.topMenuHdResumeOff,
                 1057, 664, 1),
-            new ButtonWidget(viewports[0], BlurayMenuImages.topMenuHdResumeSlash,
+            new ButtonWidget(images[0], BlurayMenuImages.topMenuHdResumeSlash,
                 950, 670, 1)
         };
         
-        leftButton = new ButtonWidget(viewports[0], BlurayMenuImages.frame,
+        frameButton = new ButtonWidget(images[0], BlurayMenuImages.frame,
             588, 343, 0);
         
-        rightButton = new ButtonWidget(viewports[0], BlurayMenuImages.topMenuHdResumeText,
+        questionButton = new ButtonWidget(images[0], BlurayMenuImages.topMenuHdResumeText,
             615, 376, 1);
     }
 }

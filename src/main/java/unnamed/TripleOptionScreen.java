@@ -9,8 +9,8 @@ public class TripleOptionScreen extends DualButtonScreen {
       // base layout
       if (true)
       {
-         containers = new ContainerWidget[] {
-                  new ContainerWidget(BaseController.rootContainer, 0, 0, 1920, 1080, 1)
+         images = new ContainerWidget[] {
+                  new ContainerWidget(BaseController.renderer, 0, 0, 1920, 1080, 1)
          };
       }
       
@@ -27,8 +27,8 @@ public class TripleOptionScreen extends DualButtonScreen {
          // Highlight x is a row's x plus its offset: 300 + 20 = 320 and 396 + 28 = 424. Both
          // highlights take y from row 1: 299 - 25 = 274 and 299 - 19 = 280 for the first, 272 and
          // 278 for the second.
-         highlights = new AnimatedSprite[] {
-                     new AnimatedSprite(containers[0], new ImageRegion[] {
+         sprites = new AnimatedSprite[] {
+                     new AnimatedSprite(images[0], new ImageRegion[] {
                            MenuAtlas4.emptyRegion, 
                            MenuAtlas4.sdS, 
                            MenuAtlas4.sdA
@@ -42,7 +42,7 @@ public class TripleOptionScreen extends DualButtonScreen {
                            lValues[1][1] - 19
                         },
                         1),
-                     new AnimatedSprite(containers[0], new ImageRegion[] {
+                     new AnimatedSprite(images[0], new ImageRegion[] {
                            MenuAtlas4.emptyRegion, 
                            MenuAtlas4.sdS, 
                            MenuAtlas4.sdA
@@ -61,11 +61,11 @@ public class TripleOptionScreen extends DualButtonScreen {
          // Three buttons but only two highlights; the third row's x and y are used only for the
          // slash button.
          buttons = new ButtonWidget[] {
-                  new ButtonWidget(containers[0], MenuAtlas4.topMenuSdResumeOn,  lValues[0][0], lValues[0][1],
+                  new ButtonWidget(images[0], MenuAtlas4.topMenuSdResumeOn,  lValues[0][0], lValues[0][1],
                      1),
-                  new ButtonWidget(containers[0], MenuAtlas4.topMenuSdResumeOff, lValues[1][0], lValues[1][1],
+                  new ButtonWidget(images[0], MenuAtlas4.topMenuSdResumeOff, lValues[1][0], lValues[1][1],
                      1),
-                  new ButtonWidget(containers[0], MenuAtlas4.topMenuSdResumeSlash, lValues[2][0], lValues[2][1],
+                  new ButtonWidget(images[0], MenuAtlas4.topMenuSdResumeSlash, lValues[2][0], lValues[2][1],
                      1)
             };
       }
@@ -74,10 +74,10 @@ public class TripleOptionScreen extends DualButtonScreen {
       if (true)
       {
          // The frame takes 0 as its final argument and the text takes 1.
-         leftButton = new ButtonWidget(containers[0], MenuAtlas4.topMenuSdResumeFrame,
+         frameButton = new ButtonWidget(images[0], MenuAtlas4.topMenuSdResumeFrame,
                221, 152, 0);
 
-         rightButton = new ButtonWidget(containers[0], MenuAtlas4.topMenuSdResumeText, 
+         questionButton = new ButtonWidget(images[0], MenuAtlas4.topMenuSdResumeText, 
                239, 172, 1);
       }
    }

@@ -22,6 +22,6 @@ public abstract class ViewFactory3 extends ScreenFactoryBase {
 
     @Override
     public SelectorPanel createOverlay(MenuNavigator navigator, BaseController controller) {
-        return new OverlayPanel(navigator, controller);
+        return new OverlayPanel2(navigator, controller);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WrapperScreen extends ActionPanel {
+public class WrapperScreen extends OptionMenu {
 	
 	public WrapperScreen(final MenuNavigator p_backScreen, BaseController p_gc) {
 		super( p_backScreen, p_gc );
@@ -8,7 +8,7 @@ public class WrapperScreen extends ActionPanel {
 	
 	
 	/**
-	 * Forwards unchanged to ActionPanel.setHighlight.
+	 * Forwards unchanged to OptionMenu.setHighlight.
 	 */
 	public void setHighlight(final int p_highlight) {
 		super.setHighlight( p_highlight );
