@@ -82,14 +82,18 @@ public class Launcher {
 
     /** Waits until the player has printed a line that holds text; false after millis without one. */
     public static boolean waitFor(String text, long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
             for (String line : printed) {
                 if (line.contains(text)) {
                     return true;
                 }
             }
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            Thread.sleep(10);
         }
-        return false;
     }
 
     /**
@@ -175,15 +179,21 @@ public class Launcher {
         }
     }
 
-    /** Destroys every running Xlet and ends the run. */
-    static void close() {
-        for (Launcher launcher : running) {
+    /** Destroys every running Xlet, the last started first. */
+    public static void closeAll() {
+        for (int i = running.size() - 1; i >= 0; i--) {
             try {
-                launcher.destroy();
+                running.get(i).destroy();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+        printed.clear();
+    }
+
+    /** Destroys every running Xlet and ends the run. */
+    static void close() {
+        closeAll();
         System.exit(0);
     }
 
