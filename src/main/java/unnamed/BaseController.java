@@ -192,6 +192,20 @@ public abstract class BaseController {
         featurePlayLists = new int[] {first, common, last};
     }
 
+    /**
+     * The feature's playlist for an audio stream: the first for audio in the menu's language, the
+     * common one for the commentary, the last for any other audio.
+     */
+    public int getFeaturePlayList(int audioStream) {
+        if (featurePlayLists.length == 0) {
+            return -1;
+        }
+        if (app.isDisabled(audioStream)) {
+            return featurePlayLists[1];
+        }
+        return app.languageAt(audioStream).equals(app.currentLanguage()) ? featurePlayLists[0] : featurePlayLists[2];
+    }
+
     /** Whether the feature is playing: the menu is then shown over it. */
     public boolean isActive() {
         int current = PlaybackController2.getPlayListId2();
@@ -230,6 +244,10 @@ public abstract class BaseController {
 
     /** The menus are closed and the feature plays, from where it was left if it was. */
     public void clearAll() {
+        if (tier != null) {
+            tier.onFocusLost();
+            setTier(null);
+        }
         app.activateCurrent();
     }
 

@@ -172,23 +172,23 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     }
 
     public void start() {
-        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
+        setValue(game.getFeaturePlayList(getHours()));
         super.start();
     }
 
     public void dispatchValue() {
-        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
+        setValue(game.getFeaturePlayList(getHours()));
         super.dispatchValue();
     }
 
     public void tick(int oldIndex) {
-        setValue(game.getApp().reverseIndex(game.getApp().mappedIndex(getHours())));
+        setValue(game.getFeaturePlayList(getHours()));
         super.tick(oldIndex);
     }
 
     public void setHoursIfUnset(int playlistHour) {
         System.out.println("Start Match Playlist, Current Tier = " + game.getTier());
-        int titleId = game.getApp().reverseIndex(game.getApp().mappedIndex(playlistHour));
+        int titleId = game.getFeaturePlayList(playlistHour);
         // A switch happens only to a different, valid title (not -1), and only before the time
         // limit.
         if (titleId != getValue() && titleId != -1 && !readHours()) {
