@@ -28,6 +28,7 @@ import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -78,6 +79,11 @@ public class Launcher {
     public static void log(String line) {
         printed.add(line);
         System.out.println("[player] " + line);
+    }
+
+    /** The lines the player has printed, in order. */
+    public static List<String> printed() {
+        return new ArrayList<String>(printed);
     }
 
     /** Waits until the player has printed a line that holds text; false after millis without one. */

@@ -14,7 +14,7 @@ public class ActionButton extends BaseWindow
 	@Override
 	public void setHighlight(int index)
 	{
-		// Each option enables one sound id from 402 to 404. Other indexes do nothing, and
+		// Each option plays one trailer playlist, 402 to 404. Other indexes do nothing, and
 		// super.setHighlight is never called.
 		switch(index)
 		{

@@ -14,7 +14,7 @@ public class ActionPanel2 extends ControlPanel {
 	}
 
 	/**
-	 * Indices 0 to 5 enable sound for event codes P to U in that order. Any other index does
+	 * Indices 0 to 5 play the trailer playlists of codes P to U in that order. Any other index does
 	 * nothing, and super.setHighlight is never called.
 	 */
 	public void setHighlight(int i) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.awt.event.KeyEvent;
-import java.net.NetworkInterface;
-import java.util.Enumeration;
+import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.tv.xlet.XletContext;
 
 import org.bluray.ui.event.HRcEvent;
@@ -23,6 +23,10 @@ public abstract class BaseController {
     private int[] featurePlayLists = new int[0];
     private Thread notifier;
     private volatile boolean connected;
+    private boolean checked;
+
+    /** The BD-Live server that the connection is checked against: a setting, this machine unless set. */
+    private static final String SERVER = System.getProperty("bdlive.server", "socket://localhost:80");
 
     public BaseController(BaseMenuScreen app, XletContext context, FrameScheduler ticker) {
         this.app = app;
@@ -67,26 +71,31 @@ public abstract class BaseController {
     public void initNotifier() {
         notifier = new Thread("network") {
             public void run() {
-                boolean first = true;
                 while (!isInterrupted()) {
-                    boolean now = hasNetwork();
-                    if (first || now != connected) {
-                        connected = now;
-                        synchronized (PlaybackController2.lock) {
-                            if (now) {
-                                onConnectionGained();
-                            } else {
-                                onConnectionLost();
-                            }
-                        }
-                    }
-                    first = false;
+                    checkConnection();
                     Display.sleepMillis(5000);
                 }
             }
         };
         notifier.setDaemon(true);
         notifier.start();
+    }
+
+    /** One check of the watch: reports the connection the first time, then only when it changes. */
+    void checkConnection() {
+        boolean now = hasNetwork();
+        synchronized (PlaybackController2.lock) {
+            if (checked && now == connected) {
+                return;
+            }
+            checked = true;
+            connected = now;
+            if (now) {
+                onConnectionGained();
+            } else {
+                onConnectionLost();
+            }
+        }
     }
 
     public void releaseNotifier() {
@@ -96,19 +105,22 @@ public abstract class BaseController {
         }
     }
 
-    /** Whether an interface other than the loopback one is up. */
+    /** Whether the player is connected: a BD-Live player whose own network reaches the server. */
     private static boolean hasNetwork() {
-        try {
-            for (Enumeration e = NetworkInterface.getNetworkInterfaces(); e != null && e.hasMoreElements();) {
-                NetworkInterface i = (NetworkInterface) e.nextElement();
-                if (i.isUp() && !i.isLoopback()) {
-                    return true;
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (!isCapable()) {
+            return false;
         }
-        return false;
+        try {
+            Connector.open(SERVER).close();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** Whether the player is a BD-Live one: profile 2 in PSR 31. */
+    private static boolean isCapable() {
+        return PlayerRegisters.isRegion3();
     }
 
     public BaseMenuScreen getApp() {
@@ -123,9 +135,18 @@ public abstract class BaseController {
      * Hands a remote key to the tier: up and down move through a menu, left and right too (or leave
      * and enter), Enter chooses, the pop-up menu key shows or hides the menu, any other key goes to
      * onKeyDown. With no tier, only the pop-up menu key does something: it brings up the main menu.
+     * While the feature plays with no menu shown, the arrows and Enter bring up the timeline, which
+     * then has the focus.
      */
     public void handleKeyPress(int keyCode) {
         ScreenListener target = tier;
+        if ((target == null || target == getDefaultScreen()) && isActive() && !getDefaultScreen().isActive()
+                && (keyCode == KeyEvent.VK_UP || keyCode == KeyEvent.VK_DOWN || keyCode == KeyEvent.VK_LEFT
+                        || keyCode == KeyEvent.VK_RIGHT || keyCode == KeyEvent.VK_ENTER)) {
+            setTier(getPreviousPanel());
+            focusPrevious();
+            return;
+        }
         if (target == null) {
             if (keyCode == HRcEvent.VK_POPUP_MENU) {
                 getDefaultScreen().onRelease();
@@ -184,7 +205,13 @@ public abstract class BaseController {
 
     /** The menu playlist reached the point where the menu appears: it gets the focus. */
     public void setFocusScreen(MenuNavigator menu) {
-        showScreen(menu != null ? menu : getDefaultScreen());
+        if (menu == null || menu == getDefaultScreen()) {
+            showScreen(getDefaultScreen());
+        } else {
+            // A menu left for a bonus item comes back with the menus under it.
+            setTier(menu);
+            menu.onTick();
+        }
     }
 
     /** The playlists of the feature, one per audio language and a common one. */
@@ -233,9 +260,13 @@ public abstract class BaseController {
         PlaybackController2.setPrimaryLevel(covered ? 0.5f : 1.0f);
     }
 
-    /** Play: the resume prompt when the feature was left partway, else the feature from the start. */
+    /**
+     * Play: the resume prompt over the menu when the feature was left partway (the menu closes
+     * with the prompt), else the feature from the start.
+     */
     public void resetSession() {
         if (!app.getMenuState().isInfinite() && getBackScreen() != null) {
+            getBackScreen().setChild(tier);
             showScreen(getBackScreen());
         } else {
             clearAll();
@@ -269,8 +300,14 @@ public abstract class BaseController {
         return app.getMenuState();
     }
 
-    /** Plays a bonus item with the streams of the chosen languages; back to the feature at its end when replay is set. */
+    /**
+     * Plays a bonus item with the streams of the chosen languages. At its end the feature comes
+     * back when replay is set and the feature was playing, else the menu it was chosen from.
+     */
     public void enterTier(int playList, boolean replay) {
+        if (tier instanceof MenuNavigator) {
+            getScreenManager().setMenu((MenuNavigator) tier);
+        }
         PauseMenu4 item = getOverlay();
         item.setValue(playList);
         app.updateSelection(item);
@@ -287,33 +324,36 @@ public abstract class BaseController {
         return app.getMenuState().getCount();
     }
 
-    /** The audio menu chose a stream. */
+    /** The audio menu chose a stream: the forced subtitles follow it, a chosen subtitle stays. */
     public void setMode(int audioStream) {
-        app.onSelectKey(audioStream);
+        app.onMenuKey(audioStream);
     }
 
     public int getCurrentIndex() {
         return app.getMenuState().getHours();
     }
 
-    /** The subtitle menu chose a stream, or no subtitles (-1). */
+    /**
+     * The subtitle menu chose a stream, or no subtitles (-1): then only the forced subtitles of the
+     * audio, if it has any. Either is stored as the viewer's choice.
+     */
     public void setSubtitle(int subtitleStream) {
         if (subtitleStream == -1) {
-            app.resetMenu();
+            app.navigate(false);
         } else {
             app.activateIndex(subtitleStream);
         }
     }
 
-    /** The subtitle stream shown, or -1 when subtitles are off. */
+    /** The subtitle stream shown, or -1 when subtitles are off or only the forced ones show. */
     public int getSubtitle() {
         MediaPlaybackScreen state = app.getMenuState();
-        return state.isPaused() ? state.getMinutes() : -1;
+        return state.isPaused() && !app.isReserved(state.getMinutes()) ? state.getMinutes() : -1;
     }
 
     /** The commentary toggle: on plays the feature with the commentary stream. */
     public void setActive(int commentaryStream) {
-        app.onMenuKey(commentaryStream);
+        app.onSelectKey(commentaryStream);
     }
 
     /** The commentary toggle: off goes back to the streams of the chosen languages. */
@@ -325,9 +365,12 @@ public abstract class BaseController {
         return app.isCurrentDisabled();
     }
 
-    /** BD-Live: the status screen, with the image of the player's network state. */
+    /**
+     * BD-Live: the status screen, with the image of the player's state: 0 not capable, 1 not
+     * connected, 2 connected (BD-Live not available).
+     */
     public void showStartup() {
-        updateMenu(connected ? 2 : 1);
+        updateMenu(!isCapable() ? 0 : connected ? 2 : 1);
     }
 
     /** A timed callback, run by the Xlet's frame loop. */

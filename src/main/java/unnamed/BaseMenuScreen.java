@@ -45,8 +45,11 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   public abstract boolean stopThread();
 
   /**
-   * With a Japanese default and an enabled index, Japanese and English entries go to their
-   * handlers and return early. Otherwise both checks below may call navigate, so it can run twice.
+   * An audio stream is chosen (the audio menu, the first start, the commentary switched off): when
+   * no subtitles or only forced ones show, or commentary subtitles on other audio, the forced
+   * subtitles of the new audio follow it (navigate); a chosen subtitle stream stays. With a
+   * Japanese default and an enabled index, Japanese and English entries go to their handlers and
+   * return early.
    */
   protected void onMenuKey(int index) {
     applyIndex(index);
@@ -172,8 +175,10 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
   }
 
   /**
-   * The secondary language is taken from RegisterFlags before onMenuKey runs, which calls
-   * syncState. English is kept only when muted, and is then replaced by the best-lap language.
+   * Plays the commentary stream with the commentary subtitles of the viewer's language (indexFor):
+   * the language of the stored audio, or of the stored subtitles when that audio is English and
+   * subtitles are on; none for an English viewer. The secondary language is taken from
+   * RegisterFlags before onMenuKey runs, which calls syncState.
    */
   public void onSelectKey(int keyCode) {
     syncState();

@@ -24,8 +24,8 @@ public class ColorSelectMenu extends BaseWindow
 	}
 	
 	/**
-	 * Each index enables one sound id. The ids do not follow the index order: 4 maps to 81 while 0
-	 * maps to 86. Indexes outside 0 to 7 do nothing.
+	 * Each index plays one trailer playlist. The playlists do not follow the index order: 4 plays 81
+	 * while 0 plays 86. Indexes outside 0 to 7 do nothing.
 	 */
 	public void setHighlight( int _index )
 	{

@@ -34,30 +34,31 @@ public class ConfirmScreen4 extends BaseLayoutScreen {
         };
 
         buttons = new ButtonWidget[] {
-                // Top button
-                new ButtonWidget(images[0], DiscMenuSprites.emptyRegion, 1080, 821, 1),
-                // Bottom button
-                new ButtonWidget(images[0], DiscMenuSprites.emptyRegion, 831, 869, 1)
+                // Top button: Learn (action 0)
+                new ButtonWidget(images[0], DiscMenuSprites.bdLiveLearnN, 1080, 821, 1),
+                // Bottom button: Exit (action 1)
+                new ButtonWidget(images[0], DiscMenuSprites.bdLiveExitN, 831, 869, 1)
         };
 
-        // Three codes, the same count as the entries in buttonX and buttonY.
+        // Three codes, the same count as the entries in buttonX and buttonY: the BD-Live status
+        // images, not capable, not connected, not available.
         buttonCodes = new ImageRegion[] {
-                DiscMenuSprites.emptyRegion,
-                DiscMenuSprites.emptyRegion,
-                DiscMenuSprites.emptyRegion
+                DiscMenuSprites.bdLiveNotCapableN,
+                DiscMenuSprites.bdLiveNotConnectedN,
+                DiscMenuSprites.bdLiveNotAvailableN
         };
 
         // Two frames at different places, 1049,803 and 821,410.
         highlight = new AnimatedSprite(BaseController.renderer,
                 new ImageRegion[] {
-                        DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
+                        DiscMenuSprites.bdLiveDoor01, DiscMenuSprites.bdLiveDoor05
                 },
                 new int[] { 1049, 821 },
                 new int[] { 803, 410 },
                 0);
 
         shadow = new AnimatedSprite(BaseController.renderer, new ImageRegion[] {
-                DiscMenuSprites.emptyRegion, DiscMenuSprites.emptyRegion
+                DiscMenuSprites.bdLiveExitDoor01, DiscMenuSprites.bdLiveExitDoor05
         },
                 new int[] { 782, 765 },
                 new int[] { 843, 843 },

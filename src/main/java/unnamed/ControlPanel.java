@@ -29,8 +29,8 @@ public class ControlPanel extends BaseWindow {
 
 	@Override
 	public void setHighlight(int i) {
-		// Each item enables one sound id, and the ids are not in item order. Indices outside 0-6
-		// do nothing.
+		// Each item plays one trailer playlist, and the playlists are not in item order. Indices
+		// outside 0-6 do nothing.
 		switch (i) {
 		case ITEM_0:
 			((GameApplication) stack).setSoundEnabled(

@@ -15,7 +15,7 @@ public class ControlScreen
   }
   
   /**
-   * Indices 0 to 4 map to sound ids 17, 11, 13, 14 and 15. Any other index does nothing.
+   * Indices 0 to 4 play the trailer playlists 17, 11, 13, 14 and 15. Any other index does nothing.
    */
   public void setHighlight(int index)
   {

@@ -207,8 +207,8 @@ public class GameApplication extends BaseController {
    {
       System.out.println("connection lost");
 
-      // Only apps that report network use change the controller's sound state. Otherwise the
-      // message is printed and nothing else happens.
+      // Only the Xlet with BD-Live (stopThread) sets the main menu's BD-Live button image. Otherwise
+      // the message is printed and nothing else happens.
       if (getApp().stopThread())
       {
          controller.setSoundEnabled(false);

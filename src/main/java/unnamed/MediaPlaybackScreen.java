@@ -9,8 +9,8 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     private FeatureMarkStore player;
 
     /**
-     * started is true only from reset until onEnter or onStop. firstStart is false only from reset
-     * until onStop or a playlist switch.
+     * started is true only from reset until onEnter or onBack. firstStart is false only from reset
+     * until onBack or a playlist switch.
      */
     private boolean started = false;
     private ScreenListener previousState;
@@ -69,7 +69,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
         started = true;
         firstStart = false;
         // update reschedules itself while firstStart is false, so this starts a one-second poll
-        // that stops once onStop or a playlist switch sets firstStart.
+        // that stops once onBack or a playlist switch sets firstStart.
         game.sendEvent(pollIntervalMs, this);
 
         System.out.println("Stop mediaStart, Current Tier = " + game.getTier());
@@ -110,7 +110,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
         }
     }
 
-    public void onStop() {
+    public void onBack() {
         System.out.println("Start onStopping, Current Tier = " + game.getTier());
 
         RegisterFlags.setCounter(PlaybackController2.getAudioStream());
@@ -138,6 +138,8 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
             if (player != null)
                 player.reset();
         }
+        // Registers 1005 to 1007 follow the file, so Play and the return to the feature find the mark.
+        loadFromClock();
 
         // Any Exception or Error here is swallowed, so firstStart is always set back to true.
         try {

@@ -7,7 +7,7 @@ public class OptionPanel extends ColorSelectMenu
     }
 
     /**
-     * Index 0 enables sound 351 and index 1 enables sound 350. Any other index does nothing.
+     * Index 0 plays playlist 351 and index 1 playlist 350. Any other index does nothing.
      */
     public void setHighlight(final int highlightIndex) {
         switch (highlightIndex) {

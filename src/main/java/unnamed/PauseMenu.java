@@ -51,10 +51,12 @@ public class PauseMenu extends ListSelectionPanel {
         indicator.setSelected(false);
     }
 
+    /** Flashes the up arrow; the selection then moves to the first page. */
     public void resumeGame() {
         BaseController.renderer.runUntilDone(resumeAction);
     }
 
+    /** Flashes the down arrow; the selection then moves to the second page. */
     public void quitGame() {
         BaseController.renderer.runUntilDone(quitAction);
     }

@@ -36,4 +36,21 @@ public class PauseMenu3 extends ToggleItem {
                 break;
         }
     }
+
+    /**
+     * Items 0 and 1 stand on the first page, 2 to 4 on the second: at item 2 the up arrow flashes
+     * before the selection moves up to the first page.
+     */
+    public void onReset() {
+        if (selectedIndex == 2) ((PauseMenu) items).resumeGame();
+        super.onReset();
+    }
+
+    /**
+     * At item 1 the down arrow flashes before the selection moves down to the second page.
+     */
+    public void onUpdate() {
+        if (selectedIndex == 1) ((PauseMenu) items).quitGame();
+        super.onUpdate();
+    }
 }

@@ -38,11 +38,12 @@ public class PauseMenu4 extends PlayerState
 	}
 
 	/**
-	 * replay is recorded before the level loads, so onEnter sees the value for this run.
+	 * replay is recorded before the level loads, so onEnter sees the value for this run, and the
+	 * prompt offers the return to the film first when the item plays over it.
 	 */
 	public void startLevel( int index, boolean replay )
 	{
-		this.replay = replay;
+		setReplay( replay );
 		setValue( index );
 		super.dispatchValue();
 	}
@@ -103,7 +104,8 @@ public class PauseMenu4 extends PlayerState
 	}
 
 	/**
-	 * Setting the replay flag also switches music on or off to match it.
+	 * Setting the replay flag also tells the prompt (the owner) whether the return to the film
+	 * comes first.
 	 */
 	public void setReplay( boolean replay )
 	{

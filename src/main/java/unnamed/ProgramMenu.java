@@ -50,6 +50,7 @@ public class ProgramMenu extends BaseWindow
 		setActive(true);
 
 		items.activateIndex(selectedIndex);
+		items.selectIndex(selectedIndex);
 
 		owner.setFrame(selectedIndex);
 	}

@@ -43,8 +43,8 @@ public class ResumeFeatureMenu extends MenuNavigator {
 
     /**
      * FEATURE_OPTION (1) starts the feature over: it clears the stored resume mark. Both choices
-     * then drop focus, clear the tier and play the feature (clearAll), from the mark if one is
-     * still stored, else from the start.
+     * then drop focus (the menu under the prompt, its child, closes with it), clear the tier and
+     * play the feature (clearAll), from the mark if one is still stored, else from the start.
      */
     public void setHighlight(int choice) {
         if (choice == FEATURE_OPTION)

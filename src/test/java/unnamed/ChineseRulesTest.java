@@ -12,7 +12,9 @@ public class ChineseRulesTest {
         RegisterAccess.getInstance().setGPR(1008, 3);
         GameScreen5 app = UsaXletsTest.startToMainMenu("unnamed.GameScreen");
         assertEquals(2, app.getMenuState().getHours());
-        assertEquals("3 11 on", LanguageRulesTest.chooseAudio(app, 3));
-        assertEquals("2 11 on", LanguageRulesTest.chooseAudio(app, 2));
+        // The forced Traditional subtitles (18), no longer its commentary subtitles (11), which the
+        // audio menu gave when it ran the commentary's rule.
+        assertEquals("3 18 on", LanguageRulesTest.chooseAudio(app, 3));
+        assertEquals("2 18 on", LanguageRulesTest.chooseAudio(app, 2));
     }
 }

@@ -15,9 +15,11 @@ public class JapaneseRulesTest {
         assertTrue(RegisterStateStore.isFlagOne());
         assertFalse(RegisterStateStore.isFlagThree());
 
-        assertEquals("1 3 on", LanguageRulesTest.chooseAudio(app, 1));
+        // English gets the Japanese subtitles (1), no longer the Japanese commentary subtitles (3)
+        // that the commentary's rule gave it when the audio menu ran that rule.
+        assertEquals("1 1 on", LanguageRulesTest.chooseAudio(app, 1));
         assertTrue(RegisterStateStore.isFlagThree());
         // Back to Japanese: its default was used up, so the subtitles stay as they are.
-        assertEquals("2 3 on", LanguageRulesTest.chooseAudio(app, 2));
+        assertEquals("2 1 on", LanguageRulesTest.chooseAudio(app, 2));
     }
 }
