@@ -27,7 +27,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,8 +60,13 @@ public class Launcher {
         if (System.getProperty("bluray.vfs.root") == null) {
             System.setProperty("bluray.vfs.root", new File("target/player/disc").getAbsolutePath());
         }
+        // The player's storage starts empty each run, like its registers.
         if (System.getProperty("dvb.persistent.root") == null) {
-            System.setProperty("dvb.persistent.root", new File("target/player/persistent").getAbsolutePath());
+            try {
+                System.setProperty("dvb.persistent.root", Files.createTempDirectory("player-storage").toString());
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
         }
         new File(System.getProperty("bluray.vfs.root")).mkdirs();
         new File(System.getProperty("dvb.persistent.root")).mkdirs();
