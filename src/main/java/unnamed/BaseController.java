@@ -18,7 +18,6 @@ public abstract class BaseController {
     public static FrameScheduler renderer;
 
     private final BaseMenuScreen app;
-    private final XletContext context;
     private ScreenListener tier;
     private int[] featurePlayLists = new int[0];
     private Thread notifier;
@@ -30,7 +29,6 @@ public abstract class BaseController {
 
     public BaseController(BaseMenuScreen app, XletContext context, FrameScheduler ticker) {
         this.app = app;
-        this.context = context;
         renderer = ticker;
     }
 
@@ -125,10 +123,6 @@ public abstract class BaseController {
 
     public BaseMenuScreen getApp() {
         return app;
-    }
-
-    public XletContext getContext() {
-        return context;
     }
 
     /**
@@ -254,10 +248,9 @@ public abstract class BaseController {
         getPreviousPanel().onResize();
     }
 
-    /** The feature's sound is lowered while the menu covers it, and full otherwise. */
+    /** The feature's sound at its full level, once it starts, resumes or the menu leaves it. */
     public void adjustVolume() {
-        boolean covered = isActive() && getDefaultScreen().isActive();
-        PlaybackController2.setPrimaryLevel(covered ? 0.5f : 1.0f);
+        PlaybackController2.setPrimaryLevel(1.0f);
     }
 
     /**
