@@ -31,7 +31,7 @@ public class FeaturePlaybackTest {
     }
 
     /** The index of the first line from index from on that holds text, or -1. */
-    static int indexOf(String text, int from) throws Exception {
+    static int indexOf(String text, int from) {
         List<String> lines = Launcher.printed();
         for (int i = from; i < lines.size(); i++) {
             if (lines.get(i).contains(text)) {
@@ -88,8 +88,9 @@ public class FeaturePlaybackTest {
         assertTrue(indexOf("playlist 54 started", 0) < indexOf("playlist 75 started", 0));
         assertTrue(indexOf("playlist 75 ended", 0) < indexOf("playlist 350 started", 0));
         assertTrue(indexOf("playlist 350 ended", 0) < film);
-        assertTrue(indexOf("audio stream 1", film) > film);
-        assertTrue(indexOf("subtitles off", film) > film);
+        // The streams are applied when the film has started, on the player's event thread.
+        waitUntil("the film's streams are applied",
+                () -> indexOf("audio stream 1", film) > film && indexOf("subtitles off", film) > film);
         assertFalse(app.getFocus().getDefaultScreen().isActive());
 
         // At its end the menu playlist plays from its loop point and the menu has the focus.
