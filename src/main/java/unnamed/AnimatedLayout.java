@@ -34,6 +34,22 @@ public class AnimatedLayout extends SelectionController
 		return images;
 	}
 	
+	/**
+	 * Puts the screen's labels, where it has them, on their containers; an array or entry left
+	 * null is skipped.
+	 */
+	public void buildButtons()
+	{
+		super.buildButtons();
+		if (buttons != null)
+		{
+			for (int i = 0; i < buttons.length; i++)
+			{
+				if (buttons[i] != null) buttons[i].setSelected(true);
+			}
+		}
+	}
+
 	@Override
 	protected void setCurrentIndex(int index)
 	{
@@ -47,6 +63,7 @@ public class AnimatedLayout extends SelectionController
 	protected AnimatedSprite sprites[];
 	protected AnimatedSprite extraSprites[];
 	protected ButtonWidget cursor;
+	protected ButtonWidget[] buttons;
 	protected AnimatedSprite labelBox;
 	protected AnimatedSprite valueBox;
 	protected AnimatedSprite titleBox;

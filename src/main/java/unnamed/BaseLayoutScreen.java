@@ -5,7 +5,6 @@ public class BaseLayoutScreen extends ListSelectionPanel {
    protected ImageRegion[] buttonCodes;
    protected int[] buttonX;
    protected int[] buttonY;
-   protected ButtonWidget[] buttons;
 
    public BaseLayoutScreen(GameApplication app) {
       super(app);
@@ -23,15 +22,6 @@ public class BaseLayoutScreen extends ListSelectionPanel {
 
    public void buildButtons() {
       super.buildButtons();
-      // buttons may be null or hold null entries. Both are skipped.
-      if (this.buttons != null) {
-         for(int i = 0; i < this.buttons.length; ++i) {
-            if (this.buttons[i] != null) {
-               this.buttons[i].setSelected(true);
-            }
-         }
-      }
-
       // The sequence is rebuilt on every buildButtons. Each bar starts and ends at the same point,
       // for example (1049, 803).
       super.pendingFocus = new ActionSequence(BaseController.renderer);

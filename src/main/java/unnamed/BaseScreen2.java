@@ -8,7 +8,6 @@ package unnamed;
  * down to the next page onQuit, which flash the arrow through backButton or quitButton.
  */
 public class BaseScreen2 extends ListSelectionPanel {
-    protected ButtonWidget[] buttons;
     protected AnimatedSprite topDoor;
     protected AnimatedSprite lowDoor;
     protected ImageRegion[] normalSprites;
@@ -18,15 +17,6 @@ public class BaseScreen2 extends ListSelectionPanel {
 
     public BaseScreen2(GameApplication context) {
         super(context);
-    }
-
-    /**
-     * The names sit on the pages, so they show and hide with their page.
-     */
-    public void buildButtons() {
-        super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
     }
 
     /**

@@ -4,25 +4,10 @@ public abstract class ControlledScreen extends ListSelectionPanel {
 
    protected AnimatedSprite panel;
    protected ClipContainer buttonA, buttonB;
-   protected ButtonWidget[] buttons;
 
    public ControlledScreen(GameApplication container)
    {
       super(container);
-   }
-
-   /**
-    * The labels stand on the page containers, so they show with their page. A screen without
-    * labels leaves buttons null.
-    */
-   public void buildButtons()
-   {
-      super.buildButtons();
-      if (buttons != null)
-      {
-         for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
-      }
    }
 
    /**

@@ -8,7 +8,6 @@ package unnamed;
  * the widgets.
  */
 public class DualButtonScreen extends AnimatedLayout {
-    protected ButtonWidget[] buttons;
     protected ButtonWidget frameButton;
     protected ButtonWidget questionButton;
 
@@ -21,8 +20,6 @@ public class DualButtonScreen extends AnimatedLayout {
      */
     public void buildButtons() {
         super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
         frameButton.setSelected(true);
         questionButton.setSelected(true);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 public class EmptyScreen extends AnimatedLayout
 {
-    /** The item texts; they stand on the container, so they show with it. */
-    protected ButtonWidget[] buttons;
-
     /**
      * Sets only the single full-screen 1920x1080 background container.
      */
@@ -21,8 +18,6 @@ public class EmptyScreen extends AnimatedLayout
     public void buildButtons()
     {
         super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
         cursor.setSelected(true);
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
  * are the up and down arrows, indicator the door.
  */
 public class PauseMenu extends ListSelectionPanel {
-    protected ButtonWidget[] buttons;
     protected ImageRegion[] leftButtons;
     protected ImageRegion[] rightButtons;
     protected Playable resumeAction;
@@ -22,8 +21,6 @@ public class PauseMenu extends ListSelectionPanel {
      */
     public void buildButtons() {
         super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
         pendingFocus = new ActionSequence(BaseController.renderer);
         pendingFocus.append(new SegmentedBar(BaseController.renderer, indicator,
                 650, 427, 650, 427, 10));

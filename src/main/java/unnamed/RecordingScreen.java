@@ -7,9 +7,6 @@ public class RecordingScreen extends ListSelectionPanel {
      */
     protected AnimatedSprite recordGroup;
 
-    /** The item labels on the containers: shown once, they appear and hide with them. */
-    protected ButtonWidget[] buttons;
-
     /** The three doors that the focus sequence moves. */
     protected AnimatedSprite upperItem;
     protected AnimatedSprite lowerItem;
@@ -75,8 +72,6 @@ public class RecordingScreen extends ListSelectionPanel {
      */
     public void buildButtons() {
         super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
         pendingFocus = new ActionSequence(BaseController.renderer);
         pendingFocus.append(new SegmentedBar(BaseController.renderer, upperItem, 665, 376, 665, 376, 10));
         pendingFocus.appendWithDelay(new SegmentedBar(BaseController.renderer, lowerItem, 630, 750, 630, 750, 10), 0);

@@ -2,9 +2,6 @@ package unnamed;
 
 public class SdLayout extends AnimatedLayout {
 
-    /** The item texts; they stand on the viewport, so they show with it. */
-    protected ButtonWidget[] buttons;
-
     public SdLayout() {
         // A single 720x480 viewport. Subclasses place widgets in this space.
         images = new ContainerWidget[] {
@@ -17,8 +14,6 @@ public class SdLayout extends AnimatedLayout {
      */
     public void buildButtons() {
         super.buildButtons();
-        for (int i = 0; i < buttons.length; i++)
-            buttons[i].setSelected(true);
         cursor.setSelected(true);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 public class TimedRoundScreen extends ListSelectionPanel
 {
-    /** The item labels on the containers: shown once, they appear and hide with them. */
-    protected ButtonWidget[] buttons;
-
     /** The door that the focus sequence moves. */
     protected AnimatedSprite timer;
 
@@ -20,8 +17,6 @@ public class TimedRoundScreen extends ListSelectionPanel
     public void buildButtons()
     {
         super.buildButtons();
-        for (int i = 0; i < this.buttons.length; i++)
-            this.buttons[i].setSelected(true);
         this.pendingFocus = new ActionSequence(BaseController.renderer);
         this.pendingFocus.append(new SegmentedBar(BaseController.renderer, this.timer, 688, 395, 688, 395, 10));
     }
