@@ -194,12 +194,12 @@ public class BitmapFont {
     public int getRangeWidth(String text, int start, int end) {
         int totalWidth = 0;
 
-        for (int i = 0; i < text.length() - 1; i++) {
+        for (int i = start; i < end - 1; i++) {
             totalWidth += getAdvance(text.charAt(i), text.charAt(i + 1));
         }
 
-        if (text.length() > 0) {
-            totalWidth += getCharWidth(text.charAt(text.length() - 1));
+        if (end > start) {
+            totalWidth += getCharWidth(text.charAt(end - 1));
         }
 
         return totalWidth;
