@@ -214,18 +214,18 @@ public class CardImages {
     }
     
     /**
-     * Flushes each sheet and drops the class's reference to it. If any sheet field is already null
-     * (never loaded, or released before without a reload), this throws NullPointerException. That
-     * leaves the later sheets unreleased.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released.
      */
     public static void releaseImages() {
-        sheetDeuIta1.flush();
+        if (sheetDeuIta1 != null) sheetDeuIta1.flush();
         sheetDeuIta1 = null;
-        sheetDeuIta2.flush();
+        if (sheetDeuIta2 != null) sheetDeuIta2.flush();
         sheetDeuIta2 = null;
-        sheetDeuIta3.flush();
+        if (sheetDeuIta3 != null) sheetDeuIta3.flush();
         sheetDeuIta3 = null;
-        sheetDeuIta4.flush();
+        if (sheetDeuIta4 != null) sheetDeuIta4.flush();
         sheetDeuIta4 = null;
     }
     
