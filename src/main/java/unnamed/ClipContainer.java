@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.Shape;
 import java.util.ArrayList;
 
 /**
@@ -100,12 +101,12 @@ public class ClipContainer
 
   protected void drawContent(Graphics2D graphics) {
     // The current clip is saved here so it can be put back once the children are painted.
-    graphics.getClipBounds(this.clipBounds);
+    Shape savedClip = graphics.getClip();
     graphics.clipRect(this.left, this.top, this.width, this.height);
     for (int index = 0; index < this.children.size(); index++) {
       getChild(index).paint(graphics);
     }
-    graphics.setClip(this.clipBounds);
+    graphics.setClip(savedClip);
   }
 
   public void insertItem(Renderable item, int layer) {
