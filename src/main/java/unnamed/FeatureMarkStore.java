@@ -46,8 +46,11 @@ public class FeatureMarkStore {
     long result = -1;
     try {
       DataInputStream in = new DataInputStream(new FileInputStream(markFile));
-      result = in.readLong();
-      in.close();
+      try {
+        result = in.readLong();
+      } finally {
+        in.close();
+      }
     } catch (IOException e) {
       result = -1;
       e.printStackTrace();
@@ -59,10 +62,13 @@ public class FeatureMarkStore {
     int result = 0;
     try {
       DataInputStream in = new DataInputStream(new FileInputStream(markFile));
-      // Skips the 8-byte timestamp to reach the count.
-      in.readLong();
-      result = in.readInt();
-      in.close();
+      try {
+        // Skips the 8-byte timestamp to reach the count.
+        in.readLong();
+        result = in.readInt();
+      } finally {
+        in.close();
+      }
     } catch (IOException e) {
       result = 0;
       e.printStackTrace();
@@ -73,9 +79,12 @@ public class FeatureMarkStore {
   public void write(long time, int count) {
     try {
       DataOutputStream out = new DataOutputStream(new FileOutputStream(markFile));
-      out.writeLong(time);
-      out.writeInt(count);
-      out.close();
+      try {
+        out.writeLong(time);
+        out.writeInt(count);
+      } finally {
+        out.close();
+      }
     } catch (IOException e) {
       // After a failed write the file is deleted, so later reads fail and return -1 and 0.
       markFile.delete();
