@@ -64,7 +64,7 @@ public class GameLayoutScreen extends RecordingScreen {
 
                 new AnimatedSprite(
                         images[1], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.hdSmallS, Disc1Menu.hdSmallA},
-                        new int[]{1030, 1070, 1091},
+                        new int[]{1070, 1070, 1091},
                         new int[]{506, 506, 519}, 1),
                 new AnimatedSprite(
                         images[1], new ImageRegion[]{Disc1Menu.emptySprite, Disc1Menu.hdSmallS, Disc1Menu.hdSmallA},
