@@ -49,7 +49,7 @@ public class ImageCache
     {
         if (image == null)
             image = loadFile(s);
-        else
+        else if (!isLoaded(image))
             awaitQuiet(image);
         return image;
     }
