@@ -627,8 +627,8 @@ public class LevelTwoScreen extends RecordingScreen
     // Both arrows share x 1181 and are 100 apart in y, at 631 and 731. Like the thumbnails and
     // door sprites below, they attach to the renderer directly rather than to one of the five
     // viewports.
-    this.secondButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssDownArrow, 1181, 631, 1);
-    this.firstButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssUpArrow, 1181, 731, 1);
+    this.secondButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssDownArrow, 1181, 731, 1);
+    this.firstButton = new ButtonWidget(BaseController.renderer, MenuSpriteRegistry.ssUpArrow, 1181, 631, 1);
     
     // 32 frames, ssThumb01 to ssThumb32, in the same order as buttons. Every frame uses 1325,607,
     // so only the image changes between frames. Both position arrays must stay 32 long to match
