@@ -40,7 +40,7 @@ public class MediaPlayer {
 		if (player != null) {
 			// JMF throws NotRealizedError when setting media time on an unrealized player, so only
 			// a realized player is rewound to zero.
-			if (player.getState() != Controller.Unrealized)
+			if (player.getState() >= Controller.Realized)
 				player.setMediaTime(new Time(0L));
 			player.start();
 		}
