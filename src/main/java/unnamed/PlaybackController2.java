@@ -6,6 +6,7 @@ import java.rmi.NotBoundException;
 
 import javax.media.Clock;
 import javax.media.Control;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.DataStarvedEvent;
@@ -201,8 +202,9 @@ public class PlaybackController2
         prefetchDone = false;
         player.prefetch();
 
-        // 500 is JMF's Prefetched state. If prefetch() already got there, no event wait is needed.
-        if (player.getState() == 500) {
+        // 500 is JMF's Prefetched state. If prefetch() already got there or beyond, no event wait
+        // is needed.
+        if (player.getState() >= 500) {
             return;
         }
 
@@ -615,7 +617,7 @@ public class PlaybackController2
             else if (allControls[i] instanceof PrimaryAudioControl) {
                 audioControl = (AudioControl)allControls[i];
             }
-            else if (allControls[i] instanceof AudioControl) {
+            else if (allControls[i] instanceof AudioControl && (allControls[i] instanceof SecondaryAudioControl) == false) {
                 if (audioControl == null) {
                     audioControl = (AudioControl)allControls[i];
                 }
@@ -957,6 +959,9 @@ public class PlaybackController2
             onStopEvent(controllerEvent);
         }
         else if (controllerEvent instanceof PrefetchCompleteEvent) {
+            onPrefetchComplete();
+        }
+        else if (controllerEvent instanceof ControllerErrorEvent) {
             onPrefetchComplete();
         }
         else if (controllerEvent instanceof RateChangeEvent) {
