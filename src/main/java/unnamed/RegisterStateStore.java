@@ -92,8 +92,9 @@ public class RegisterStateStore {
       (new File(directory)).mkdirs();
       File file = new File(directory + fileName);
 
+      DataOutputStream stream = null;
       try {
-         DataOutputStream stream = new DataOutputStream(new FileOutputStream(file));
+         stream = new DataOutputStream(new FileOutputStream(file));
          // count first, then each register number followed by its current value
          stream.writeInt(registers.length);
 
@@ -106,6 +107,12 @@ public class RegisterStateStore {
          stream.close();
       } catch (IOException e) {
          // A failed write removes the file rather than leaving it half-written.
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (IOException ignored) {
+            }
+         }
          file.delete();
          e.printStackTrace();
       }
