@@ -31,7 +31,7 @@ public class ScoreScreen6 extends RecordingScreen
             }, new int[] { 1096, 1096, 1117 }, new int[] { 562, 562, 575 }, 1),
             new AnimatedSprite(this.images[0], new ImageRegion[] {
                 DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdSmallS, DiscMenuAssets2.hdSmallA
-            }, new int[] { 1026, 1026, 1052 }, new int[] { 624, 624, 630 }, 1),
+            }, new int[] { 1026, 1026, 1047 }, new int[] { 624, 624, 630 }, 1),
             new AnimatedSprite(this.images[0], new ImageRegion[] {
                 DiscMenuAssets2.emptySprite, DiscMenuAssets2.hdSmallS, DiscMenuAssets2.hdSmallA
             }, new int[] { 1044, 1044, 1065 }, new int[] { 676, 676, 684 }, 1),
