@@ -61,7 +61,7 @@ public class TimedRunner implements Runnable {
     barWidth = 319;
   }
 
-  private boolean running;
+  private volatile boolean running;
   protected ImageRegion background;
   protected ImageRegion fill;
   protected int x;
