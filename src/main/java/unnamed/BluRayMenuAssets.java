@@ -220,18 +220,18 @@ public class BluRayMenuAssets {
   }
 
   /**
-   * Flushes each sheet and clears its field. Calling this before initialize, or twice in a row,
-   * throws NullPointerException on the first flush because the field is already null. The region
-   * fields are left as they are; call initialize again before drawing any of them.
+   * Flushes each sheet and clears its field. A sheet field that is already null (never loaded, or
+   * released before without a reload) is skipped, and the later sheets are still released. The
+   * region fields are left as they are; call initialize again before drawing any of them.
    */
   public static void release() {
-    sheet1.flush();
+    if (sheet1 != null) sheet1.flush();
     sheet1 = null;
-    sheet2.flush();
+    if (sheet2 != null) sheet2.flush();
     sheet2 = null;
-    sheet3.flush();
+    if (sheet3 != null) sheet3.flush();
     sheet3 = null;
-    sheet4.flush();
+    if (sheet4 != null) sheet4.flush();
     sheet4 = null;
   }
 

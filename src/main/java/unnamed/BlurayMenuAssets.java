@@ -22,22 +22,22 @@ public class BlurayMenuAssets
     }
 
     /**
-     * Call only after init, and only once per init. Each sheet is flushed without a null check, so
-     * calling this before init or twice in a row throws NullPointerException. The ImageRegion
-     * fields are not cleared here.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released. The ImageRegion fields are not cleared here.
      */
     public static void release()
     {
-        sheet1.flush();
+        if (sheet1 != null) sheet1.flush();
         sheet1 = null;
         
-        sheet2.flush();
+        if (sheet2 != null) sheet2.flush();
         sheet2 = null;
         
-        sheet3.flush();
+        if (sheet3 != null) sheet3.flush();
         sheet3 = null;
         
-        sheet4.flush();
+        if (sheet4 != null) sheet4.flush();
         sheet4 = null;
     }
 

@@ -224,15 +224,15 @@ public class BlurayMenuImages {
 	 * fields are not cleared here, so call init() again before drawing with them.
 	 */
 	public static void disposeImages() {
-		// If an atlas is null, for example before init() or on a second call, flush() throws
-		// NullPointerException. The atlases after it are then neither flushed nor nulled.
-		atlasImage1.flush();
+		// If an atlas is null (never loaded, or released before without a reload), it is skipped.
+		// The atlases after it are still flushed and nulled.
+		if (atlasImage1 != null) atlasImage1.flush();
 		atlasImage1 = null;
-		atlasImage2.flush();
+		if (atlasImage2 != null) atlasImage2.flush();
 		atlasImage2 = null;
-		atlasImage3.flush();
+		if (atlasImage3 != null) atlasImage3.flush();
 		atlasImage3 = null;
-		atlasImage4.flush();
+		if (atlasImage4 != null) atlasImage4.flush();
 		atlasImage4 = null;
 	}
 

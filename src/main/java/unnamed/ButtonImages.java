@@ -258,21 +258,21 @@ public class ButtonImages {
     }
     
     /**
-     * Only valid after init. Each sheet is dereferenced without a null check, so calling this
-     * before init, or twice in a row, throws NullPointerException at sheet1. It clears only the
+     * A sheet field that is already null (never loaded, or released before without a reload) is
+     * skipped, and the later sheets are still released. It clears only the
      * four sheet fields; every public ImageRegion field keeps the object built from the now flushed
      * images. Calling init again loads new sheets and replaces every ImageRegion and alias.
      */
     public static void release() {
         // flush discards the image's cached pixel data; if the same Image is rendered again, its
         // data has to be fetched again from its source.
-        sheet1.flush();
+        if (sheet1 != null) sheet1.flush();
         sheet1 = null;
-        sheet2.flush();
+        if (sheet2 != null) sheet2.flush();
         sheet2 = null;
-        sheet3.flush();
+        if (sheet3 != null) sheet3.flush();
         sheet3 = null;
-        sheet4.flush();
+        if (sheet4 != null) sheet4.flush();
         sheet4 = null;
     }
     

@@ -240,21 +240,21 @@ public class ChapterAssets {
     }
     
     /**
-     * Flushes and drops all four sheets. The ImageRegion fields are not cleared. Calling this twice, or
-     * before initialize(), throws a NullPointerException on the first flush, and sheets after a
-     * failing one are left untouched.
+     * Flushes and drops all four sheets. The ImageRegion fields are not cleared. A sheet field that
+     * is already null (never loaded, or released before without a reload) is skipped, and the later
+     * sheets are still released.
      */
     public static void release() {
-        dnSheet1.flush();
+        if (dnSheet1 != null) dnSheet1.flush();
         dnSheet1 = null;
         
-        dnSheet2.flush();
+        if (dnSheet2 != null) dnSheet2.flush();
         dnSheet2 = null;
         
-        dnSheet3.flush();
+        if (dnSheet3 != null) dnSheet3.flush();
         dnSheet3 = null;
         
-        dnSheet4.flush();
+        if (dnSheet4 != null) dnSheet4.flush();
         dnSheet4 = null;
     }
  

@@ -238,17 +238,17 @@ public class Disc1Menu
    }
     
    /**
-    * Call this only after initialize, and only once per initialize. It dereferences all four sheet
-    * fields without a null check, so a second call, or a call before loading, throws
-    * NullPointerException. The region fields are not touched here. Calling initialize again
+    * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+    * (never loaded, or released before without a reload) is skipped, and the later sheets are
+    * still released. The region fields are not touched here. Calling initialize again
     * reloads the sheets and replaces every region.
     */
    public static void release() 
    {
-      imageSheet1.flush(); imageSheet1 = null;
-      imageSheet2.flush(); imageSheet2 = null;
-      imageSheet3.flush(); imageSheet3 = null;
-      imageSheet4.flush(); imageSheet4 = null;
+      if (imageSheet1 != null) imageSheet1.flush(); imageSheet1 = null;
+      if (imageSheet2 != null) imageSheet2.flush(); imageSheet2 = null;
+      if (imageSheet3 != null) imageSheet3.flush(); imageSheet3 = null;
+      if (imageSheet4 != null) imageSheet4.flush(); imageSheet4 = null;
    }
    
    // Load all shared image sheets from file

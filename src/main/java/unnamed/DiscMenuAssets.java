@@ -35,20 +35,21 @@ public class DiscMenuAssets {
     }
 
     /**
-     * Call this only after initialize(), and only once per initialize(). A second call finds
-     * sheet1 null and throws NullPointerException before any other sheet is touched. Region fields
-     * are not cleared here and keep the sheet references they were built with.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released. Region fields are not cleared here and keep the sheet references they were
+     * built with.
      */
     public static void releaseImages() {
         // flush() drops the image's cached pixel data. Nulling the field afterwards removes this
         // class's own reference to it.
-        sheet1.flush();
+        if (sheet1 != null) sheet1.flush();
         sheet1 = null;
-        sheet2.flush();
+        if (sheet2 != null) sheet2.flush();
         sheet2 = null;
-        sheet3.flush();
+        if (sheet3 != null) sheet3.flush();
         sheet3 = null;
-        sheet4.flush();
+        if (sheet4 != null) sheet4.flush();
         sheet4 = null;
     }
 

@@ -292,9 +292,9 @@ public class DiscMenuAssets2 {
    }
 
    /**
-    * Call this only after initialize, and only once per initialize. A null sheet field throws
-    * NullPointerException at its flush call and the sheets after it are left unflushed. For
-    * example, a second call fails at casSheet1.flush() before reaching casSheet2. The regions were
+    * A sheet field that is already null (never loaded, or released before without a reload) is
+    * skipped, and the later sheets are still released. For example, a second call skips
+    * casSheet1.flush() and still reaches casSheet2. The regions were
     * passed the sheet references as constructor arguments, so nulling these fields leaves the
     * region and alias fields as they are.
     */
@@ -302,13 +302,13 @@ public class DiscMenuAssets2 {
       // Flush has to happen before the field is nulled, because it needs the reference.
       // java.awt.Image.flush drops the image's cached resources, and clearing the field then
       // removes this class's own hold on the sheet.
-      casSheet1.flush();
+      if (casSheet1 != null) casSheet1.flush();
       casSheet1 = null;
-      casSheet2.flush();
+      if (casSheet2 != null) casSheet2.flush();
       casSheet2 = null;
-      casSheet3.flush();
+      if (casSheet3 != null) casSheet3.flush();
       casSheet3 = null;
-      casSheet4.flush();
+      if (casSheet4 != null) casSheet4.flush();
       casSheet4 = null;
    }
 

@@ -241,21 +241,21 @@ public class DiscMenuAssets3 {
 	
 	
 	/**
-	 * Precondition: loadSheets() must have filled all four sheets since the last release. A second
-	 * call, or a call before loadAll(), throws NullPointerException at the first flush(). Regions
-	 * built earlier are not cleared here.
+	 * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+	 * (never loaded, or released before without a reload) is skipped, and the later sheets are
+	 * still released. Regions built earlier are not cleared here.
 	 */
 	public static void releaseSheets()
 	{
 		// flush() releases the image's cached pixel resources. Nulling the field afterwards drops
 		// this class's reference to the sheet.
-		engSheet1.flush();
+		if (engSheet1 != null) engSheet1.flush();
 		engSheet1 = null;
-		engSheet2.flush();
+		if (engSheet2 != null) engSheet2.flush();
 		engSheet2 = null;
-		engSheet3.flush();
+		if (engSheet3 != null) engSheet3.flush();
 		engSheet3 = null;
-		engSheet4.flush();
+		if (engSheet4 != null) engSheet4.flush();
 		engSheet4 = null;
 	}
 	

@@ -240,24 +240,24 @@ public class DiscMenuImages
     }
     
     /**
-     * Precondition: initialize has run since the last release. Every sheet field is null
-     * afterwards, so a second call with no initialize in between throws NullPointerException at
-     * the first flush. The region fields are left as they are.
+     * Every sheet field is null afterwards. A sheet field that is already null (never loaded, or
+     * released before without a reload) is skipped, and the later sheets are still released. The
+     * region fields are left as they are.
      */
     public static void release()
     {
         // Image.flush frees the sheet's reconstructable resources before this class drops its
         // reference. The same pair of steps repeats for each sheet.
-        firstSheet.flush();
+        if (firstSheet != null) firstSheet.flush();
         firstSheet = null;
         
-        secondSheet.flush();
+        if (secondSheet != null) secondSheet.flush();
         secondSheet = null;
         
-        thirdSheet.flush();
+        if (thirdSheet != null) thirdSheet.flush();
         thirdSheet = null;
         
-        fourthSheet.flush();
+        if (fourthSheet != null) fourthSheet.flush();
         fourthSheet = null;
     }
     

@@ -260,19 +260,18 @@ public class DiscMenuSprites {
 
 	// Call this when you are done
 	public static void release() {
-		// Requires a prior initialize, and may be called only once per initialize. A second call,
-		// or a call before initialize, dereferences a null sheet field and throws
-		// NullPointerException. Only the five sheet fields are cleared; the region and current
-		// fields keep their values until initialize runs again.
-		sheetEn1.flush();
+		// A sheet field that is already null (never loaded, or released before without a reload)
+		// is skipped, and the later sheets are still released. Only the five sheet fields are
+		// cleared; the region and current fields keep their values until initialize runs again.
+		if (sheetEn1 != null) sheetEn1.flush();
 		sheetEn1 = null;
-		sheetEn2.flush();
+		if (sheetEn2 != null) sheetEn2.flush();
 		sheetEn2 = null;
-		sheetEn3.flush();
+		if (sheetEn3 != null) sheetEn3.flush();
 		sheetEn3 = null;
-		sheetEn4.flush();
+		if (sheetEn4 != null) sheetEn4.flush();
 		sheetEn4 = null;
-		sheetEn5.flush();
+		if (sheetEn5 != null) sheetEn5.flush();
 		sheetEn5 = null;
 	}
 

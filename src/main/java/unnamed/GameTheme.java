@@ -255,16 +255,16 @@ public class GameTheme {
 
     /** Frees the atlas sheet images. */
     public static void release() {
-        // The sheets are flushed one after another. If any sheet is null (init never ran, or
-        // release was already called), flush throws a NullPointerException and the later sheets
-        // are neither flushed nor cleared.
-        atlasSheet1.flush();
+        // The sheets are flushed one after another. If any sheet is null (never loaded, or
+        // release was already called), it is skipped and the later sheets are still flushed and
+        // cleared.
+        if (atlasSheet1 != null) atlasSheet1.flush();
         atlasSheet1 = null;
-        atlasSheet2.flush();
+        if (atlasSheet2 != null) atlasSheet2.flush();
         atlasSheet2 = null;
-        atlasSheet3.flush();
+        if (atlasSheet3 != null) atlasSheet3.flush();
         atlasSheet3 = null;
-        atlasSheet4.flush();
+        if (atlasSheet4 != null) atlasSheet4.flush();
         atlasSheet4 = null;
     }
 

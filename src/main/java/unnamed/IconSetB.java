@@ -53,21 +53,21 @@ public class IconSetB {
     }
     
     /**
-     * Call only after initialize, and only once per initialize. Each sheet field is left null
-     * here, so a second call would throw a NullPointerException on the first flush. The ImageRegion
-     * fields are not cleared and still hold whatever they were built with.
+     * Each sheet field is left null here. A sheet field that is already null (never loaded, or
+     * released before without a reload) is skipped, and the later sheets are still released. The
+     * ImageRegion fields are not cleared and still hold whatever they were built with.
      */
     public static void releaseImages()
     {
         // Image.flush releases the image's cached pixel resources. Setting the field to null then
         // drops this class's reference to it.
-        sheet1Image.flush();
+        if (sheet1Image != null) sheet1Image.flush();
         sheet1Image = null;
-        sheet2Image.flush();
+        if (sheet2Image != null) sheet2Image.flush();
         sheet2Image = null;
-        sheet3Image.flush();
+        if (sheet3Image != null) sheet3Image.flush();
         sheet3Image = null;
-        sheet4Image.flush();
+        if (sheet4Image != null) sheet4Image.flush();
         sheet4Image = null;
     }
     

@@ -235,29 +235,29 @@ public class LabelSprites
 	}
 
 	/**
-	 * Flushes and drops all four sheets. A second call, or a call before initialize, throws
-	 * NullPointerException at the first null sheet and leaves the sheets after it as they were.
+	 * Flushes and drops all four sheets. A sheet field that is already null (never loaded, or
+	 * released before without a reload) is skipped, and the later sheets are still released.
 	 * Only the sheet fields are cleared; the region fields keep what buildRegions put in them.
 	 */
 	public static void release()
 	{
-		imageSheet1.flush();
+		if (imageSheet1 != null) imageSheet1.flush();
 		imageSheet1 = null;
 
-		imageSheet2.flush();
+		if (imageSheet2 != null) imageSheet2.flush();
 		imageSheet2 = null;
 
-		imageSheet3.flush();
+		if (imageSheet3 != null) imageSheet3.flush();
 		imageSheet3 = null;
 
-		imageSheet4.flush();
+		if (imageSheet4 != null) imageSheet4.flush();
 		imageSheet4 = null;
 	}
 
 	/**
 	 * Loads the four sheets from jarFolder. Whatever tryLoadFile returns is stored as is; nothing
-	 * here checks it, so a missing sheet only shows up later, in the regions built from it or in
-	 * release.
+	 * here checks it, so a missing sheet only shows up later, in the regions built from it; release
+	 * skips it.
 	 */
 	private static void loadImages()
 	{

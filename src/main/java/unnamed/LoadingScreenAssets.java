@@ -20,10 +20,10 @@ public class LoadingScreenAssets {
 	}
 
 	/**
-	 * Call only after load(), since loadingImage is null before that.
+	 * If loadingImage is null (never loaded, or released before without a reload), it is skipped.
 	 */
 	public static void release() {
-		loadingImage.flush();
+		if (loadingImage != null) loadingImage.flush();
 		loadingImage = null;
 	}
 

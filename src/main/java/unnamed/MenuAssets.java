@@ -213,18 +213,18 @@ public class MenuAssets {
 	}
 
 	/**
-	 * This needs a prior init, because each sheet is dereferenced without a null check. Calling
-	 * release first, or twice in a row, throws NullPointerException. The region fields are not
-	 * touched and keep whatever they held.
+	 * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+	 * (never loaded, or released before without a reload) is skipped, and the later sheets are
+	 * still released. The region fields are not touched and keep whatever they held.
 	 */
 	public static void release() {
-		sheetRus1.flush();
+		if (sheetRus1 != null) sheetRus1.flush();
 		sheetRus1 = null;
-		sheetRus2.flush();
+		if (sheetRus2 != null) sheetRus2.flush();
 		sheetRus2 = null;
-		sheetRus3.flush();
+		if (sheetRus3 != null) sheetRus3.flush();
 		sheetRus3 = null;
-		sheetRus4.flush();
+		if (sheetRus4 != null) sheetRus4.flush();
 		sheetRus4 = null;
 	}
 

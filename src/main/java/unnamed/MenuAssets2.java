@@ -84,23 +84,22 @@ public class MenuAssets2 {
     }
 
     /**
-     * Flushes and drops each sheet. Nothing checks for null, so calling this before initialize, or
-     * twice in a row, throws NullPointerException on sheet1. An exception on one sheet leaves the
-     * later sheets untouched.
+     * Flushes and drops each sheet. A sheet field that is already null (never loaded, or released
+     * before without a reload) is skipped, and the later sheets are still released.
      */
     public static void release() {
         // flush discards the image's cached pixel data. Nulling the field lets the sheet be
         // collected once nothing else holds it.
-        sheet1.flush();
+        if (sheet1 != null) sheet1.flush();
         sheet1 = null;
 
-        sheet2.flush();
+        if (sheet2 != null) sheet2.flush();
         sheet2 = null;
 
-        sheet3.flush();
+        if (sheet3 != null) sheet3.flush();
         sheet3 = null;
 
-        sheet4.flush();
+        if (sheet4 != null) sheet4.flush();
         sheet4 = null;
     }
 

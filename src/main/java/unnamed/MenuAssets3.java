@@ -425,19 +425,18 @@ public class MenuAssets3 {
     }
 
     /**
-     * Flushes and drops the four sheets. It needs a prior load() in which every sheet came back
-     * non-null: otherwise, or on a second call, sheetOne.flush() throws NullPointerException. If
-     * any flush throws, the sheets after it are neither flushed nor cleared. The public region
-     * fields are not touched here.
+     * Flushes and drops the four sheets. A sheet field that is already null (never loaded, or
+     * released before without a reload) is skipped, and the later sheets are still released. The
+     * public region fields are not touched here.
      */
     public static void release() {
-        sheetOne.flush();
+        if (sheetOne != null) sheetOne.flush();
         sheetOne = null;
-        sheetTwo.flush();
+        if (sheetTwo != null) sheetTwo.flush();
         sheetTwo = null;
-        sheetThree.flush();
+        if (sheetThree != null) sheetThree.flush();
         sheetThree = null;
-        sheetFour.flush();
+        if (sheetFour != null) sheetFour.flush();
         sheetFour = null;
     }
 

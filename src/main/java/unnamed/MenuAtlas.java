@@ -222,18 +222,18 @@ public class MenuAtlas {
 	}
 
 	/**
-	 * This must follow init(). Each sheet is flushed before it is nulled, so a second call, or a
-	 * call before init(), dereferences a null sheet. Nulling only drops this class's own
-	 * references; the region fields are left as they are.
+	 * Each sheet is flushed before it is nulled. A sheet field that is already null (never loaded,
+	 * or released before without a reload) is skipped, and the later sheets are still released.
+	 * Nulling only drops this class's own references; the region fields are left as they are.
 	 */
 	public static void release() {
-		sheet1.flush();
+		if (sheet1 != null) sheet1.flush();
 		sheet1 = null;
-		sheet2.flush();
+		if (sheet2 != null) sheet2.flush();
 		sheet2 = null;
-		sheet3.flush();
+		if (sheet3 != null) sheet3.flush();
 		sheet3 = null;
-		sheet4.flush();
+		if (sheet4 != null) sheet4.flush();
 		sheet4 = null;
 	}
 

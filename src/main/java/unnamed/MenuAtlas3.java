@@ -202,19 +202,20 @@ public class MenuAtlas3 {
     }
 
     /**
-     * Call this only after loadAll(). Every field is dereferenced without a null check, so calling
-     * it before loading, or a second time, throws NullPointerException on spriteSheet1.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released.
      */
     public static void releaseSpriteSheets() {
         // Image.flush() frees the cached pixel data. Setting the field to null only drops this
         // class's reference. Any region built on the sheet may still hold the same Image object.
-        spriteSheet1.flush();
+        if (spriteSheet1 != null) spriteSheet1.flush();
         spriteSheet1 = null;
-        spriteSheet2.flush();
+        if (spriteSheet2 != null) spriteSheet2.flush();
         spriteSheet2 = null;
-        spriteSheet3.flush();
+        if (spriteSheet3 != null) spriteSheet3.flush();
         spriteSheet3 = null;
-        spriteSheet4.flush();
+        if (spriteSheet4 != null) spriteSheet4.flush();
         spriteSheet4 = null;
     }
 

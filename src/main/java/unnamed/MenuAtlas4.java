@@ -225,21 +225,20 @@ public class MenuAtlas4 {
 
     /**
      * Flushes and drops the four sheet images. The ImageRegion fields and aliases are left as they are.
-     * This needs a completed initialize() first: every sheet is dereferenced without a null check,
-     * so a second release() without a new initialize() throws NullPointerException on the first
-     * sheet.
+     * A sheet field that is already null (never loaded, or released before without a reload) is
+     * skipped, and the later sheets are still released.
      */
     public static void release() {
-        licPolSheet1.flush();
+        if (licPolSheet1 != null) licPolSheet1.flush();
         licPolSheet1 = null;
 
-        licPolSheet2.flush();
+        if (licPolSheet2 != null) licPolSheet2.flush();
         licPolSheet2 = null;
 
-        licPolSheet3.flush();
+        if (licPolSheet3 != null) licPolSheet3.flush();
         licPolSheet3 = null;
 
-        licPolSheet4.flush();
+        if (licPolSheet4 != null) licPolSheet4.flush();
         licPolSheet4 = null;
     }
 

@@ -253,21 +253,21 @@ public class MenuSpriteRegistry {
     }
 
     /**
-     * Call this only after init has loaded all four sheets. Each sheet is nulled here, so a second
-     * call without another init dereferences null on sheetOne. Only the sheet fields are cleared;
-     * the region objects built from the sheets are left as they are.
+     * Each sheet is nulled here. A sheet field that is already null (never loaded, or released
+     * before without a reload) is skipped, and the later sheets are still released. Only the sheet
+     * fields are cleared; the region objects built from the sheets are left as they are.
      */
     public static void releaseImages() {
-        sheetOne.flush();
+        if (sheetOne != null) sheetOne.flush();
         sheetOne = null;
 
-        sheetTwo.flush();
+        if (sheetTwo != null) sheetTwo.flush();
         sheetTwo = null;
 
-        sheetThree.flush();
+        if (sheetThree != null) sheetThree.flush();
         sheetThree = null;
 
-        sheetFour.flush();
+        if (sheetFour != null) sheetFour.flush();
         sheetFour = null;
     }
 

@@ -88,19 +88,19 @@ public class MenuSprites
 	}
 	
 	/**
-	 * Must only follow loadAll, because each sheet is dereferenced without a null check. A second
-	 * call with no loadAll in between throws NullPointerException at the first flush, since the
-	 * fields were already nulled. Nulling here only drops this class's references to the sheets.
+	 * A sheet field that is already null (never loaded, or released before without a reload) is
+	 * skipped, and the later sheets are still released. Nulling here only drops this class's
+	 * references to the sheets.
 	 */
 	public static void releaseImages()
 	{	
-		imageSheet1.flush();
+		if (imageSheet1 != null) imageSheet1.flush();
 		imageSheet1 = null;
-		imageSheet2.flush();
+		if (imageSheet2 != null) imageSheet2.flush();
 		imageSheet2 = null;
-		imageSheet3.flush();
+		if (imageSheet3 != null) imageSheet3.flush();
 		imageSheet3 = null;
-		imageSheet4.flush();
+		if (imageSheet4 != null) imageSheet4.flush();
 		imageSheet4 = null;
 	}
 	

@@ -223,18 +223,18 @@ public class MenuSprites4 {
     }
 
     /**
-     * A call before initialize, or a second call, throws NullPointerException at the first flush
-     * because the fields are already null. The atlases after that one are then not flushed. The
-     * public region fields are not cleared here.
+     * An atlas field that is already null (never loaded, or released before without a reload) is
+     * skipped, and the later atlases are still released. The public region fields are not cleared
+     * here.
      */
     public static void releaseImages() {
         // Image.flush frees the cached pixel data. Nulling the field afterwards makes a later
         // initialize load a new image instead of reusing this one.
-        jpAtlas1.flush(); jpAtlas1 = null;
-        jpAtlas2.flush(); jpAtlas2 = null;
-        jpAtlas3.flush(); jpAtlas3 = null;
-        jpAtlas4.flush(); jpAtlas4 = null;
-        jpAtlas5.flush(); jpAtlas5 = null;
+        if (jpAtlas1 != null) jpAtlas1.flush(); jpAtlas1 = null;
+        if (jpAtlas2 != null) jpAtlas2.flush(); jpAtlas2 = null;
+        if (jpAtlas3 != null) jpAtlas3.flush(); jpAtlas3 = null;
+        if (jpAtlas4 != null) jpAtlas4.flush(); jpAtlas4 = null;
+        if (jpAtlas5 != null) jpAtlas5.flush(); jpAtlas5 = null;
     }
 
     /**

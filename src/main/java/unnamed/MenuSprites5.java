@@ -70,19 +70,20 @@ public class MenuSprites5 {
     }
 
     /**
-     * Only valid after initialize(). A call with no sheets loaded, including a second call in a
-     * row, throws NullPointerException on the first flush.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released.
      */
     public static void release() {
         // flush() discards the image's cached pixel data. Clearing the field afterwards lets the
         // image be collected once nothing else refers to it.
-        sheet1.flush();
+        if (sheet1 != null) sheet1.flush();
         sheet1 = null;
-        sheet2.flush();
+        if (sheet2 != null) sheet2.flush();
         sheet2 = null;
-        sheet3.flush();
+        if (sheet3 != null) sheet3.flush();
         sheet3 = null;
-        sheet4.flush();
+        if (sheet4 != null) sheet4.flush();
         sheet4 = null;
     }
 

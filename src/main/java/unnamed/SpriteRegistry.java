@@ -221,19 +221,20 @@ public class SpriteRegistry {
     }
 
     /**
-     * Each flush is called straight on the field. So calling unload before load, or twice in a
-     * row, throws NullPointerException at the first line. Region fields are not cleared here.
+     * Flushes each sheet and drops the class's reference to it. A sheet field that is already null
+     * (never loaded, or released before without a reload) is skipped, and the later sheets are
+     * still released. Region fields are not cleared here.
      */
     public static void unload() {
-        licenseSheet1.flush();
+        if (licenseSheet1 != null) licenseSheet1.flush();
         // Nulling after flush drops this class's hold on the sheet. A later load() fetches all
         // four again through ImageCache.
         licenseSheet1 = null;
-        licenseSheet2.flush();
+        if (licenseSheet2 != null) licenseSheet2.flush();
         licenseSheet2 = null;
-        licenseSheet3.flush();
+        if (licenseSheet3 != null) licenseSheet3.flush();
         licenseSheet3 = null;
-        licenseSheet4.flush();
+        if (licenseSheet4 != null) licenseSheet4.flush();
         licenseSheet4 = null;
     }
 
