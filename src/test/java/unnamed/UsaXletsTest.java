@@ -39,4 +39,19 @@ public class UsaXletsTest {
         Launcher.key(KeyEvent.VK_UP);
         assertEquals(1, menu.getIndex());
     }
+
+    @Test
+    public void aStartStoppedWhileItsImagesLoadStillReleasesThemAll() throws Exception {
+        // Destroying the Xlet interrupts its thread: the sheets it had not loaded yet stay null.
+        ComponentFactory4 factory = new ComponentFactory4();
+        Display.init();
+        Thread.currentThread().interrupt();
+        try {
+            factory.onStart();
+        } finally {
+            Thread.interrupted();
+        }
+        factory.onStop();
+        Display.release();
+    }
 }
