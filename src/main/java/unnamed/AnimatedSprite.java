@@ -51,8 +51,8 @@ public class AnimatedSprite extends ButtonWidget implements IntProperty {
 
     // Moves from the current frame's offset back to the base position, then applies the new frame's offset.
     private void switchFrame(int index) {
-        int prevOffsetX = getHeight() - offsetX[frameIndex];
-        int prevOffsetY = getWidth() - offsetY[frameIndex];
+        int prevOffsetX = getX() - offsetX[frameIndex];
+        int prevOffsetY = getY() - offsetY[frameIndex];
         frameIndex = index;
         setImage(frames[index]);
         setPosition(prevOffsetX + offsetX[index], prevOffsetY + offsetY[index]);

@@ -82,19 +82,19 @@ public abstract class Widget implements Renderable
         this.notifyChanged();
     }
 
-    public int getWidth() {
+    public int getY() {
         return this.top;
     }
 
-    public int getX() {
+    public int getWidth() {
         return this.right - this.left;
     }
 
-    public int getY() {
+    public int getHeight() {
         return this.bottom - this.top;
     }
 
-    public int getHeight() {
+    public int getX() {
         return this.left;
     }
 
