@@ -6,6 +6,7 @@ import java.rmi.NotBoundException;
 
 import javax.media.Clock;
 import javax.media.Control;
+import javax.media.Controller;
 import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
@@ -202,9 +203,8 @@ public class PlaybackController2
         prefetchDone = false;
         player.prefetch();
 
-        // 500 is JMF's Prefetched state. If prefetch() already got there or beyond, no event wait
-        // is needed.
-        if (player.getState() >= 500) {
+        // If prefetch() already got to Prefetched or beyond, no event wait is needed.
+        if (player.getState() >= Controller.Prefetched) {
             return;
         }
 
@@ -243,7 +243,7 @@ public class PlaybackController2
 
         synchronized(lock) {
             if (flag) {
-                notifyIfPrefetched();
+                notifyIfStarted();
             }
         }
 
@@ -279,7 +279,7 @@ public class PlaybackController2
 
     static public void stop3() {
         log("Stop");
-        notifyIfPrefetched();
+        notifyIfStarted();
 
         if (player != null) {
             player.stop();
@@ -287,13 +287,13 @@ public class PlaybackController2
     }
 
     /**
-     * 600 is JMF's Started state. onBack is sent only then, so a stopped or missing player gives
-     * no callback.
+     * onBack is sent only while the player is Started, so a stopped or missing player gives no
+     * callback.
      */
-    static private void notifyIfPrefetched() {
+    static private void notifyIfStarted() {
         System.out.println((new StringBuffer()).append("getState ").append(getState2()).toString());
 
-        if (getState2() != 600) {
+        if (getState2() != Controller.Started) {
             return;
         }
 
@@ -543,7 +543,7 @@ public class PlaybackController2
 
             // The outgoing listener gets onBack before it is replaced, but only while the player
             // is Started.
-            if (listener != null && player.getState() == 600) {
+            if (listener != null && player.getState() == Controller.Started) {
                 listener.onBack();
             }
 
@@ -575,8 +575,7 @@ public class PlaybackController2
         log("Stopping");
         player.stop();
 
-        // 600 is JMF's Started state.
-        if (player.getState() != 600) {
+        if (player.getState() != Controller.Started) {
             log("Stopped");
             return;
         }
@@ -918,7 +917,7 @@ public class PlaybackController2
      */
     static public void stepRight(int flags) {
         synchronized(lock) {
-            notifyIfPrefetched();
+            notifyIfStarted();
             if (callback != null) {
                 callback.onStepRight(flags);
             }
