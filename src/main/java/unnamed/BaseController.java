@@ -118,7 +118,7 @@ public abstract class BaseController {
 
     /** Whether the player is a BD-Live one: profile 2 in PSR 31. */
     private static boolean isCapable() {
-        return PlayerRegisters.isRegion3();
+        return PlayerRegisters.isProfile3();
     }
 
     public BaseMenuScreen getApp() {

@@ -16,9 +16,9 @@ public class PlayerRegisters {
     public static final int FLAG_2 = 2;
     public static final int FLAG_4 = 4;
 
-    public static final int REGION_0 = 0;
-    public static final int REGION_1 = 1;
-    public static final int REGION_3 = 3;
+    public static final int PROFILE_0 = 0;
+    public static final int PROFILE_1 = 1;
+    public static final int PROFILE_3 = 3;
 
     public static int getPsr5() {
         return readPsr(5);
@@ -104,32 +104,33 @@ public class PlayerRegisters {
     }
 
     /**
-     * Takes bits 16 to 19 of PSR 31. For example, 0x00030000 gives 3, which matches REGION_3.
+     * Takes bits 16 to 19 of PSR 31, the player profile. For example, 0x00030000 gives 3, which
+     * matches PROFILE_3.
      */
-    public static int getRegion() {
+    public static int getProfile() {
         int value = readPsr(31);
         return (value & 0xf0000) >>> 16;
     }
 
-    public static boolean isRegion0() {
-        return getRegion() == REGION_0;
+    public static boolean isProfile0() {
+        return getProfile() == PROFILE_0;
     }
 
-    public static boolean isRegion1() {
-        return getRegion() == REGION_1;
+    public static boolean isProfile1() {
+        return getProfile() == PROFILE_1;
     }
 
-    public static boolean isRegion3() {
-        return getRegion() == REGION_3;
+    public static boolean isProfile3() {
+        return getProfile() == PROFILE_3;
     }
 
-    public static boolean isRegion1Or3() {
-        return isRegion1() || isRegion3();
+    public static boolean isProfile1Or3() {
+        return isProfile1() || isProfile3();
     }
 
     /**
      * Returns 0 when RegisterAccess.getInstance() yields null. Every getter then reports 0, no
-     * flag is set, no model matches, and the region is 0.
+     * flag is set, no model matches, and the profile is 0.
      */
     public static int readPsr(int register) {
         RegisterAccess access = RegisterAccess.getInstance();
