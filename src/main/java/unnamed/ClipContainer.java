@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.awt.Graphics2D;
-import java.awt.Rectangle;
 import java.awt.Shape;
 import java.util.ArrayList;
 
@@ -15,7 +14,6 @@ public class ClipContainer
   private int width;
   private int height;
   private ArrayList children;
-  private Rectangle clipBounds;
 
   public ClipContainer(ItemContainer parent, int left, int top, int width, int height, int layer) {
     super(parent, layer);
@@ -24,7 +22,6 @@ public class ClipContainer
     this.width = width;
     this.height = height;
     this.children = new ArrayList();
-    this.clipBounds = new Rectangle();
     updateEdges();
   }
 
