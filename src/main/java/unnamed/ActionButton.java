@@ -19,13 +19,13 @@ public class ActionButton extends BaseWindow
 		switch(index)
 		{
 		case firstOption:
-			((GameApplication) stack).setSoundEnabled(402, true);
+			((GameApplication) stack).playPlayList(402, true);
 			break;
 		case secondOption:
-			((GameApplication) stack).setSoundEnabled(403, true);
+			((GameApplication) stack).playPlayList(403, true);
 			break;
 		case thirdOption:
-			((GameApplication) stack).setSoundEnabled(404, true);
+			((GameApplication) stack).playPlayList(404, true);
 			break;
 		default: break;
 		}

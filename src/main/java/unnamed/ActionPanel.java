@@ -16,7 +16,7 @@ public class ActionPanel extends BaseWindow {
             break;
 
         case 0:
-            ((GameApplication)stack).setSoundEnabled(2109, true);
+            ((GameApplication)stack).playPlayList(2109, true);
             break;
         }
     }

@@ -20,22 +20,22 @@ public class ActionPanel2 extends ControlPanel {
 	public void setHighlight(int i) {
 		switch (i) {
 		case BUTTON_ZERO:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_P, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_P, true);
 			return;
 		case BUTTON_ONE:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_Q, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_Q, true);
 			return;
 		case BUTTON_TWO:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_R, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_R, true);
 			return;
 		case BUTTON_THREE:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_S, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_S, true);
 			return;
 		case BUTTON_FOUR:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_T, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_T, true);
 			return;
 		case BUTTON_FIVE:
-			((GameApplication)stack).setSoundEnabled(EventCodes.EVENT_CODE_U, true);
+			((GameApplication)stack).playPlayList(EventCodes.EVENT_CODE_U, true);
 			return;
 		}
 	}

@@ -17,28 +17,28 @@ public class ActionPanel3
   }
 
   public void setHighlight(int option) {
-    // Each option passes its own fixed id to setSoundEnabled. Values outside 0..6 do nothing.
+    // Each option passes its own fixed id to playPlayList. Values outside 0..6 do nothing.
     switch (option) {
       case OPTION_0:
-        ( (GameApplication) this.stack).setSoundEnabled(86, true);
+        ( (GameApplication) this.stack).playPlayList(86, true);
         break;
       case OPTION_1:
-        ( (GameApplication) this.stack).setSoundEnabled(1111, true);
+        ( (GameApplication) this.stack).playPlayList(1111, true);
         break;
       case OPTION_2:
-        ( (GameApplication) this.stack).setSoundEnabled(1112, true);
+        ( (GameApplication) this.stack).playPlayList(1112, true);
         break;
       case OPTION_3:
-        ( (GameApplication) this.stack).setSoundEnabled(1106, true);
+        ( (GameApplication) this.stack).playPlayList(1106, true);
         break;
       case OPTION_4:
-        ( (GameApplication) this.stack).setSoundEnabled(1108, true);
+        ( (GameApplication) this.stack).playPlayList(1108, true);
         break;
       case OPTION_5:
-        ( (GameApplication) this.stack).setSoundEnabled(1109, true);
+        ( (GameApplication) this.stack).playPlayList(1109, true);
         break;
       case OPTION_6:
-        ( (GameApplication) this.stack).setSoundEnabled(1110, true);
+        ( (GameApplication) this.stack).playPlayList(1110, true);
     }
   }
 

@@ -33,42 +33,42 @@ public class ColorSelectMenu extends BaseWindow
 		{
 			case KEY_0:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 86, true );
+				( ( GameApplication ) stack ).playPlayList( 86, true );
 				break;
 			}
 			case KEY_1:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 87, true );
+				( ( GameApplication ) stack ).playPlayList( 87, true );
 				break;
 			}
 			case KEY_2:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 88, true );
+				( ( GameApplication ) stack ).playPlayList( 88, true );
 				break;
 			}
 			case KEY_3:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 89, true );
+				( ( GameApplication ) stack ).playPlayList( 89, true );
 				break;
 			}
 			case KEY_4:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 81, true );
+				( ( GameApplication ) stack ).playPlayList( 81, true );
 				break;
 			}
 			case KEY_5:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 83, true );
+				( ( GameApplication ) stack ).playPlayList( 83, true );
 				break;
 			}
 			case KEY_6:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 85, true );
+				( ( GameApplication ) stack ).playPlayList( 85, true );
 				break;
 			}
 			case KEY_7:
 			{
-				( ( GameApplication ) stack ).setSoundEnabled( 90, true );
+				( ( GameApplication ) stack ).playPlayList( 90, true );
 				break;
 			}
 		}

@@ -33,31 +33,31 @@ public class ControlPanel extends BaseWindow {
 		// outside 0-6 do nothing.
 		switch (i) {
 		case ITEM_0:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1110, true);
 			break;
 		case ITEM_1:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1106, true);
 			break;
 		case ITEM_2:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1108, true);
 			break;
 		case ITEM_3:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1109, true);
 			break;
 		case ITEM_4:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					86, true);
 			break;
 		case ITEM_5:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1112, true);
 			break;
 		case ITEM_6:
-			((GameApplication) stack).setSoundEnabled(
+			((GameApplication) stack).playPlayList(
 					1113, true);
 			break;
 		default:

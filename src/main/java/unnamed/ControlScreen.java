@@ -22,19 +22,19 @@ public class ControlScreen
     switch (index)
     {
     case 0: 
-      ((GameApplication)this.stack).setSoundEnabled(17, true);
+      ((GameApplication)this.stack).playPlayList(17, true);
       break;
     case 1: 
-      ((GameApplication)this.stack).setSoundEnabled(11, true);
+      ((GameApplication)this.stack).playPlayList(11, true);
       break;
     case 2: 
-      ((GameApplication)this.stack).setSoundEnabled(13, true);
+      ((GameApplication)this.stack).playPlayList(13, true);
       break;
     case 3: 
-      ((GameApplication)this.stack).setSoundEnabled(14, true);
+      ((GameApplication)this.stack).playPlayList(14, true);
       break;
     case 4: 
-      ((GameApplication)this.stack).setSoundEnabled(15, true);
+      ((GameApplication)this.stack).playPlayList(15, true);
     }
   }
   

@@ -158,9 +158,9 @@ public class GameApplication extends BaseController {
       return ((GameScreen5) getApp()).normalize(idx);
    }
 
-   public void setSoundEnabled(int idx, boolean delayed)
+   public void playPlayList(int idx, boolean replay)
    {
-      enterTier(convertIndex(idx), delayed);
+      enterTier(convertIndex(idx), replay);
    }
 
    public ActionScreen getStatus()

@@ -19,22 +19,22 @@ public class ModeSelectScreen extends BaseWindow {
     public void setHighlight(int index) {
         switch (index) {
             case mode0:
-                ((GameApplication) stack).setSoundEnabled(17, true);
+                ((GameApplication) stack).playPlayList(17, true);
                 break;
             case mode1:
-                ((GameApplication) stack).setSoundEnabled(18, true);
+                ((GameApplication) stack).playPlayList(18, true);
                 break;
             case mode2:
-                ((GameApplication) stack).setSoundEnabled(11, true);
+                ((GameApplication) stack).playPlayList(11, true);
                 break;
             case mode3:
-                ((GameApplication) stack).setSoundEnabled(13, true);
+                ((GameApplication) stack).playPlayList(13, true);
                 break;
             case mode4:
-                ((GameApplication) stack).setSoundEnabled(14, true);
+                ((GameApplication) stack).playPlayList(14, true);
                 break;
             case mode5:
-                ((GameApplication) stack).setSoundEnabled(15, true);
+                ((GameApplication) stack).playPlayList(15, true);
                 break;
         }
     }

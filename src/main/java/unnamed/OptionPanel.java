@@ -12,11 +12,11 @@ public class OptionPanel extends ColorSelectMenu
     public void setHighlight(final int highlightIndex) {
         switch (highlightIndex) {
             case 0: {
-                ((GameApplication)stack).setSoundEnabled(351, true);
+                ((GameApplication)stack).playPlayList(351, true);
                 break;
             }
             case 1: {
-                ((GameApplication)stack).setSoundEnabled(350, true);
+                ((GameApplication)stack).playPlayList(350, true);
                 break;
             }
         }

@@ -23,22 +23,22 @@ public class OptionScreen extends BaseWindow {
 	public void setHighlight(int index) {
 		switch (index) {
 		case OPTION_0: 
-			((GameApplication) stack).setSoundEnabled(86, true);
+			((GameApplication) stack).playPlayList(86, true);
 			break;
 		case OPTION_1: 
-			((GameApplication) stack).setSoundEnabled(1112, true);
+			((GameApplication) stack).playPlayList(1112, true);
 			break;
 		case OPTION_2: 
-			((GameApplication) stack).setSoundEnabled(1106, true);
+			((GameApplication) stack).playPlayList(1106, true);
 			break;
 		case OPTION_3: 
-			((GameApplication) stack).setSoundEnabled(1108, true);
+			((GameApplication) stack).playPlayList(1108, true);
 			break;
 		case OPTION_4: 
-			((GameApplication) stack).setSoundEnabled(1109, true);
+			((GameApplication) stack).playPlayList(1109, true);
 			break;
 		case OPTION_5: 
-			((GameApplication) stack).setSoundEnabled(1110, true);
+			((GameApplication) stack).playPlayList(1110, true);
 			break;
 		default:
 			break;

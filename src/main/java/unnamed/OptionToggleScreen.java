@@ -21,11 +21,11 @@ public class OptionToggleScreen extends ToggleItem {
         switch (index) {
             case OPTION_ON:
                 ((GameScreen5) stack.getApp()).soundEnabled = true;
-                ((GameApplication) stack).setSoundEnabled(94, true);
+                ((GameApplication) stack).playPlayList(94, true);
                 break;
             case OPTION_OFF:
                 ((GameScreen5) stack.getApp()).soundEnabled = false;
-                ((GameApplication) stack).setSoundEnabled(94, true);
+                ((GameApplication) stack).playPlayList(94, true);
                 break;
         }
         onEntered();

@@ -18,10 +18,10 @@ public class PauseMenu3 extends ToggleItem {
         GameApplication app = (GameApplication) stack;
         switch (index) {
             case 0:
-                app.setSoundEnabled(92, true);
+                app.playPlayList(92, true);
                 break;
             case 1:
-                app.setSoundEnabled(93, true);
+                app.playPlayList(93, true);
                 break;
             case 2:
                 app.showHudScreen();

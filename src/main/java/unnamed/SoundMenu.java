@@ -16,22 +16,22 @@ public class SoundMenu extends ControlPanel {
     public void setHighlight(int idx) {
         switch (idx) {
             case STEP_0:
-                ((GameApplication)stack).setSoundEnabled(1106, true);
+                ((GameApplication)stack).playPlayList(1106, true);
                 break;
             case STEP_1:
-                ((GameApplication)stack).setSoundEnabled(1108, true);
+                ((GameApplication)stack).playPlayList(1108, true);
                 break;
             case STEP_2:
-                ((GameApplication)stack).setSoundEnabled(1109, true);
+                ((GameApplication)stack).playPlayList(1109, true);
                 break;
             case STEP_3:
-                ((GameApplication)stack).setSoundEnabled(86, true);
+                ((GameApplication)stack).playPlayList(86, true);
                 break;
             case STEP_4:
-                ((GameApplication)stack).setSoundEnabled(1112, true);
+                ((GameApplication)stack).playPlayList(1112, true);
                 break;
             case STEP_5:
-                ((GameApplication)stack).setSoundEnabled(1113, true);
+                ((GameApplication)stack).playPlayList(1113, true);
                 break;
         }
     }

@@ -15,12 +15,12 @@ public class ToggleMenu2 extends ToggleItem {
         switch (idx) {
             case OPTION_ON:
                 ((GameScreen5) stack.getApp()).debugOverlay = true;
-                ((GameApplication) stack).setSoundEnabled(((GameScreen5)
+                ((GameApplication) stack).playPlayList(((GameScreen5)
                     stack.getApp()).getSelectedIndex(), true);
                 break;
             case OPTION_OFF:
                 ((GameScreen5) stack.getApp()).debugOverlay = false;
-                ((GameApplication) stack).setSoundEnabled(((GameScreen5)
+                ((GameApplication) stack).playPlayList(((GameScreen5)
                     stack.getApp()).getSelectedIndex(), true);
                 break;
         }
