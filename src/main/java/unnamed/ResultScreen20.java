@@ -15,8 +15,9 @@ public class ResultScreen20 extends TimedRoundScreen
 			new ContainerWidget( BaseController.renderer, 0, 0, 1920, 1080, 1 )
 		};
 
-		// Sprite n backs button n. The first two frames share a position, and the third is
-		// shifted. For the first sprite that is (880,416) to (911,435), which is 31 right and 19
+		// Sprite n backs button n. The first two frames share a position, except the first
+		// sprite's second frame, 5 px to the right as on the sibling Set Up screens, and the third
+		// is shifted. For the first sprite that is (880,416) to (911,435), which is 31 right and 19
 		// down.
 		sprites = new AnimatedSprite[]
 		{
