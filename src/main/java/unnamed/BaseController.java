@@ -229,7 +229,7 @@ public abstract class BaseController {
 
     /** Whether the feature is playing: the menu is then shown over it. */
     public boolean isActive() {
-        int current = PlaybackController2.getPlayListId2();
+        int current = PlaybackController2.getPlayListId();
         for (int i = 0; i < featurePlayLists.length; i++) {
             if (current != -1 && current == featurePlayLists[i]) {
                 return true;

@@ -72,7 +72,7 @@ public class BaseXlet2 implements StepListener, KeyListener, Xlet {
   }
 
   public final void tearDown() {
-    PlaybackController2.stop3();
+    PlaybackController2.stop();
     releaseInput();
     releaseAudio();
     resetResolution();

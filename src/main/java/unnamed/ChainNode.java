@@ -23,7 +23,7 @@ public class ChainNode extends NullGameListener {
 	 */
 	public boolean isMatching() {
 		// Both ids must equal this node's value; a match on only one of them returns false.
-		return (PlaybackController2.getPlayListId2() == getValue()) 
+		return (PlaybackController2.getPlayListId() == getValue()) 
 				&& (PlaybackController2.currentPlayListId() == getValue());
 	}
 	

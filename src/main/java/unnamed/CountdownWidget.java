@@ -27,7 +27,7 @@ public class CountdownWidget extends CountdownTimer
     {
         // Only row is used and column is ignored. The current chapter and the playback rate are
         // read fresh on every call.
-        view.applyOffset(row, root.getCount(), PlaybackController2.getRate2());
+        view.applyOffset(row, root.getCount(), PlaybackController2.getRate());
     }
 
     @Override

@@ -36,7 +36,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
      */
     public void setHighlight(int index) {
         onResize();
-        PlaybackController2.setRate2(1.0f);
+        PlaybackController2.setRate(1.0f);
         stack.setVolume(index);
 
     }
@@ -98,7 +98,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
         selectedIndex = stack.getCount();
         selectActive();
 
-        applyOffset(TimeUtil.nanosToMs(PlaybackController2.getMediaTime()), stack.getCount(), PlaybackController2.getRate2());
+        applyOffset(TimeUtil.nanosToMs(PlaybackController2.getMediaTime()), stack.getCount(), PlaybackController2.getRate());
 
         items.activateIndex(selectedIndex);
 

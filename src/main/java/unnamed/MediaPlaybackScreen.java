@@ -80,10 +80,10 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     public void onEnter() {
         RegisterFlags.setCounter(PlaybackController2.getAudioStream());
         RegisterFlags.setLapCount(PlaybackController2.getSubtitleStream());
-        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn2());
+        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn());
 
         started = false;
-        PlaybackController2.setRate2(1.0f);
+        PlaybackController2.setRate(1.0f);
         game.focusNext();
         game.sendRequest(this);
         game.getApp().releaseScreen();
@@ -115,7 +115,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
 
         RegisterFlags.setCounter(PlaybackController2.getAudioStream());
         RegisterFlags.setLapCount(PlaybackController2.getSubtitleStream());
-        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn2());
+        RegisterFlags.setPaused(PlaybackController2.isSubtitlingOn());
 
         game.sendRequest(this);
 
@@ -143,7 +143,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
 
         // Any Exception or Error here is swallowed, so firstStart is always set back to true.
         try {
-            PlaybackController2.setRate2(1.0f);
+            PlaybackController2.setRate(1.0f);
 
             // focusNext is skipped when reset has not run since the last stop.
             if (!firstStart) {

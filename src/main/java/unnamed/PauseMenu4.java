@@ -56,7 +56,7 @@ public class PauseMenu4 extends PlayerState
 	{
 		try
 		{
-			PlaybackController2.setRate2( 1.0f );
+			PlaybackController2.setRate( 1.0f );
 		} catch ( Error e )
 		{}
 		if ( game.getTier() != null )
@@ -80,7 +80,7 @@ public class PauseMenu4 extends PlayerState
 		// This catch takes any Throwable, which is wider than the Error caught in onBack.
 		try
 		{
-			PlaybackController2.setRate2( 1.0f );
+			PlaybackController2.setRate( 1.0f );
 		} catch ( Throwable ex )
 		{}
 		BaseController.renderer.stopAll();

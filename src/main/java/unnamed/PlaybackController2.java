@@ -123,7 +123,7 @@ public class PlaybackController2
      * Adopts the player already presenting the xlet's service instead of creating one. The
      * playlist id stays -1.
      */
-    static public void start3(XletContext xctx) {
+    static public void start(XletContext xctx) {
         setPlayer(findPlayer(xctx), -1);
     }
 
@@ -277,7 +277,7 @@ public class PlaybackController2
         player.start();
     }
 
-    static public void stop3() {
+    static public void stop() {
         log("Stop");
         notifyIfStarted();
 
@@ -291,9 +291,9 @@ public class PlaybackController2
      * callback.
      */
     static private void notifyIfStarted() {
-        System.out.println((new StringBuffer()).append("getState ").append(getState2()).toString());
+        System.out.println((new StringBuffer()).append("getState ").append(getState()).toString());
 
-        if (getState2() != Controller.Started) {
+        if (getState() != Controller.Started) {
             return;
         }
 
@@ -305,7 +305,7 @@ public class PlaybackController2
     /**
      * 100 is JMF's Unrealized state, returned when no player exists.
      */
-    static public int getState2() {
+    static public int getState() {
         if (player == null) {
             return 100;
         }
@@ -344,7 +344,7 @@ public class PlaybackController2
     /**
      * JMF Time(long) counts nanoseconds: 2 s is 2_000_000_000L.
      */
-    static public void setMediaTime2(long time) {
+    static public void setMediaTime(long time) {
         try {
             player.setMediaTime(new Time(time));
         }
@@ -353,7 +353,7 @@ public class PlaybackController2
         }
     }
 
-    static public void setStopTime2(Time time) {
+    static public void setStopTime(Time time) {
         try {
             player.setStopTime(time);
         }
@@ -365,7 +365,7 @@ public class PlaybackController2
     /**
      * Unbounded and unknown durations both give 0, indistinguishable from zero length.
      */
-    static public long getDuration2() {
+    static public long getDuration() {
         try {
             Time dur = ((Duration)player).getDuration();
             if (Duration.DURATION_UNBOUNDED.equals(dur)) {
@@ -381,7 +381,7 @@ public class PlaybackController2
         }
     }
 
-    static public void setSubtitling2(boolean set) {
+    static public void setSubtitling(boolean set) {
         try {
             ((SubtitlingLanguageControl)subtitlingControl).setSubtitling(set);
         }
@@ -403,7 +403,7 @@ public class PlaybackController2
         return subtitlingControl.getCurrentStreamNumber();
     }
 
-    static public boolean isSubtitlingOn2() {
+    static public boolean isSubtitlingOn() {
         return ((SubtitlingLanguageControl)subtitlingControl).isSubtitlingOn();
     }
 
@@ -425,14 +425,14 @@ public class PlaybackController2
      * onPause.
      */
     static public void pause() {
-        setRate2(0.0F);
+        setRate(0.0F);
     }
 
     static public void resume() {
-        setRate2(1.0F);
+        setRate(1.0F);
     }
 
-    static public void setRate2(float speed) {
+    static public void setRate(float speed) {
         try {
             player.setRate(speed);
         }
@@ -444,7 +444,7 @@ public class PlaybackController2
     /**
      * Returns 1.0 when there is no player or the query fails.
      */
-    static public float getRate2() {
+    static public float getRate() {
         try {
             if (player == null) {
                 return 1.0F;
@@ -493,7 +493,7 @@ public class PlaybackController2
         startPlayback(playListId, -1, 0, startTime, stopTime, input);
     }
 
-    static public int getPlayListId2() {
+    static public int getPlayListId() {
         return playListId;
     }
 
@@ -1020,7 +1020,7 @@ public class PlaybackController2
             }
             int regValTwo = readRegisterTwo();
             if (regValTwo != savedValueTwo) {
-                listener.setToggle(getSubtitleStream(), isSubtitlingOn2());
+                listener.setToggle(getSubtitleStream(), isSubtitlingOn());
                 savedValueTwo = regValTwo;
             }
         }
@@ -1143,7 +1143,7 @@ public class PlaybackController2
                 playListChangeControl.selectPlayList(pendingLocator);
 
                 if (pendingStartTime >= 0L) {
-                    setMediaTime2(pendingStartTime);
+                    setMediaTime(pendingStartTime);
                 }
 
                 if (pendingStopTime >= 0L) {

@@ -53,6 +53,6 @@ public class PlayerState extends ChainNode {
    protected void applyState() {
       PlaybackController2.selectAudio(this.index);
       PlaybackController2.selectSubtitle(this.limit);
-      PlaybackController2.setSubtitling2(this.active);
+      PlaybackController2.setSubtitling(this.active);
    }
 }

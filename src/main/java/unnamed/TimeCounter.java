@@ -30,7 +30,7 @@ public class TimeCounter extends ChainNode {
             storeCount(PlayerRegisters.getPsr5() - 1);
             setHours2(PlaybackController2.getAudioStream());
             setMinutes2(PlaybackController2.getSubtitleStream());
-            setPaused2(PlaybackController2.isSubtitlingOn2());
+            setPaused2(PlaybackController2.isSubtitlingOn());
         }
     }
 
@@ -97,12 +97,12 @@ public class TimeCounter extends ChainNode {
     public void setPaused(boolean val) {
         setPaused2(val);
         if (isMatching())
-            PlaybackController2.setSubtitling2(readPaused());
+            PlaybackController2.setSubtitling(readPaused());
     }
 
     public boolean isPaused() {
         if (isMatching())
-            setPaused2(PlaybackController2.isSubtitlingOn2());
+            setPaused2(PlaybackController2.isSubtitlingOn());
         return readPaused();
     }
 
@@ -138,7 +138,7 @@ public class TimeCounter extends ChainNode {
     protected void saveState() {
         PlaybackController2.selectAudio(readHours());
         PlaybackController2.selectSubtitle(readMinutes());
-        PlaybackController2.setSubtitling2(readPaused());
+        PlaybackController2.setSubtitling(readPaused());
     }
 
     private void loadFromClock() {

@@ -74,7 +74,7 @@ public class BonusFeaturesTest {
         // The bonus menu it was chosen from comes back.
         assertTrue(Launcher.waitFor("playlist 92 ended", 3000));
         waitForMenu(controller, controller.getSession());
-        assertEquals(50, PlaybackController2.getPlayListId2());
+        assertEquals(50, PlaybackController2.getPlayListId());
     }
 
     @Test
@@ -154,7 +154,7 @@ public class BonusFeaturesTest {
 
         // Enter does nothing while the prompt is hidden; the pop-up key shows and hides it.
         keys(KeyEvent.VK_ENTER);
-        assertEquals(93, PlaybackController2.getPlayListId2());
+        assertEquals(93, PlaybackController2.getPlayListId());
         keys(POPUP);
         assertTrue(prompt.isActive());
         keys(POPUP);
@@ -166,7 +166,7 @@ public class BonusFeaturesTest {
         keys(KeyEvent.VK_ENTER);
         assertFalse(prompt.isActive());
         waitForMenu(controller, controller.getSession());
-        assertEquals(50, PlaybackController2.getPlayListId2());
+        assertEquals(50, PlaybackController2.getPlayListId());
     }
 
     @Test

@@ -37,11 +37,11 @@ public class MenuLauncherXletTest {
 
         Launcher title = Launcher.start("unnamed.MenuLauncherXlet", "4001", "4000");
         assertEquals(Arrays.asList("selected 3"), Menu.steps);
-        assertEquals(600, PlaybackController2.getState2());
+        assertEquals(600, PlaybackController2.getState());
 
         title.destroy();
         assertEquals(Arrays.asList("selected 3", "cancelled 3"), Menu.steps);
-        assertEquals(100, PlaybackController2.getState2());
+        assertEquals(100, PlaybackController2.getState());
         menu.destroy();
     }
 }

@@ -40,7 +40,7 @@ public class SneakPeeksTest {
         assertTrue(Launcher.waitFor("playlist 81 ended", 3000));
         BonusFeaturesTest.waitForMenu(controller, list);
         assertEquals(4, list.getIndex());
-        assertEquals(50, PlaybackController2.getPlayListId2());
+        assertEquals(50, PlaybackController2.getPlayListId());
     }
 
     @Test
