@@ -27,7 +27,7 @@ public abstract class BaseXlet implements KeyListener, Xlet {
             Display.beginFrame();
             // The key listener is registered before playback and screens exist, so key events can
             // arrive while setup is still running.
-            Display.addKeyListener2(this);
+            Display.addKeyListener(this);
             PlaybackController2.init(xletContext, null);
             initScreens();
             showScreen();
@@ -47,7 +47,7 @@ public abstract class BaseXlet implements KeyListener, Xlet {
         hideScreen();
         releaseScreens();
         PlaybackController2.release();
-        Display.removeKeyListener2(this);
+        Display.removeKeyListener(this);
         Display.release();
     }
 

@@ -61,7 +61,7 @@ public class BaseXlet2 implements StepListener, KeyListener, Xlet {
   public final void setUp() {
     Display.init();
     Display.beginFrame();
-    Display.addKeyListener2(this);
+    Display.addKeyListener(this);
 
     PlaybackController2.init(this.context, this);
     // initialize the rest
@@ -77,7 +77,7 @@ public class BaseXlet2 implements StepListener, KeyListener, Xlet {
     releaseAudio();
     resetResolution();
     PlaybackController2.release();
-    Display.removeKeyListener2(this);
+    Display.removeKeyListener(this);
     Display.release();
   }
 

@@ -66,7 +66,7 @@ public class Display
 		}
 
 		((Component)scene).removeKeyListener(keyHandler);
-		// After this, addKeyListener2 and removeKeyListener2 do nothing.
+		// After this, addKeyListener and removeKeyListener do nothing.
 		keyHandler = null;
 
 		scene.setVisible(false);
@@ -98,7 +98,7 @@ public class Display
 
 	/* Listeners */
 
-	public static void addKeyListener2(KeyListener listener)
+	public static void addKeyListener(KeyListener listener)
 	{
 		if(keyHandler != null)
 		{
@@ -106,7 +106,7 @@ public class Display
 		}
 	}
 
-	public static void removeKeyListener2(KeyListener listener)
+	public static void removeKeyListener(KeyListener listener)
 	{
 		if(keyHandler != null)
 		{

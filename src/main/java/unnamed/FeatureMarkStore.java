@@ -42,7 +42,7 @@ public class FeatureMarkStore {
   }
 
   public long readTimestamp() {
-    // Any I/O failure returns -1, the same value as reset, so exists2 then reports false.
+    // Any I/O failure returns -1, the same value as reset, so exists then reports false.
     long result = -1;
     try {
       DataInputStream in = new DataInputStream(new FileInputStream(markFile));
@@ -92,7 +92,7 @@ public class FeatureMarkStore {
     }
   }
 
-  public boolean exists2() {
+  public boolean exists() {
     return readTimestamp() != -1;
   }
 

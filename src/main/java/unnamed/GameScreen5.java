@@ -36,7 +36,7 @@ public abstract class GameScreen5 extends BaseMenuScreen
     @Override
     public void setup() {
         ((ScreenFactoryBase)BaseMenuScreen.engine).onStart2();
-        (this.updater = this.createUpdater()).start2();
+        (this.updater = this.createUpdater()).start();
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ListSelectionPanel extends AnimatedLayout {
         super.buildButtons();
     }
 
-    public int getSelectedIndex2() {
+    public int getSelectedIndex() {
         return this.selectedIndex2;
     }
 

@@ -42,7 +42,7 @@ public class MediaPlaybackScreen extends TimeCounter implements Refreshable {
     }
 
     public boolean hasMarkFile() {
-        return player != null && player.exists2();
+        return player != null && player.exists();
     }
 
     public void reset2() {

@@ -46,7 +46,7 @@ public class MediaPlayer {
 		}
 	}
 
-	public void stop2() {
+	public void stop() {
 		if (player != null)
 			player.stop();
 	}

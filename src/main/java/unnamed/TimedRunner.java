@@ -6,7 +6,7 @@ public class TimedRunner implements Runnable {
    * The drawing loop runs on its own thread until stop clears running. It ends after the current
    * frame.
    */
-  public void start2() {
+  public void start() {
     running = true;
     Thread thread = new Thread(this);
     thread.start();
