@@ -21,11 +21,11 @@ public class AlternatePlatformFactory extends ScreenFactory2 {
     /**
      * Loading-screen assets have their own load and release, apart from the menu assets.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

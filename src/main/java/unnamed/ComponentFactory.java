@@ -4,7 +4,7 @@ public class ComponentFactory extends BaseFactory {
 
     /**
      * MenuAtlas and ClockDisplay are set up here and released in onStop in the same order.
-     * onStart2 and onStop2 pair the same way for LoadingScreenAssets.
+     * onLoadingStart and onLoadingStop pair the same way for LoadingScreenAssets.
      */
     public void onStart() {
         MenuAtlas.init();
@@ -16,11 +16,11 @@ public class ComponentFactory extends BaseFactory {
         ClockDisplay.reset();
     }
 
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

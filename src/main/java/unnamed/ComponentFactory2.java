@@ -23,14 +23,14 @@ public class ComponentFactory2 extends AbstractScreenFactory
     }
 
     /**
-     * Separate lifecycle for loading-screen assets, paired with onStop2.
+     * Separate lifecycle for loading-screen assets, paired with onLoadingStop.
      */
-    public void onStart2()
+    public void onLoadingStart()
     {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2()
+    public void onLoadingStop()
     {
         LoadingScreenAssets.release();
     }

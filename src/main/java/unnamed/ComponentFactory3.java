@@ -16,13 +16,13 @@ public class ComponentFactory3 extends ScreenFactory2 {
     }
 
     /**
-     * onStart2 and onStop2 form a separate pair covering only the loading screen assets.
+     * onLoadingStart and onLoadingStop form a separate pair covering only the loading screen assets.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

@@ -7,7 +7,7 @@ public class ComponentFactory4 extends BaseFactory {
 
 	/**
 	 * Load and release calls must stay paired: whatever onStart loads, onStop releases, and the
-	 * same holds for onStart2 and onStop2.
+	 * same holds for onLoadingStart and onLoadingStop.
 	 */
 	@Override
 	public void onStart() {
@@ -26,14 +26,14 @@ public class ComponentFactory4 extends BaseFactory {
 	}
 
 	@Override
-	public void onStart2() {
+	public void onLoadingStart() {
 
 		LoadingScreenAssets.load();
 
 	}
 
 	@Override
-	public void onStop2() {
+	public void onLoadingStop() {
 
 		LoadingScreenAssets.release();
 

@@ -21,11 +21,11 @@ public class DefaultPlatformFactory extends ScreenFactory9 {
     /**
      * Loading-screen assets have their own load and release, apart from the menu assets above.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

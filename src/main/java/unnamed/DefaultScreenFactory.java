@@ -34,12 +34,12 @@ public class DefaultScreenFactory extends ScreenFactory8 {
 	 * onStop.
 	 */
 	@Override
-	public void onStart2() {
+	public void onLoadingStart() {
 		LoadingScreenAssets.load();
 	}
 
 	@Override
-	public void onStop2() {
+	public void onLoadingStop() {
 		LoadingScreenAssets.release();
 	}
 

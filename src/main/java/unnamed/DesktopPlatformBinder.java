@@ -25,13 +25,13 @@ public class DesktopPlatformBinder extends ScreenFactory6
   }
   
   @Override
-  public void onStart2()
+  public void onLoadingStart()
   {
     LoadingScreenAssets.load();
   }
   
   @Override
-  public void onStop2()
+  public void onLoadingStop()
   {
     LoadingScreenAssets.release();
   }

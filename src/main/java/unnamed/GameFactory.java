@@ -19,13 +19,13 @@ public class GameFactory extends ScreenFactory8 {
 	}
 	
 	/**
-	 * Separate pair for loading-screen assets; onStop2 releases what this loads.
+	 * Separate pair for loading-screen assets; onLoadingStop releases what this loads.
 	 */
-	public void onStart2() {
+	public void onLoadingStart() {
 		LoadingScreenAssets.load();
 	}
 	
-	public void onStop2() {
+	public void onLoadingStop() {
 		LoadingScreenAssets.release();
 	}
 

@@ -24,11 +24,11 @@ public class GameFactory2 extends ViewFactory3 {
      * Loading-screen assets have their own start and stop pair, so they can be loaded and released
      * apart from the button images and audio.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

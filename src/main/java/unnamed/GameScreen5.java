@@ -35,14 +35,14 @@ public abstract class GameScreen5 extends BaseMenuScreen
      */
     @Override
     public void setup() {
-        ((ScreenFactoryBase)BaseMenuScreen.engine).onStart2();
+        ((ScreenFactoryBase)BaseMenuScreen.engine).onLoadingStart();
         (this.updater = this.createUpdater()).start();
     }
 
     @Override
     public void teardown() {
         this.updater.stop();
-        ((ScreenFactoryBase)BaseMenuScreen.engine).onStop2();
+        ((ScreenFactoryBase)BaseMenuScreen.engine).onLoadingStop();
     }
 
     public int getLoopCount() {

@@ -30,13 +30,13 @@ public class PlatformBinder extends ScreenFactory2
    * loaded in onStart.
    */
   @Override
-  public void onStart2()
+  public void onLoadingStart()
   {
     LoadingScreenAssets.load();
   }
   
   @Override
-  public void onStop2()
+  public void onLoadingStop()
   {
     LoadingScreenAssets.release();
   }

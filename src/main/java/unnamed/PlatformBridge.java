@@ -22,14 +22,14 @@ public class PlatformBridge extends ScreenFactory8
     }
 
     @Override
-    public void onStart2()
+    public void onLoadingStart()
     {
-        // onStart2 and onStop2 pair the load and release of LoadingScreenAssets.
+        // onLoadingStart and onLoadingStop pair the load and release of LoadingScreenAssets.
         LoadingScreenAssets.load();
     }
 
     @Override
-    public void onStop2()
+    public void onLoadingStop()
     {
         LoadingScreenAssets.release();
     }

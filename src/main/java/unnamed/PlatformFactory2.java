@@ -27,13 +27,13 @@ public class PlatformFactory2 extends ScreenFactory9
 	 * Loading-screen assets have their own start and stop pair, separate from the menu atlas.
 	 */
 	@Override
-	public void onStart2()
+	public void onLoadingStart()
 	{
 		LoadingScreenAssets.load();
 	}
 
 	@Override
-	public void onStop2()
+	public void onLoadingStop()
 	{
 		LoadingScreenAssets.release();
 	}

@@ -22,11 +22,11 @@ public class PlatformFactoryA extends ScreenFactory6 {
 	/**
 	 * Loading-screen assets have their own start and stop pair, kept apart from the menu sheets.
 	 */
-	public void onStart2() {
+	public void onLoadingStart() {
 		LoadingScreenAssets.load();
 	}
 	
-	public void onStop2() {
+	public void onLoadingStop() {
 		LoadingScreenAssets.release();
 	}
 	

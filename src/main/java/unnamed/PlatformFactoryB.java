@@ -22,11 +22,11 @@ public class PlatformFactoryB extends ViewFactory3
   /**
    * Loading-screen assets have their own start and stop pair, apart from the registry and fonts.
    */
-  public void onStart2() {
+  public void onLoadingStart() {
     LoadingScreenAssets.load();
   }
 
-  public void onStop2() {
+  public void onLoadingStop() {
     LoadingScreenAssets.release();
   }
 

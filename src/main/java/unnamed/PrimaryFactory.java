@@ -23,14 +23,14 @@ public class PrimaryFactory extends AbstractScreenFactory
 	
 	/**
 	 * Loading-screen assets are loaded and released separately from the main atlas, through
-	 * onStart2 and onStop2.
+	 * onLoadingStart and onLoadingStop.
 	 */
-	public void onStart2()
+	public void onLoadingStart()
 	{
 		LoadingScreenAssets.load();
 	}
 	
-	public void onStop2()
+	public void onLoadingStop()
 	{
 		LoadingScreenAssets.release();
 	}

@@ -26,14 +26,14 @@ public abstract class ScreenFactory
     return new OverlayPanel(navigator, controller);
   }
   
-  public void onStart2()
+  public void onLoadingStart()
   {
-    // onStart2 loads LoadingScreenAssets and onStop2 releases them, so the two calls must stay
+    // onLoadingStart loads LoadingScreenAssets and onLoadingStop releases them, so the two calls must stay
     // paired.
     LoadingScreenAssets.load();
   }
   
-  public void onStop2()
+  public void onLoadingStop()
   {
     LoadingScreenAssets.release();
   }

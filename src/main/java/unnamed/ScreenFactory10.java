@@ -23,15 +23,15 @@ public class ScreenFactory10 extends ScreenFactory9
 
 
     /**
-     * Loads only the loading-screen assets. onStop2 releases them.
+     * Loads only the loading-screen assets. onLoadingStop releases them.
      */
-    public void onStart2()
+    public void onLoadingStart()
     {
         LoadingScreenAssets.load();
     }
 
     @Override
-    public void onStop2()
+    public void onLoadingStop()
     {
         LoadingScreenAssets.release();
     }

@@ -23,11 +23,11 @@ public class ScreenFactory3 extends ScreenFactory6 {
    /**
     * Loading-screen assets are handled apart from the main set and have their own release method.
     */
-   public void onStart2() {
+   public void onLoadingStart() {
       LoadingScreenAssets.load();
    }
 
-   public void onStop2() {
+   public void onLoadingStop() {
       LoadingScreenAssets.release();
    }
 

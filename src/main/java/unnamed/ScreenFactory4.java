@@ -23,10 +23,10 @@ public class ScreenFactory4 extends AbstractScreenFactory {
      * Loading-screen assets are managed separately from onStart and onStop, so each pair must be
      * called on its own.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
     public ChapterListScreen getAudio() {

@@ -27,13 +27,13 @@ public class ScreenFactory5 extends AbstractScreenFactory
      * settings.
      */
     @Override
-    public void onStart2()
+    public void onLoadingStart()
     {
         LoadingScreenAssets.load();
     }
 
     @Override
-    public void onStop2()
+    public void onLoadingStop()
     {
         LoadingScreenAssets.release();
     }

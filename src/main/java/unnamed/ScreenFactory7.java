@@ -20,13 +20,13 @@ public class ScreenFactory7 extends ViewFactory3 {
     }
 
     /**
-     * Loads only the loading-screen assets, apart from onStart, and onStop2 releases them.
+     * Loads only the loading-screen assets, apart from onStart, and onLoadingStop releases them.
      */
-    public void onStart2() {
+    public void onLoadingStart() {
         LoadingScreenAssets.load();
     }
 
-    public void onStop2() {
+    public void onLoadingStop() {
         LoadingScreenAssets.release();
     }
 

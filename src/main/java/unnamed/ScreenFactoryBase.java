@@ -8,11 +8,11 @@ public abstract class ScreenFactoryBase
   implements ControllerInterface
 {
   /**
-   * onStart2 and onStop2 form a separate pair from onStart and onStop below.
+   * onLoadingStart and onLoadingStop form a separate pair from onStart and onStop below.
    */
-  public abstract void onStart2();
+  public abstract void onLoadingStart();
   
-  public abstract void onStop2();
+  public abstract void onLoadingStop();
   
   /**
    * These four take a navigator and a controller. The creators after them take the application.

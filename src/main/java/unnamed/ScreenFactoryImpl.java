@@ -17,11 +17,11 @@ public class ScreenFactoryImpl extends ViewFactory3 {
 	/**
 	 * Loading assets have their own start and stop pair, separate from the menu atlas and fonts.
 	 */
-	public void onStart2() {
+	public void onLoadingStart() {
 		LoadingScreenAssets.load();
 	}
 
-	public void onStop2() {
+	public void onLoadingStop() {
 		LoadingScreenAssets.release();
 	}
 

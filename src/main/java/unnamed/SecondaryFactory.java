@@ -24,12 +24,12 @@ public class SecondaryFactory extends BaseFactory
 	/**
 	 * Loading-screen assets are handled here, separately from the main asset set.
 	 */
-	public void onStart2()
+	public void onLoadingStart()
 	{
 		LoadingScreenAssets.load();
 	}
 	
-	public void onStop2()
+	public void onLoadingStop()
 	{
 		LoadingScreenAssets.release();
 	}
