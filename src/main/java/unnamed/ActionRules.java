@@ -229,7 +229,7 @@ public abstract class ActionRules extends GameScreen5 {
       return language.equals(Language.SPANISH) ? 1 : -1;
    }
 
-   public boolean stopThread() {
+   public boolean hasBdLive() {
       return false;
    }
 }

@@ -42,7 +42,7 @@ public abstract class BaseMenuScreen extends BaseXlet2 implements Refreshable {
     PlaybackController2.selectTitle(volume);
   }
 
-  public abstract boolean stopThread();
+  public abstract boolean hasBdLive();
 
   /**
    * An audio stream is chosen (the audio menu, the first start, the commentary switched off): when

@@ -309,7 +309,7 @@ public abstract class BaseScreen extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

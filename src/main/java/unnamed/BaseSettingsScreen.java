@@ -406,7 +406,7 @@ public abstract class BaseSettingsScreen extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

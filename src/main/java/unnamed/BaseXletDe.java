@@ -274,7 +274,7 @@ public abstract class BaseXletDe extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

@@ -307,7 +307,7 @@ public abstract class BaseXletEs extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

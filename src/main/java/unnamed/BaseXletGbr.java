@@ -291,7 +291,7 @@ public abstract class BaseXletGbr extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

@@ -275,7 +275,7 @@ public abstract class BaseXletUsa extends GameScreen5 {
         return -1;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 }

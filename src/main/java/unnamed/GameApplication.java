@@ -207,11 +207,11 @@ public class GameApplication extends BaseController {
    {
       System.out.println("connection lost");
 
-      // Only the Xlet with BD-Live (stopThread) sets the main menu's BD-Live button image. Otherwise
+      // Only the Xlet with BD-Live (hasBdLive) sets the main menu's BD-Live button image. Otherwise
       // the message is printed and nothing else happens.
-      if (getApp().stopThread())
+      if (getApp().hasBdLive())
       {
-         controller.setSoundEnabled(false);
+         controller.setConnected(false);
       }
    }
 
@@ -219,9 +219,9 @@ public class GameApplication extends BaseController {
    {
       System.out.println("connection gained");
 
-      if (getApp().stopThread())
+      if (getApp().hasBdLive())
       {
-         controller.setSoundEnabled(true);
+         controller.setConnected(true);
       }
    }
 

@@ -15,7 +15,7 @@ public abstract class GameScreen5 extends BaseMenuScreen
         return 32;
     }
 
-    public boolean stopThread() {
+    public boolean hasBdLive() {
         return false;
     }
 

@@ -654,7 +654,7 @@ public abstract class SlotCodeMapper extends GameScreen5
         return CountryCode.lic1;
     }
 
-    public boolean stopThread()
+    public boolean hasBdLive()
     {
         return false;
     }

@@ -109,7 +109,7 @@ public class ToolbarController extends ToggleItem {
 
    }
 
-   public void setSoundEnabled(boolean enabled) {
-      ((MainMenuScreen7)super.items).setActive(enabled);
+   public void setConnected(boolean connected) {
+      ((MainMenuScreen7)super.items).setActive(connected);
    }
 }

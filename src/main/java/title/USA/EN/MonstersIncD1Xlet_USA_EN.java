@@ -13,7 +13,7 @@ public class MonstersIncD1Xlet_USA_EN extends BaseXletUsa
     /**
      * Always returns true. The other US classes do not override this.
      */
-    public boolean stopThread()
+    public boolean hasBdLive()
     {
         return true;
     }
