@@ -308,7 +308,7 @@ public abstract class BaseController {
     }
 
     /** Plays the feature from a chapter. */
-    public void setVolume(int chapter) {
+    public void playChapter(int chapter) {
         app.tickCurrent(chapter);
     }
 

@@ -37,7 +37,7 @@ public class DualViewScreen extends MenuNavigator implements Refreshable {
     public void setHighlight(int index) {
         onResize();
         PlaybackController2.setRate(1.0f);
-        stack.setVolume(index);
+        stack.playChapter(index);
 
     }
 

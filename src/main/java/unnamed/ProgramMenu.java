@@ -29,7 +29,7 @@ public class ProgramMenu extends BaseWindow
 		}
 
 		GameApplication.playSound01();
-		stack.setVolume(index);
+		stack.playChapter(index);
 	}
 
 	public void onResize()
