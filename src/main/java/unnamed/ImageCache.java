@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Image;
 import java.awt.MediaTracker;
 import java.awt.Toolkit;
+import java.awt.image.ImageObserver;
 import java.io.File;
 import java.net.URL;
 
@@ -68,7 +69,7 @@ public class ImageCache
         if (image == null)
             return false;
         else
-            return (Toolkit.getDefaultToolkit().checkImage(image, -1, -1, null) & 0x20) == 32;
+            return (Toolkit.getDefaultToolkit().checkImage(image, -1, -1, null) & ImageObserver.ALLBITS) == ImageObserver.ALLBITS;
     }
 
     public static Image loadFile(String s) throws InterruptedException

@@ -139,14 +139,13 @@ public abstract class Widget implements Renderable
 
     // Scales the current composite's alpha by this widget's alpha percentage.
     private void applyAlpha(final Graphics2D graphics2D, final Composite composite) {
-        // Example: a composite alpha of 0.8 and a widget alpha of 50 give 0.4. Rule 2 is
-        // AlphaComposite SRC and rule 3 is SRC_OVER.
+        // Example: a composite alpha of 0.8 and a widget alpha of 50 give 0.4.
         final float scaledAlpha = ((AlphaComposite)composite).getAlpha() * (this.alpha / 100.0f);
         if (graphics2D.getComposite() == AlphaComposite.Src) {
-            graphics2D.setComposite(AlphaComposite.getInstance(2, scaledAlpha));
+            graphics2D.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, scaledAlpha));
         }
         else {
-            graphics2D.setComposite(AlphaComposite.getInstance(3, scaledAlpha));
+            graphics2D.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, scaledAlpha));
         }
     }
 }
