@@ -62,4 +62,13 @@ public class SneakPeeksTest {
         assertSame(controller.getDefaultScreen(), controller.getTier());
         assertEquals(4, controller.getDefaultScreen().getIndex());
     }
+
+    @Test
+    public void eachRowOfTheSwedishListShowsItsTrailersLabel() throws Exception {
+        BaseController controller = UsaXletsTest.startToMainMenu("unnamed.TotalMenuScreen").getFocus();
+        BonusFeaturesTest.choose(controller, 4);
+        for (ButtonWidget row : ((AnimatedLayout) ((MenuNavigator) controller.getTier()).items).buttons) {
+            assertTrue(row.getImage().getName(), row.getImage().getName().contains("TotalMenu_Sneak"));
+        }
+    }
 }
