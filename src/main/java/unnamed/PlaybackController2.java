@@ -957,10 +957,7 @@ public class PlaybackController2
         else if (controllerEvent instanceof StopEvent) {
             onStopEvent(controllerEvent);
         }
-        else if (controllerEvent instanceof PrefetchCompleteEvent) {
-            onPrefetchComplete();
-        }
-        else if (controllerEvent instanceof ControllerErrorEvent) {
+        else if (controllerEvent instanceof PrefetchCompleteEvent || controllerEvent instanceof ControllerErrorEvent) {
             onPrefetchComplete();
         }
         else if (controllerEvent instanceof RateChangeEvent) {
